@@ -1,0 +1,240 @@
+package com.dranolio.shared.customer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.SerialModel;
+import unnamed.ConditionalBlock;
+import unnamed.MapMode;
+import unnamed.StringCodec;
+import unnamed.Lazies;
+import unnamed.GeneratedApi;
+import unnamed.FieldChecks;
+import unnamed.PluginSerializer;
+import unnamed.LazyValue;
+import unnamed.ClickHandler;
+import unnamed.IntCodec;
+import unnamed.GeneratedDescriptor;
+import unnamed.Objects2;
+import unnamed.SerializerArrays;
+import unnamed.Checks;
+import unnamed.LazySafety;
+
+/**
+ * Serializable line of a cart. Its wire names use snake_case, and bits 1, 2, 4 and 8 stand for
+ * menu_item_id, qty, note and option_ids.
+ */
+@SerialModel
+public final class CartLine {
+    public static final Companion Companion = new Companion();
+    // Lazily built serializers for the fields that need one, by field index.
+    public static final LazyValue[] serializers;
+    public final String menuItemId;
+    public final int qty;
+    public final String note;
+    public final List optionIds;
+
+    static {
+        ClickHandler factory = new ClickHandler(20);
+        // Only option_ids, at index 3, needs a lazily built serializer; the other slots are null.
+        serializers = new LazyValue[]{null, null, null, Lazies.lazy(LazySafety.PUBLICATION, factory)};
+    }
+
+    public CartLine(String menuItemId, int qty, ArrayList optionIds) {
+        menuItemId.getClass();
+        this.menuItemId = menuItemId;
+        this.qty = qty;
+        // Note is always empty when built through this constructor.
+        this.note = "";
+        this.optionIds = optionIds;
+    }
+
+    // Used by the serializer; the bits of seen1 mark the fields present in the input.
+    public CartLine(int seen1, String menuItemId, int qty, String note, List optionIds) {
+        // menu_item_id and qty are required; note and option_ids may be absent.
+        if (!((3 & seen1) == 3)) {
+            FieldChecks.throwMissing(seen1, 3, CartLine.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.menuItemId = menuItemId;
+            this.qty = qty;
+            // An absent note becomes "", which is also the value serialize leaves out.
+            if ((seen1 & 4) == 0) {
+                this.note = "";
+            } else {
+                this.note = note;
+            }
+
+            // An absent option_ids becomes the empty default, matching the check in serialize.
+            if ((seen1 & 8) == 0) {
+                this.optionIds = MapMode.EMPTY;
+            } else {
+                this.optionIds = optionIds;
+            }
+
+        }
+    }
+
+
+@Override
+public final boolean equals(Object other) {
+   if (this == other) {
+      return true;
+   } else if (!(other instanceof CartLine)) {
+      return false;
+   } else {
+      CartLine line = (CartLine)other;
+      if (!Objects2.areEqual(this.menuItemId, line.menuItemId)) {
+         return false;
+      } else if (this.qty != line.qty) {
+         return false;
+      } else if (!Objects2.areEqual(this.note, line.note)) {
+         return false;
+      } else {
+         return Objects2.areEqual(this.optionIds, line.optionIds);
+      }
+   }
+}
+
+@Override
+public final int hashCode() {
+   int hash = this.menuItemId.hashCode() * 31;
+   // Hash chain: menuItemId, then qty, then note, each step multiplied by 31, with optionIds added
+   // last.
+   int combined = ConditionalBlock.mixString(ConditionalBlock.mixInt(this.qty, hash, 31), 31, this.note);
+   return this.optionIds.hashCode() + combined;
+}
+
+@Override
+public final String toString() {
+   String id = this.menuItemId;
+   int count = this.qty;
+   String text = this.note;
+   List ids = this.optionIds;
+   return "CartLine(menuItemId=" + id + ", qty=" + count + ", note=" + text + ", optionIds=" + ids + ")";
+}
+
+@GeneratedApi
+public static final class $serializer implements PluginSerializer {
+   public static final CartLine.$serializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   static {
+      CartLine.$serializer instance = new CartLine.$serializer();
+      INSTANCE = instance;
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.dranolio.shared.customer.CartLine", (PluginSerializer)instance, 4);
+      generated.addElement("menu_item_id", false);
+      generated.addElement("qty", false);
+      generated.addElement("note", true);
+      generated.addElement("option_ids", true);
+      descriptor = (SerialDescriptor)generated;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      serialize(encoder, (CartLine) value);
+   }
+
+   private $serializer() {
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      LazyValue[] lazySerializers = CartLine.serializers;
+      return (KSerializer[])(new KSerializer[]{StringCodec.INSTANCE, IntCodec.INSTANCE, StringCodec.INSTANCE, (KSerializer)lazySerializers[3].getValue()});
+   }
+
+   @Override
+   public final CartLine deserialize(Decoder decoder) {
+      decoder.getClass();
+      SerialDescriptor desc = descriptor;
+      StructureDecoder structure = decoder.beginStructure(desc);
+      LazyValue[] lazySerializers = CartLine.serializers;
+      String menuItemId = null;
+      boolean reading = true;
+      int mask = 0;
+      int qty = 0;
+      String note = null;
+      List optionIds = null;
+
+      while(reading) {
+         int index = structure.decodeElementIndex(desc);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     if (index == 3) {
+                        // Bit 8 marks option_ids; the earlier value is passed in so repeated keys
+                        // can be merged.
+                        optionIds = (List)structure.decodeSerializableElement(desc, 3, (KSerializer)lazySerializers[3].getValue(), optionIds);
+                        mask |= 8;
+                     } else {
+                        Checks.throwUnknownIndex(index);
+                        return null;
+                     }
+                  } else {
+                     note = structure.decodeStringElement(desc, 2);
+                     mask |= 4;
+                  }
+               } else {
+                  qty = structure.decodeIntElement(desc, 1);
+                  mask |= 2;
+               }
+            } else {
+               menuItemId = structure.decodeStringElement(desc, 0);
+               mask |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      structure.endStructure(desc);
+      return new CartLine(mask, menuItemId, qty, note, optionIds);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   public final void serialize(Encoder encoder, CartLine value) {
+      encoder.getClass();
+      value.getClass();
+      SerialDescriptor desc = descriptor;
+      StructureEncoder structure = encoder.beginStructure(desc);
+      LazyValue[] lazySerializers = CartLine.serializers;
+      structure.encodeStringElement(desc, 0, value.menuItemId);
+      structure.encodeIntElement(1, value.qty, desc);
+      // Default values are omitted unless the format asks for them; a decoder rebuilds them from
+      // the missing bits.
+      if (structure.shouldEncodeDefaults(desc) || !Objects2.areEqual(value.note, "")) {
+         structure.encodeStringElement(desc, 2, value.note);
+      }
+
+      if (structure.shouldEncodeDefaults(desc) || !Objects2.areEqual(value.optionIds, MapMode.EMPTY)) {
+         structure.encodeSerializableElement(desc, 3, (KSerializer)lazySerializers[3].getValue(), value.optionIds);
+      }
+
+      structure.endStructure(desc);
+   }
+
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return SerializerArrays.EMPTY;
+   }
+}
+
+public static final class Companion {
+   public final KSerializer serializer() {
+      return CartLine.$serializer.INSTANCE;
+   }
+}
+}

@@ -1,0 +1,217 @@
+package com.dranolio.shared.customer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.bd0;
+import unnamed.by3;
+import unnamed.cp3;
+import unnamed.ToStringUtils;
+import unnamed.gy3;
+import unnamed.ls0;
+import unnamed.oe1;
+import unnamed.qs1;
+import unnamed.x43;
+import unnamed.xt1;
+import unnamed.yr1;
+import unnamed.Checks;
+
+/**
+ * Every field is optional. Absent ones become "" or 0, and values equal to those defaults are left
+ * out when encoding.
+ */
+@cp3
+public final class DemandResult {
+
+   public static final Companion Companion = new Companion();
+   public final String kind;
+   public final String outcome;
+   public final int requests;
+   public final String reason;
+
+   // Used by the serializer; fields missing from seenMask get their defaults.
+   public DemandResult(int seenMask, int requests, String kind, String outcome, String reason) {
+      super();
+      // Bit n of seenMask is element index n. Example: if only outcome and reason are read, the
+      // mask is 2|8 = 10, so kind becomes "" and requests becomes 0.
+      if((1 & seenMask) == 0) {
+         this.kind = "";
+      } else {
+         this.kind = kind;
+      }
+
+      if((seenMask & 2) == 0) {
+         this.outcome = "";
+      } else {
+         this.outcome = outcome;
+      }
+
+      if((seenMask & 4) == 0) {
+         this.requests = 0;
+      } else {
+         this.requests = requests;
+      }
+
+      if((seenMask & 8) == 0) {
+         this.reason = "";
+      } else {
+         this.reason = reason;
+      }
+   }
+
+   public String toString() {
+      return "DemandResult(kind=" + this.kind + ", outcome=" + this.outcome + ", requests=" + this.requests + ", reason=" + this.reason + ")";
+   }
+
+   public int hashCode() {
+      // Uses the same four fields as equals, in the order kind, outcome, requests, reason,
+      // multiplying by 31 at each step.
+      int result = this.kind.hashCode() * 31;
+      result = ToStringUtils.e(result, 31, this.outcome);
+      result = ToStringUtils.b(this.requests, result, 31);
+      return this.reason.hashCode() + result;
+   }
+
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof DemandResult)) {
+         return false;
+      } else {
+         DemandResult result = (DemandResult)other;
+         if(!xt1.b(this.kind, result.kind)) {
+            return false;
+         } else if(!xt1.b(this.outcome, result.outcome)) {
+            return false;
+         } else if(this.requests != result.requests) {
+            return false;
+         } else if(!xt1.b(this.reason, result.reason)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @ls0
+   public static final class $serializer implements oe1 {
+      public static final DemandResult.$serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         DemandResult.$serializer instance = new DemandResult.$serializer();
+         INSTANCE = instance;
+         x43 pluginDescriptor = new x43("com.dranolio.shared.customer.DemandResult", instance, 4);
+         // Index order here must match the bits in the constructor and the indices in serialize
+         // and deserialize. Each flag is true because each field has a default.
+         pluginDescriptor.l("kind", true);
+         pluginDescriptor.l("outcome", true);
+         pluginDescriptor.l("requests", true);
+         pluginDescriptor.l("reason", true);
+         descriptor = pluginDescriptor;
+      }
+
+      public KSerializer[] childSerializers() {
+         KSerializer[] serializers = new KSerializer[]{gy3.a, gy3.a, qs1.a, gy3.a};
+         return serializers;
+      }
+
+      public KSerializer[] typeParametersSerializers() {
+         return yr1.k;
+      }
+
+      public SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public void serialize(Encoder encoder, DemandResult value) {
+         SerialDescriptor serialDescriptor = this.getDescriptor();
+         by3 compositeEncoder = encoder.a(serialDescriptor);
+         String reason = value.reason;
+         int requests = value.requests;
+         String outcome = value.outcome;
+         String kind = value.kind;
+         // A value equal to its default is skipped unless compositeEncoder.A returns true.
+         // Decoding an absent field restores the same default, so a round trip still compares
+         // equal.
+         if(compositeEncoder.A(serialDescriptor) || !xt1.b(kind, "")) {
+            compositeEncoder.y(serialDescriptor, 0, kind);
+         }
+
+         if(compositeEncoder.A(serialDescriptor) || !xt1.b(outcome, "")) {
+            compositeEncoder.y(serialDescriptor, 1, outcome);
+         }
+
+         // The int default is 0, so zero requests is skipped on the same terms as the empty
+         // strings.
+         if(compositeEncoder.A(serialDescriptor) || requests != 0) {
+            compositeEncoder.u(2, requests, serialDescriptor);
+         }
+
+         if(compositeEncoder.A(serialDescriptor) || !xt1.b(reason, "")) {
+            compositeEncoder.y(serialDescriptor, 3, reason);
+         }
+
+         compositeEncoder.z(serialDescriptor);
+      }
+
+      public DemandResult deserialize(Decoder decoder) {
+         int seenMask = 0;
+         SerialDescriptor serialDescriptor = this.getDescriptor();
+         bd0 compositeDecoder = decoder.a(serialDescriptor);
+         boolean reading = true;
+         // These are placeholders only; the constructor replaces any field whose bit is unset.
+         int requests = 0;
+         String outcome = null;
+         String reason = null;
+         String kind = null;
+         while(reading) {
+            int index = compositeDecoder.l(serialDescriptor);
+            switch(index) {
+               case -1:
+                  reading = false;
+                  break;
+               case 0:
+                  kind = compositeDecoder.h(serialDescriptor, 0);
+                  seenMask |= 1;
+                  break;
+               case 1:
+                  outcome = compositeDecoder.h(serialDescriptor, 1);
+                  seenMask |= 2;
+                  break;
+               case 2:
+                  requests = compositeDecoder.x(serialDescriptor, 2);
+                  seenMask |= 4;
+                  break;
+               case 3:
+                  reason = compositeDecoder.h(serialDescriptor, 3);
+                  seenMask |= 8;
+                  break;
+               // Indices other than -1 and 0 to 3 leave without building an instance.
+               default:
+                  Checks.f(index);
+                  return null;
+            }
+         }
+
+         compositeDecoder.n(serialDescriptor);
+         return new DemandResult(seenMask, requests, kind, outcome, reason);
+      }
+
+      public void serialize(Encoder encoder, Object value) {
+         this.serialize(encoder, (DemandResult)value);
+      }
+
+      private $serializer() {
+      }
+   }
+
+   public static final class Companion {
+
+      public final KSerializer serializer() {
+         return DemandResult.$serializer.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,143 @@
+package com.dranolio.shared.customer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.bd0;
+import unnamed.by3;
+import unnamed.cp3;
+import unnamed.ew;
+import unnamed.ls0;
+import unnamed.oe1;
+import unnamed.x43;
+import unnamed.yr1;
+import unnamed.Checks;
+
+/**
+ * A single optional flag; false and absent decode to equal instances.
+ */
+@cp3
+public final class FavoriteResult {
+
+   public static final Companion Companion = new Companion();
+   public final boolean favorite;
+
+
+   // Used by the serializer; a missing field defaults to false.
+   public FavoriteResult(int seenMask, boolean favorite) {
+      super();
+      if((seenMask & 1) == 0) {
+         this.favorite = false;
+      } else {
+         this.favorite = favorite;
+      }
+   }
+
+   public String toString() {
+      return "FavoriteResult(favorite=" + this.favorite + ")";
+   }
+
+   public int hashCode() {
+      // Boolean.hashCode gives 1231 for true and 1237 for false.
+      return Boolean.hashCode(this.favorite);
+   }
+
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof FavoriteResult)) {
+         return false;
+      } else {
+         FavoriteResult result = (FavoriteResult)other;
+         if(this.favorite != result.favorite) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @ls0
+   public static final class $serializer implements oe1 {
+      public static final FavoriteResult.$serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         FavoriteResult.$serializer instance = new FavoriteResult.$serializer();
+         INSTANCE = instance;
+         x43 pluginDescriptor = new x43("com.dranolio.shared.customer.FavoriteResult", instance, 1);
+         pluginDescriptor.l("favorite", true);
+         descriptor = pluginDescriptor;
+      }
+
+      public KSerializer[] childSerializers() {
+         KSerializer[] serializers = new KSerializer[]{ew.a};
+         return serializers;
+      }
+
+      public KSerializer[] typeParametersSerializers() {
+         return yr1.k;
+      }
+
+      public SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public void serialize(Encoder encoder, FavoriteResult value) {
+         boolean favorite = value.favorite;
+         SerialDescriptor serialDescriptor = this.getDescriptor();
+         by3 compositeEncoder = encoder.a(serialDescriptor);
+         // false is the default, so it is written only when compositeEncoder.A returns true.
+         if(compositeEncoder.A(serialDescriptor) || favorite) {
+            compositeEncoder.q(serialDescriptor, 0, favorite);
+         }
+
+         compositeEncoder.z(serialDescriptor);
+      }
+
+      public FavoriteResult deserialize(Decoder decoder) {
+         // An int used as a loop flag: 1 keeps reading and 0 stops.
+         int reading = 1;
+         SerialDescriptor serialDescriptor = this.getDescriptor();
+         bd0 compositeDecoder = decoder.a(serialDescriptor);
+         int seenMask = 0;
+         boolean favorite = false;
+         while(reading != 0) {
+            int index = compositeDecoder.l(serialDescriptor);
+            switch(index) {
+               case -1:
+                  reading = 0;
+                  break;
+               case 0:
+                  favorite = compositeDecoder.e(serialDescriptor, 0);
+                  // With only one element, assigning 1 has the same effect as or-ing in bit 0.
+                  seenMask = 1;
+                  break;
+               // Any index other than -1 and 0 leaves without building an instance.
+               default:
+                  Checks.f(index);
+                  return null;
+            }
+         }
+
+         compositeDecoder.n(serialDescriptor);
+         return new FavoriteResult(seenMask, favorite);
+      }
+
+      public void serialize(Encoder encoder, Object value) {
+         this.serialize(encoder, (FavoriteResult)value);
+      }
+
+      private $serializer() {
+      }
+   }
+
+   public static final class Companion {
+
+      public final KSerializer serializer() {
+         return FavoriteResult.$serializer.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,144 @@
+package com.dranolio.shared.customer;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AppUtils;
+import unnamed.Checks;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.EmptySerializers;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.Lazy;
+import unnamed.LazyMode;
+import unnamed.MapMode;
+import unnamed.PluginDescriptor;
+import unnamed.ReasonsSerializerSupplier;
+import unnamed.Serializable;
+
+@Serializable
+public final class ReasonsPage {
+
+    public static final Companion Companion = new Companion();
+    // Lazily created serializer for the reasons list.
+    public static final Lazy[] reasonsSerializers = {AppUtils.createSerializer(LazyMode.PUBLICATION, new ReasonsSerializerSupplier(2))};
+
+    public final List reasons;
+
+    // Bit 0 of i marks whether the reasons list was present.
+    public ReasonsPage(List list, int i) {
+        if ((i & 1) == 0) {
+            this.reasons = MapMode.EMPTY;
+        } else {
+            this.reasons = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ReasonsPage)) return false;
+        ReasonsPage reasonsPage = (ReasonsPage) obj;
+        if (!Intrinsics.areEqual(this.reasons, reasonsPage.reasons)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reasons.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ReasonsPage(reasons=" + this.reasons + ")";
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.dranolio.shared.customer.ReasonsPage", serializer, 1);
+            pluginDescriptor.addElement("reasons", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) ReasonsPage.reasonsSerializers[0].getValue()};
+        }
+
+        @Override
+        public final ReasonsPage deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            Lazy[] lazyArr = ReasonsPage.reasonsSerializers;
+            boolean z = true;
+            int i = 0;
+            List list = null;
+            while (z) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+                if (decodeElementIndex == -1) {
+                    z = false;
+                } else if (decodeElementIndex != 0) {
+                    Checks.unknownIndex(decodeElementIndex);
+                    return null;
+                } else {
+                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    i = 1;
+                }
+            }
+            beginStructure.endStructure(descriptor2);
+            return new ReasonsPage(list, i);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ReasonsPage) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY;
+        }
+
+        public final void serialize(Encoder encoder, ReasonsPage reasonsPage) {
+            encoder.getClass();
+            reasonsPage.getClass();
+            List list = reasonsPage.reasons;
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            Lazy[] lazyArr = ReasonsPage.reasonsSerializers;
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(list, MapMode.EMPTY)) {
+                beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
+            }
+            beginStructure.endStructure(descriptor2);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

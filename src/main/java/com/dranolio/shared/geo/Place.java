@@ -1,0 +1,174 @@
+package com.dranolio.shared.geo;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ErrorReporter;
+import unnamed.HtmlAppender;
+import unnamed.bd0;
+import unnamed.bv0;
+import unnamed.by3;
+import unnamed.cp3;
+import unnamed.gy3;
+import unnamed.ls0;
+import unnamed.oe1;
+import unnamed.x43;
+import unnamed.xt1;
+import unnamed.yr1;
+
+/**
+ * Every field may be absent: a missing label reads as "" and a missing coordinate as 0.0, so an
+ * empty object decodes to Place(label=, lat=0.0, lng=0.0).
+ */
+@cp3
+public final class Place {
+    public static final Companion Companion = new Companion();
+    public final String label;
+    public final double lat;
+    public final double lng;
+
+    // Bit n of seen is set when field n was present; absent fields take their defaults.
+    public Place(int seen, String label, double lat, double lng) {
+        // Example: seen = 5 (bits 1 and 4) keeps label and lng, but lat becomes 0.0 whatever lat
+        // argument was passed.
+        this.label = (seen & 1) == 0 ? "" : label;
+        if ((seen & 2) == 0) {
+            this.lat = 0.0;
+        } else {
+            this.lat = lat;
+        }
+        if ((seen & 4) == 0) {
+            this.lng = 0.0;
+        } else {
+            this.lng = lng;
+        }
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Place)) return false;
+        Place place = (Place) o;
+        if (!xt1.b(this.label, place.label)) return false;
+        // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0, consistent
+        // with Double.hashCode.
+        if (Double.compare(this.lat, place.lat) != 0) return false;
+        return Double.compare(this.lng, place.lng) == 0;
+    }
+
+    public int hashCode() {
+        // This dereferences label, so label must be non-null. The constructor supplies "" only
+        // when bit 0 is clear.
+        int h = this.label.hashCode() * 31;
+        int hash = HtmlAppender.c(this.lat, h, 31);
+        return Double.hashCode(this.lng) + hash;
+    }
+
+    public String toString() {
+        return "Place(label=" + this.label + ", lat=" + this.lat + ", lng=" + this.lng + ")";
+    }
+
+    @ls0
+    public static final class $serializer implements oe1 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[3];
+            serializers[0] = gy3.a;
+            // Slots follow element indices: 0 is label, and 1 and 2 are the two doubles.
+            serializers[2] = serializers[1] = bv0.a;
+            return serializers;
+        }
+
+        @Override
+        public final Place deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = descriptor;
+            bd0 composite = decoder.a(descriptor2);
+            String label = null;
+            boolean cont = true;
+            int seen = 0;
+            double lat = 0.0d;
+            double lng = 0.0d;
+            while (cont) {
+                int idx = composite.l(descriptor2);
+                // -1 ends the loop. Fields may arrive in any order, and each one read sets its own
+                // bit.
+                if (idx == -1) {
+                    cont = false;
+                } else if (idx == 0) {
+                    label = composite.h(descriptor2, 0);
+                    seen |= 1;
+                } else if (idx == 1) {
+                    lat = composite.s(descriptor2, 1);
+                    seen |= 2;
+                } else if (idx != 2) {
+                    ErrorReporter.f(idx);
+                    return null;
+                } else {
+                    lng = composite.s(descriptor2, 2);
+                    seen |= 4;
+                }
+            }
+            composite.n(descriptor2);
+            return new Place(seen, label, lat, lng);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return yr1.k;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Place) value);
+        }
+
+        public final void serialize(Encoder encoder, Place value) {
+            SerialDescriptor descriptor2 = descriptor;
+            by3 output = encoder.a(descriptor2);
+            // A field equal to the constructor default is skipped unless output.A(descriptor2)
+            // holds. The default tested here must match the constructor's, or a skipped value
+            // would read back changed.
+            if (output.A(descriptor2) || !xt1.b(value.label, "")) {
+                output.y(descriptor2, 0, value.label);
+            }
+            // Double.compare is nonzero for -0.0, so a negative zero is still written and keeps
+            // its sign. Only +0.0 is skipped, and the constructor restores it.
+            if (output.A(descriptor2) || Double.compare(value.lat, 0.0) != 0) {
+                output.r(descriptor2, 1, value.lat);
+            }
+            if (output.A(descriptor2) || Double.compare(value.lng, 0.0) != 0) {
+                output.r(descriptor2, 2, value.lng);
+            }
+            output.z(descriptor2);
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer tmpSerializer = new $serializer();
+            INSTANCE = tmpSerializer;
+            // The order of these names fixes the indices used in deserialize and the bits in seen.
+            x43 serialDesc = new x43("com.dranolio.shared.geo.Place", tmpSerializer, 3);
+            serialDesc.l("label", true);
+            serialDesc.l("lat", true);
+            serialDesc.l("lng", true);
+            descriptor = serialDesc;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.dranolio.shared.merchant;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ErrorReporter;
+import unnamed.bd0;
+import unnamed.by3;
+import unnamed.cp3;
+import unnamed.ew;
+import unnamed.ls0;
+import unnamed.mt1;
+import unnamed.oe1;
+import unnamed.x43;
+import unnamed.yr1;
+
+/**
+ * Unlike Ack, available has no default. The field is required on input and is always written.
+ */
+@cp3
+public final class AvailabilityInput {
+    public static final Companion Companion = new Companion();
+    public final boolean available;
+
+    @ls0
+    public static final class $serializer implements oe1 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{ew.a};
+        }
+
+        @Override
+        public final AvailabilityInput deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = descriptor;
+            bd0 composite = decoder.a(descriptor2);
+            int i = 1;
+            int seen = 0;
+            boolean available = false;
+            while (i != 0) {
+                int idx = composite.l(descriptor2);
+                if (idx == -1) {
+                    i = 0;
+                } else if (idx == 0) {
+                    // A repeated key overwrites the earlier value, and seen stays 1.
+                    available = composite.e(descriptor2, 0);
+                    seen = 1;
+                } else {
+                    // Any index other than -1 or 0 ends decoding without building an instance.
+                    ErrorReporter.f(idx);
+                    return null;
+                }
+            }
+            composite.n(descriptor2);
+            return new AvailabilityInput(seen, available);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return yr1.k;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AvailabilityInput) value);
+        }
+
+        public final void serialize(Encoder encoder, AvailabilityInput value) {
+            SerialDescriptor descriptor2 = descriptor;
+            by3 output = encoder.a(descriptor2);
+            // This write is unconditional: a payload without the field could not be decoded, since
+            // the constructor demands bit 0.
+            output.q(descriptor2, 0, value.available);
+            output.z(descriptor2);
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer tmpSerializer = new $serializer();
+            INSTANCE = tmpSerializer;
+            x43 serialDesc = new x43("com.dranolio.shared.merchant.AvailabilityInput", tmpSerializer, 1);
+            // false here matches the constructor, which accepts no input lacking this field.
+            serialDesc.l("available", false);
+            descriptor = serialDesc;
+        }
+    }
+
+    public AvailabilityInput(int seen, boolean available) {
+        // An instance is built only when bit 0 is set. Otherwise mt1.E is called, and the throw
+        // that follows means no instance is returned even if that call returns.
+        if (1 == (seen & 1)) {
+            this.available = available;
+            return;
+        }
+        mt1.E(seen, 1, $serializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof AvailabilityInput)) return false;
+        AvailabilityInput input = (AvailabilityInput) o;
+        return this.available == input.available;
+    }
+
+    public int hashCode() {
+        return Boolean.hashCode(this.available);
+    }
+
+    public String toString() {
+        return "AvailabilityInput(available=" + this.available + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

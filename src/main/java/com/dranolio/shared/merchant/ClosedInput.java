@@ -1,0 +1,132 @@
+package com.dranolio.shared.merchant;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ErrorReporter;
+import unnamed.bd0;
+import unnamed.by3;
+import unnamed.cp3;
+import unnamed.ew;
+import unnamed.ls0;
+import unnamed.mt1;
+import unnamed.oe1;
+import unnamed.x43;
+import unnamed.yr1;
+
+/**
+ * closed is required, has no default, and is always written.
+ */
+@cp3
+public final class ClosedInput {
+    public static final Companion Companion = new Companion();
+    public final boolean closed;
+
+    @ls0
+    public static final class $serializer implements oe1 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{ew.a};
+        }
+
+        @Override
+        public final ClosedInput deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = descriptor;
+            bd0 composite = decoder.a(descriptor2);
+            int i = 1;
+            int seen = 0;
+            boolean closed = false;
+            while (i != 0) {
+                int idx = composite.l(descriptor2);
+                if (idx == -1) {
+                    i = 0;
+                } else if (idx == 0) {
+                    // Bit 0 records presence even when the value read is false, which is what lets
+                    // false pass the constructor check.
+                    closed = composite.e(descriptor2, 0);
+                    seen = 1;
+                } else {
+                    // Any index other than -1 or 0 ends decoding without building an instance.
+                    ErrorReporter.f(idx);
+                    return null;
+                }
+            }
+            composite.n(descriptor2);
+            return new ClosedInput(seen, closed);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return yr1.k;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ClosedInput) value);
+        }
+
+        public final void serialize(Encoder encoder, ClosedInput value) {
+            SerialDescriptor descriptor2 = descriptor;
+            by3 output = encoder.a(descriptor2);
+            // This write is unconditional: skipping the field would make the payload undecodable,
+            // since the constructor demands bit 0.
+            output.q(descriptor2, 0, value.closed);
+            output.z(descriptor2);
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer tmpSerializer = new $serializer();
+            INSTANCE = tmpSerializer;
+            x43 serialDesc = new x43("com.dranolio.shared.merchant.ClosedInput", tmpSerializer, 1);
+            // false marks this as a required field. The key is closed, unlike ClosedAck's
+            // emergency_closed.
+            serialDesc.l("closed", false);
+            descriptor = serialDesc;
+        }
+    }
+
+    public ClosedInput(int seen, boolean closed) {
+        // An instance is built only when bit 0 is set. Otherwise mt1.E is called, and the throw
+        // that follows means no instance is returned even if that call returns.
+        if (1 == (seen & 1)) {
+            this.closed = closed;
+            return;
+        }
+        mt1.E(seen, 1, $serializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ClosedInput)) return false;
+        ClosedInput input = (ClosedInput) o;
+        return this.closed == input.closed;
+    }
+
+    public int hashCode() {
+        return Boolean.hashCode(this.closed);
+    }
+
+    public String toString() {
+        return "ClosedInput(closed=" + this.closed + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

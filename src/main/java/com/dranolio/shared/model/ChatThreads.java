@@ -1,0 +1,155 @@
+package com.dranolio.shared.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AppUtils;
+import unnamed.ClickHandler;
+import unnamed.ErrorReporter;
+import unnamed.MapMode;
+import unnamed.Objects2;
+import unnamed.bd0;
+import unnamed.by3;
+import unnamed.cp3;
+import unnamed.ls0;
+import unnamed.oe1;
+import unnamed.p22;
+import unnamed.x43;
+import unnamed.yr1;
+import unnamed.z52;
+
+/**
+ * Model with one list field, threads, that may be missing from the input. The nested $serializer
+ * reads and writes it under the key "threads".
+ */
+@cp3
+public final class ChatThreads {
+    public static final Companion Companion = new Companion();
+    public static final p22[] serializers;
+    public final List threads;
+
+    // Bit 0 of presenceMask is set when the threads field was read; otherwise it defaults to an empty list.
+    public ChatThreads(List list, int presenceMask) {
+        if ((presenceMask & 1) == 0) {
+            this.threads = MapMode.EMPTY_LIST;
+        } else {
+            this.threads = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatThreads)) {
+            return false;
+        }
+        return Objects2.areEqual(this.threads, ((ChatThreads) obj).threads);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.threads.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatThreads(threads=" + this.threads + ")";
+    }
+
+    static {
+        // Built once per class load. Index 0 is the only entry, and childSerializers, deserialize
+        // and serialize all take the serializer for threads from that slot, so they must stay in
+        // step.
+        serializers = new p22[]{AppUtils.createSerializer(z52.PUBLICATION, new ClickHandler(25))};
+    }
+
+    @ls0
+    public static final class $serializer implements oe1 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            final $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            x43 pluginGeneratedSerialDescriptor = new x43("com.dranolio.shared.model.ChatThreads", $serializer, 1);
+            // Index 0 belongs to "threads". The true flag matches the constructor falling back to
+            // MapMode.EMPTY_LIST when the key is missing.
+            pluginGeneratedSerialDescriptor.l("threads", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ChatThreads) obj);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) ChatThreads.serializers[0].getValue()};
+        }
+
+        @Override
+        public final ChatThreads deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            bd0 compositeDecoder = decoder.a(serialDescriptor);
+            List list = null;
+            boolean reading = true;
+            int presenceMask = 0;
+            while (reading) {
+                int index = compositeDecoder.l(serialDescriptor);
+                // An index of -1 ends the loop. Any index other than 0 goes to
+                // ErrorReporter.reportUnknownField, and no object is built.
+                if (index == -1) {
+                    reading = false;
+                } else if (index != 0) {
+                    ErrorReporter.reportUnknownField(index);
+                    return null;
+                } else {
+                    // If the key repeats, the list read so far is passed back in as the previous
+                    // value.
+                    list = (List) compositeDecoder.t(serialDescriptor, 0, (KSerializer) ChatThreads.serializers[0].getValue(), list);
+                    presenceMask = 1;
+                }
+            }
+            compositeDecoder.n(serialDescriptor);
+            return new ChatThreads(list, presenceMask);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ChatThreads value) {
+            List threads = value.threads;
+            SerialDescriptor serialDescriptor = descriptor;
+            by3 compositeEncoder = encoder.a(serialDescriptor);
+            // A list equal to MapMode.EMPTY_LIST is left out unless A reports true. Reading then
+            // gives MapMode.EMPTY_LIST back, so an empty list survives the round trip.
+            if (compositeEncoder.A(serialDescriptor) || !Objects2.areEqual(threads, MapMode.EMPTY_LIST)) {
+                compositeEncoder.x(serialDescriptor, 0, (KSerializer) ChatThreads.serializers[0].getValue(), threads);
+            }
+            compositeEncoder.z(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return yr1.k;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package com.dranolio.shared.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AppUtils;
+import unnamed.ClickHandler;
+import unnamed.ErrorReporter;
+import unnamed.MapMode;
+import unnamed.Objects2;
+import unnamed.bd0;
+import unnamed.by3;
+import unnamed.cp3;
+import unnamed.ls0;
+import unnamed.oe1;
+import unnamed.p22;
+import unnamed.x43;
+import unnamed.yr1;
+import unnamed.z52;
+
+/**
+ * Page of City entries under the key "cities". When the key is missing, cities is an empty list
+ * rather than null.
+ */
+@cp3
+public final class CitiesPage {
+    public static final Companion Companion = new Companion();
+    public static final p22[] serializers;
+    public final List<City> cities;
+
+    // Bit 0 of presenceMask is set when the cities field was read; otherwise it defaults to an empty list.
+    public CitiesPage(List<City> list, int presenceMask) {
+        if ((presenceMask & 1) == 0) {
+            this.cities = MapMode.EMPTY_LIST;
+        } else {
+            this.cities = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CitiesPage)) {
+            return false;
+        }
+        return Objects2.areEqual(this.cities, ((CitiesPage) obj).cities);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.cities.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CitiesPage(cities=" + this.cities + ")";
+    }
+
+    static {
+        // Created once when the class loads. Entry 0 is the single serializer for cities, and
+        // childSerializers, deserialize and serialize must all keep using that same index.
+        serializers = new p22[]{AppUtils.createSerializer(z52.PUBLICATION, new ClickHandler(26))};
+    }
+
+    @ls0
+    public static final class $serializer implements oe1 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            final $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            x43 pluginGeneratedSerialDescriptor = new x43("com.dranolio.shared.model.CitiesPage", $serializer, 1);
+            // Index 0 is "cities". The true flag agrees with the constructor, which substitutes
+            // MapMode.EMPTY_LIST for a missing key.
+            pluginGeneratedSerialDescriptor.l("cities", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (CitiesPage) obj);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) CitiesPage.serializers[0].getValue()};
+        }
+
+        @Override
+        public final CitiesPage deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            bd0 compositeDecoder = decoder.a(serialDescriptor);
+            List list = null;
+            boolean reading = true;
+            int presenceMask = 0;
+            while (reading) {
+                int index = compositeDecoder.l(serialDescriptor);
+                // -1 means no more keys. Any index except 0 is passed to
+                // ErrorReporter.reportUnknownField, and deserialize returns without a page.
+                if (index == -1) {
+                    reading = false;
+                } else if (index != 0) {
+                    ErrorReporter.reportUnknownField(index);
+                    return null;
+                } else {
+                    // A repeated "cities" key hands the earlier list back in as the previous
+                    // value.
+                    list = (List) compositeDecoder.t(serialDescriptor, 0, (KSerializer) CitiesPage.serializers[0].getValue(), list);
+                    presenceMask = 1;
+                }
+            }
+            compositeDecoder.n(serialDescriptor);
+            return new CitiesPage(list, presenceMask);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, CitiesPage value) {
+            List cities = value.cities;
+            SerialDescriptor serialDescriptor = descriptor;
+            by3 compositeEncoder = encoder.a(serialDescriptor);
+            // An equal-to-empty list is skipped unless A reports true. Decoding a missing key
+            // yields MapMode.EMPTY_LIST again, so nothing is lost.
+            if (compositeEncoder.A(serialDescriptor) || !Objects2.areEqual(cities, MapMode.EMPTY_LIST)) {
+                compositeEncoder.x(serialDescriptor, 0, (KSerializer) CitiesPage.serializers[0].getValue(), cities);
+            }
+            compositeEncoder.z(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return yr1.k;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

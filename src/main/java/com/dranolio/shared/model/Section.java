@@ -1,0 +1,299 @@
+package com.dranolio.shared.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ConditionalBlock;
+import unnamed.ErrorReporter;
+import unnamed.HtmlAppender;
+import unnamed.PathBuilder;
+import unnamed.bd0;
+import unnamed.by3;
+import unnamed.cp3;
+import unnamed.gy3;
+import unnamed.ls0;
+import unnamed.oe1;
+import unnamed.qs1;
+import unnamed.tm4;
+import unnamed.x43;
+import unnamed.xt1;
+import unnamed.yr1;
+
+/**
+ * Serializable section model: id, name, icon, optional images and two counters.
+ */
+@cp3
+public final class Section {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final String name;
+    public final String icon;
+    public final String imageUrl;
+    public final String imageThumbUrl;
+    public final int count;
+    public final int orderableNow;
+
+    // Each bit of seen marks a property that was present; absent ones take their defaults.
+    public Section(int seen, String id, String name, String icon, String imageUrl, String imageThumbUrl, int count, int orderableNow) {
+        // Without bit 1 the id is "" rather than null, so hashCode can call id.hashCode()
+        // directly; the same holds for name and icon.
+        if ((seen & 1) == 0) {
+            this.id = "";
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((seen & 4) == 0) {
+            this.icon = "";
+        } else {
+            this.icon = icon;
+        }
+        if ((seen & 8) == 0) {
+            // The image URLs default to null, not "", which matches the null checks in serialize,
+            // equals and hashCode.
+            this.imageUrl = null;
+        } else {
+            this.imageUrl = imageUrl;
+        }
+        if ((seen & 16) == 0) {
+            this.imageThumbUrl = null;
+        } else {
+            this.imageThumbUrl = imageThumbUrl;
+        }
+        if ((seen & 32) == 0) {
+            this.count = 0;
+        } else {
+            this.count = count;
+        }
+        if ((seen & 64) == 0) {
+            this.orderableNow = 0;
+        } else {
+            this.orderableNow = orderableNow;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Section)) {
+            return false;
+        }
+        Section section = (Section) obj;
+        if (!xt1.b(this.id, section.id)) {
+            return false;
+        }
+        if (!xt1.b(this.name, section.name)) {
+            return false;
+        }
+        if (!xt1.b(this.icon, section.icon)) {
+            return false;
+        }
+        if (!xt1.b(this.imageUrl, section.imageUrl)) {
+            return false;
+        }
+        if (!xt1.b(this.imageThumbUrl, section.imageThumbUrl)) {
+            return false;
+        }
+        if (this.count != section.count) {
+            return false;
+        }
+        if (this.orderableNow != section.orderableNow) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Follows the usual 31-multiplier chaining over fields in declaration order, with null
+        // URLs counting as 0, so equal Sections (compared field by field in equals) hash alike.
+        int result = ConditionalBlock.e(ConditionalBlock.e(this.id.hashCode() * 31, 31, this.name), 31, this.icon);
+        String url = this.imageUrl;
+        int thumbHash = 0;
+        int hashCode = (result + (url == null ? 0 : url.hashCode())) * 31;
+        String thumbUrl = this.imageThumbUrl;
+        if (thumbUrl != null) {
+            thumbHash = thumbUrl.hashCode();
+        }
+        return Integer.hashCode(this.orderableNow) + ConditionalBlock.b(this.count, (hashCode + thumbHash) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = PathBuilder.s("Section(id=", this.id, ", name=", this.name, ", icon=");
+        HtmlAppender.j(sb, this.icon, ", imageUrl=", this.imageUrl, ", imageThumbUrl=");
+        sb.append(this.imageThumbUrl);
+        sb.append(", count=");
+        sb.append(this.count);
+        sb.append(", orderableNow=");
+        return PathBuilder.o(sb, this.orderableNow, ")");
+    }
+
+    @ls0
+    public static final class $serializer implements oe1 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Seven elements, every one marked optional (true), so any subset of keys may be
+            // missing from the input. The snake_case names are the wire keys for imageUrl,
+            // imageThumbUrl and orderableNow.
+            x43 descriptorBuilder = new x43("com.dranolio.shared.model.Section", INSTANCE, 7);
+            descriptorBuilder.l("id", true);
+            descriptorBuilder.l("name", true);
+            descriptorBuilder.l("icon", true);
+            descriptorBuilder.l("image_url", true);
+            descriptorBuilder.l("image_thumb_url", true);
+            descriptorBuilder.l("count", true);
+            descriptorBuilder.l("orderable_now", true);
+            descriptor = descriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            gy3 stringSerializer = gy3.a;
+            // Only the two image URLs get a nullable wrapper; id, name and icon use the plain
+            // string serializer and never hold null after construction.
+            KSerializer imageUrlSerializer = tm4.C(stringSerializer);
+            KSerializer thumbUrlSerializer = tm4.C(stringSerializer);
+            qs1 intSerializer = qs1.a;
+            // The order must match the element indexes 0..6 used in deserialize and serialize.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, imageUrlSerializer, thumbUrlSerializer, intSerializer, intSerializer};
+        }
+
+        @Override
+        public final Section deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            bd0 beginStructure = decoder.a(serialDescriptor);
+            String imageThumbUrl = null;
+            String id = null;
+            String name = null;
+            String icon = null;
+            String imageUrl = null;
+            // Collects one bit per element index read (index 0 sets 1, index 6 sets 64); the
+            // constructor uses it to tell an absent field from one sent with its default. For
+            // example, reading only name and count gives 2 | 32 = 34.
+            int seen = 0;
+            boolean reading = true;
+            int count = 0;
+            int orderableNow = 0;
+            while (reading) {
+                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                switch (decodeElementIndex) {
+                    // -1 ends the element loop; closing the structure afterwards lets the decoder
+                    // check or consume what remains.
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = beginStructure.h(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        name = beginStructure.h(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        icon = beginStructure.h(serialDescriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        // The previous imageUrl is passed back in, so a repeated key decodes with
+                        // the earlier value available; the last occurrence still sets bit 8 only
+                        // once.
+                        imageUrl = (String) beginStructure.p(serialDescriptor, 3, gy3.a, imageUrl);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        imageThumbUrl = (String) beginStructure.p(serialDescriptor, 4, gy3.a, imageThumbUrl);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        count = beginStructure.x(serialDescriptor, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        orderableNow = beginStructure.x(serialDescriptor, 6);
+                        seen |= 64;
+                        break;
+                    // An index outside 0..6 is reported through ErrorReporter, and null is
+                    // returned instead of a partly built Section.
+                    default:
+                        ErrorReporter.f(decodeElementIndex);
+                        return null;
+                }
+            }
+            beginStructure.n(serialDescriptor);
+            return new Section(seen, id, name, icon, imageUrl, imageThumbUrl, count, orderableNow);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Section) obj);
+        }
+
+        public final void serialize(Encoder encoder, Section section) {
+            encoder.getClass();
+            section.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            by3 beginStructure = encoder.a(serialDescriptor);
+            // An id equal to the default "" is left out unless A says every element must be
+            // written; the constructor's bit 1 check restores "" on decode, so omitting it loses
+            // nothing.
+            if (beginStructure.A(serialDescriptor) || !xt1.b(section.id, "")) {
+                beginStructure.y(serialDescriptor, 0, section.id);
+            }
+            if (beginStructure.A(serialDescriptor) || !xt1.b(section.name, "")) {
+                beginStructure.y(serialDescriptor, 1, section.name);
+            }
+            if (beginStructure.A(serialDescriptor) || !xt1.b(section.icon, "")) {
+                beginStructure.y(serialDescriptor, 2, section.icon);
+            }
+            // Null is the default for both image fields, so a null URL is skipped unless A forces
+            // it; a written null still sets bit 8 on decode and yields null again.
+            if (beginStructure.A(serialDescriptor) || section.imageUrl != null) {
+                beginStructure.w(serialDescriptor, 3, gy3.a, section.imageUrl);
+            }
+            if (beginStructure.A(serialDescriptor) || section.imageThumbUrl != null) {
+                beginStructure.w(serialDescriptor, 4, gy3.a, section.imageThumbUrl);
+            }
+            // Zero counters are skipped for the same reason: a missing count decodes to 0 through
+            // the seen mask, so the output stays shorter without changing the decoded value.
+            if (beginStructure.A(serialDescriptor) || section.count != 0) {
+                beginStructure.u(5, section.count, serialDescriptor);
+            }
+            if (beginStructure.A(serialDescriptor) || section.orderableNow != 0) {
+                beginStructure.u(6, section.orderableNow, serialDescriptor);
+            }
+            beginStructure.z(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return yr1.k;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

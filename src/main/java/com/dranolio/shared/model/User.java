@@ -1,0 +1,274 @@
+package com.dranolio.shared.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.bd0;
+import unnamed.by3;
+import unnamed.cp3;
+import unnamed.cx1;
+import unnamed.ew;
+import unnamed.fz0;
+import unnamed.gy3;
+import unnamed.ku1;
+import unnamed.ls0;
+import unnamed.oe1;
+import unnamed.p22;
+import unnamed.s63;
+import unnamed.tm4;
+import unnamed.v74;
+import unnamed.x43;
+import unnamed.xt1;
+import unnamed.yr1;
+import unnamed.z51;
+import unnamed.z52;
+import unnamed.z54;
+
+@cp3
+public final class User {
+
+    public final String id;
+
+    public final String phone;
+
+    public final String fullName;
+
+    public final List roles;
+
+    public final String avatarThumbUrl;
+    public final boolean mustChangePassword;
+
+    public static final Companion Companion = new Companion();
+
+    /** Lazily created child serializers; only the roles slot needs one. */
+    public static final p22[] lazySerializers = {null, null, null, ku1.F(z52.PUBLICATION, new z54(5)), null, null};
+
+    /**
+     * Gives the same values as the mask constructor with mask 0. Keep these defaults, the ones in
+     * that constructor and the comparisons in serialize in step.
+     */
+    public User() {
+        this.id = "";
+        this.phone = "";
+        this.fullName = "";
+        this.roles = fz0.f;
+        this.avatarThumbUrl = null;
+        this.mustChangePassword = false;
+    }
+
+    /** Fields whose bit is not set in {@code mask} get their default value. */
+    public User(int mask, String id, String phone, String fullName, List roles, String avatarThumbUrl, boolean mustChangePassword) {
+        if ((mask & 1) == 0) {
+            this.id = "";
+        } else {
+            this.id = id;
+        }
+        if ((mask & 2) == 0) {
+            this.phone = "";
+        } else {
+            this.phone = phone;
+        }
+        if ((mask & 4) == 0) {
+            this.fullName = "";
+        } else {
+            this.fullName = fullName;
+        }
+        if ((mask & 8) == 0) {
+            this.roles = fz0.f;
+        } else {
+            this.roles = roles;
+        }
+        if ((mask & 16) == 0) {
+            this.avatarThumbUrl = null;
+        } else {
+            this.avatarThumbUrl = avatarThumbUrl;
+        }
+        if ((mask & 32) == 0) {
+            this.mustChangePassword = false;
+        } else {
+            this.mustChangePassword = mustChangePassword;
+        }
+    }
+
+    @ls0
+    public static final class $serializer implements oe1 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The six names fix indices 0 to 5. The switch, the mask bits, the writes in serialize
+            // and the positions in lazySerializers all follow this order.
+            x43 builder = new x43("com.dranolio.shared.model.User", INSTANCE, 6);
+            builder.l("id", true);
+            builder.l("phone", true);
+            builder.l("full_name", true);
+            builder.l("roles", true);
+            builder.l("avatar_thumb_url", true);
+            builder.l("must_change_password", true);
+            descriptor = builder;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (User) o);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            p22[] serializers = User.lazySerializers;
+            gy3 stringSerializer = gy3.a;
+            // Only avatar_thumb_url, the one field that may be null, goes through tm4.C. roles
+            // takes its serializer from slot 3 of lazySerializers.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[3].getValue(), tm4.C(stringSerializer), ew.a};
+        }
+
+        @Override
+        public final User deserialize(Decoder decoder) {
+            // Calling getClass throws NullPointerException when decoder is null, before anything
+            // is read.
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            bd0 input = decoder.beginStructure(serialDescriptor);
+            p22[] serializers = User.lazySerializers;
+            boolean reading = true;
+            String id = null;
+            String phone = null;
+            String fullName = null;
+            List roles = null;
+            String avatarThumbUrl = null;
+            boolean mustChangePassword = false;
+            int mask = 0;
+            // A field whose index never appears keeps its bit clear and gets its default. A
+            // payload holding only id decodes with mask 1, empty phone and name, roles fz0.f, a
+            // null avatar and false.
+            while (reading) {
+                int index = input.l(serialDescriptor);
+                switch (index) {
+                    // -1 ends the loop. Any index outside -1 to 5 returns null after z51.f.
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        id = input.h(serialDescriptor, 0);
+                        mask |= 1;
+                        continue;
+                    case 1:
+                        phone = input.h(serialDescriptor, 1);
+                        mask |= 2;
+                        continue;
+                    case 2:
+                        fullName = input.h(serialDescriptor, 2);
+                        mask |= 4;
+                        continue;
+                    case 3:
+                        roles = (List) input.t(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), roles);
+                        mask |= 8;
+                        continue;
+                    case 4:
+                        avatarThumbUrl = (String) input.p(serialDescriptor, 4, gy3.a, avatarThumbUrl);
+                        mask |= 16;
+                        continue;
+                    case 5:
+                        mustChangePassword = input.e(serialDescriptor, 5);
+                        mask |= 32;
+                        continue;
+                    default:
+                        z51.f(index);
+                        return null;
+                }
+            }
+            input.n(serialDescriptor);
+            return new User(mask, id, phone, fullName, roles, avatarThumbUrl, mustChangePassword);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, User user) {
+            encoder.getClass();
+            user.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            by3 output = encoder.beginStructure(serialDescriptor);
+            p22[] serializers = User.lazySerializers;
+            // A field is written when output.A reports true or when it differs from its default.
+            // Otherwise it is left out and read back as that same default.
+            if (output.A(serialDescriptor) || !xt1.b(user.id, "")) {
+                output.y(serialDescriptor, 0, user.id);
+            }
+            if (output.A(serialDescriptor) || !xt1.b(user.phone, "")) {
+                output.y(serialDescriptor, 1, user.phone);
+            }
+            if (output.A(serialDescriptor) || !xt1.b(user.fullName, "")) {
+                output.y(serialDescriptor, 2, user.fullName);
+            }
+            // roles is compared with fz0.f through xt1.b, so a list equal to it is also left out.
+            if (output.A(serialDescriptor) || !xt1.b(user.roles, fz0.f)) {
+                output.x(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), user.roles);
+            }
+            if (output.A(serialDescriptor) || user.avatarThumbUrl != null) {
+                output.w(serialDescriptor, 4, gy3.a, user.avatarThumbUrl);
+            }
+            // Unless output.A reports true, mustChangePassword is written only when true, because
+            // false is what a read gives when the key is absent.
+            if (output.A(serialDescriptor) || user.mustChangePassword) {
+                output.q(serialDescriptor, 5, user.mustChangePassword);
+            }
+            output.z(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return yr1.k;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof User)) {
+            return false;
+        }
+        User user = (User) other;
+        // hashCode folds these same six fields, with a null avatar counting as 0, so the two stay
+        // consistent.
+        return xt1.b(this.id, user.id) && xt1.b(this.phone, user.phone) && xt1.b(this.fullName, user.fullName) && xt1.b(this.roles, user.roles) && xt1.b(this.avatarThumbUrl, user.avatarThumbUrl) && this.mustChangePassword == user.mustChangePassword;
+    }
+
+    @Override
+    public final int hashCode() {
+        int d = v74.d(cx1.e(cx1.e(this.id.hashCode() * 31, 31, this.phone), 31, this.fullName), 31, this.roles);
+        String str = this.avatarThumbUrl;
+        return Boolean.hashCode(this.mustChangePassword) + ((d + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = s63.s("User(id=", this.id, ", phone=", this.phone, ", fullName=");
+        builder.append(this.fullName);
+        builder.append(", roles=");
+        builder.append(this.roles);
+        builder.append(", avatarThumbUrl=");
+        builder.append(this.avatarThumbUrl);
+        builder.append(", mustChangePassword=");
+        builder.append(this.mustChangePassword);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,182 @@
+package com.dranolio.shared.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.bd0;
+import unnamed.by3;
+import unnamed.cp3;
+import unnamed.cx1;
+import unnamed.gy3;
+import unnamed.ls0;
+import unnamed.oe1;
+import unnamed.s63;
+import unnamed.x43;
+import unnamed.xt1;
+import unnamed.yr1;
+import unnamed.z51;
+
+@cp3
+public final class WaTicket {
+
+    public final String tag;
+
+    public final String text;
+
+    public final String waUrl;
+
+    public static final Companion Companion = new Companion();
+
+    /** Fields whose bit is not set in {@code mask} get their default value. */
+    public WaTicket(int mask, String tag, String text, String waUrl) {
+        if ((mask & 1) == 0) {
+            this.tag = "";
+        } else {
+            this.tag = tag;
+        }
+        if ((mask & 2) == 0) {
+            this.text = "";
+        } else {
+            this.text = text;
+        }
+        if ((mask & 4) == 0) {
+            this.waUrl = "";
+        } else {
+            this.waUrl = waUrl;
+        }
+    }
+
+    @ls0
+    public static final class $serializer implements oe1 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The names fix indices 0 to 2, which the nested tests in deserialize and the writes
+            // in serialize must follow.
+            x43 builder = new x43("com.dranolio.shared.model.WaTicket", INSTANCE, 3);
+            builder.l("tag", true);
+            builder.l("text", true);
+            builder.l("wa_url", true);
+            descriptor = builder;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (WaTicket) o);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            gy3 stringSerializer = gy3.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final WaTicket deserialize(Decoder decoder) {
+            // Calling getClass throws NullPointerException when decoder is null, before anything
+            // is read.
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            bd0 input = decoder.beginStructure(serialDescriptor);
+            String tag = null;
+            boolean reading = true;
+            String text = null;
+            String waUrl = null;
+            int mask = 0;
+            while (reading) {
+                int index = input.l(serialDescriptor);
+                // The nested tests map index 0 to tag, 1 to text and 2 to waUrl, and -1 ends the
+                // loop. Any other index returns null after z51.f. An index that never appears
+                // leaves its field empty.
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                z51.f(index);
+                                return null;
+                            }
+                            waUrl = input.h(serialDescriptor, 2);
+                            mask |= 4;
+                        } else {
+                            text = input.h(serialDescriptor, 1);
+                            mask |= 2;
+                        }
+                    } else {
+                        tag = input.h(serialDescriptor, 0);
+                        mask |= 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            input.n(serialDescriptor);
+            return new WaTicket(mask, tag, text, waUrl);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, WaTicket waTicket) {
+            encoder.getClass();
+            waTicket.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            by3 output = encoder.beginStructure(serialDescriptor);
+            // An empty string is left out unless output.A reports true, and it reads back as empty
+            // because its bit stays clear. For tag "a" with empty text and waUrl, only tag is
+            // written, and decoding gives mask 1.
+            if (output.A(serialDescriptor) || !xt1.b(waTicket.tag, "")) {
+                output.y(serialDescriptor, 0, waTicket.tag);
+            }
+            if (output.A(serialDescriptor) || !xt1.b(waTicket.text, "")) {
+                output.y(serialDescriptor, 1, waTicket.text);
+            }
+            if (output.A(serialDescriptor) || !xt1.b(waTicket.waUrl, "")) {
+                output.y(serialDescriptor, 2, waTicket.waUrl);
+            }
+            output.z(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return yr1.k;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WaTicket)) {
+            return false;
+        }
+        WaTicket waTicket = (WaTicket) other;
+        return xt1.b(this.tag, waTicket.tag) && xt1.b(this.text, waTicket.text) && xt1.b(this.waUrl, waTicket.waUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Covers the same three fields as equals.
+        return this.waUrl.hashCode() + cx1.e(this.tag.hashCode() * 31, 31, this.text);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder s = s63.s("WaTicket(tag=", this.tag, ", text=", this.text, ", waUrl=");
+        return s63.p(s, this.waUrl, ")");
+    }
+}

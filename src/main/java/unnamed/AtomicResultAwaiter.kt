@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Variant selects the behaviour: 0 streams updates into the holder's result, others await a single
+ * value.
+ */
+internal class AtomicResultAwaiter(
+    private val owner: AtomicResultHolder,
+    private val variant: Int,
+) {
+    private suspend fun run() {
+        val deferred = owner.source.updates()
+        val payload = AtomicResultCollector(owner.result)
+        deferred.b(payload)
+    }
+
+    /**
+     * Returns whatever tm4.y yields for the updates source, unlike run which returns nothing.
+     */
+    private suspend fun runVariant(): Any? {
+        val deferred = owner.source.updates()
+        return tm4.y(deferred)
+    }
+
+    // Variant 0 collects into the holder's reference and yields Unit; any other variant yields the awaited value.
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+        return if (variant == 0) {
+            run()
+        } else {
+            runVariant()
+        }
+    }
+}

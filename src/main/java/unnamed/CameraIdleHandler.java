@@ -1,0 +1,36 @@
+package unnamed;
+
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapLibreMap;
+
+public final class CameraIdleHandler implements MapLibreMap.OnCameraIdleListener {
+
+    public final AddressCallback listener;
+    public final MapLibreMap map;
+    public final LatLng fallbackTarget;
+
+    public CameraIdleHandler(
+            AddressCallback listener,
+            MapLibreMap map,
+            LatLng fallbackTarget
+    ) {
+        this.listener = listener;
+        this.map = map;
+        this.fallbackTarget = fallbackTarget;
+    }
+
+    /**
+     * When the camera has no target, the fallback point given at construction is reported.
+     */
+    @Override
+    public void onCameraIdle() {
+
+        LatLng pos = map.getCameraPosition().target;
+
+        if (pos == null) {
+            pos = fallbackTarget;
+        }
+
+        listener.onLocation(pos);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.ClipData;
+
+public final class ClipHolder {
+    public final ClipData clipData;
+
+    public ClipHolder(ClipData clipData) {
+        this.clipData = clipData;
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.dranolio.shared.customer.ExpectedInput;
+import com.dranolio.shared.driver.DriverApi$BatchBody;
+import com.dranolio.shared.driver.DriverApi$CorrelationBody;
+import com.dranolio.shared.merchant.DeliveriesPage;
+import com.dranolio.shared.merchant.Delivery;
+import com.dranolio.shared.model.Banner;
+import com.dranolio.shared.model.Category;
+import com.dranolio.shared.model.CorrelationFix;
+import com.dranolio.shared.model.DriverItem;
+import com.dranolio.shared.model.DriverOrder;
+import com.dranolio.shared.model.FailReasonItem;
+import com.dranolio.shared.model.FailReasons;
+import com.dranolio.shared.model.HistoryOrder;
+import com.dranolio.shared.model.HistoryPage;
+import com.dranolio.shared.model.HomePage;
+import com.dranolio.shared.model.TrackPoint;
+import com.dranolio.shared.rep.DistrictList;
+import com.dranolio.shared.rep.Division;
+import com.dranolio.shared.rep.DivisionList;
+
+import kotlin.KotlinNothingValueException;
+
+public final class ComponentProvider implements ValueProvider {
+    public final int index;
+
+    public ComponentProvider(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object provide() {
+        switch (this.index) {
+            case 0:
+                return DefaultValues.create();
+            case 1:
+                return Unit.INSTANCE;
+            case 2:
+                return null;
+            case 3:
+                RuntimeErrors.raise("Unexpected call to default provider");
+                throw new KotlinNothingValueException();
+            case 4:
+                Object component;
+                try {
+                    component = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
+                    if (component == null) {
+                        throw new NullPointerException("FirebaseCrashlytics component is not present.");
+                    }
+                } catch (Throwable failure) {
+                    component = new FailureResult(failure);
+                }
+                return (FirebaseCrashlytics) (component instanceof FailureResult ? null : component);
+            case 5:
+                return Unit.INSTANCE;
+            case 6:
+                return StateFlowFactory.create("");
+            case 7:
+                return StateFlowFactory.create("");
+            case 8:
+                return StateFlowFactory.create("purchase");
+            case 9:
+                DeliveriesPage.Companion deliveriesCompanion = DeliveriesPage.Companion;
+                return new ElementListSerializer(Delivery.$serializer.INSTANCE, 0);
+            case 10:
+                DistrictList.Companion districtsCompanion = DistrictList.Companion;
+                return new ElementListSerializer(Division.$serializer.INSTANCE, 0);
+            case 11:
+                DivisionList.Companion divisionsCompanion = DivisionList.Companion;
+                return new ElementListSerializer(Division.$serializer.INSTANCE, 0);
+            case 12:
+                return AttributeKeys.create("io.ktor.client.plugins.SaveBody");
+            case 13:
+                return Boolean.TRUE;
+            case 14:
+                return new Handler(Looper.getMainLooper());
+            case 15:
+                DriverApi$BatchBody.Companion batchCompanion = DriverApi$BatchBody.Companion;
+                return new ElementListSerializer(TrackPoint.$serializer.INSTANCE, 0);
+            case 16:
+                DriverApi$CorrelationBody.Companion correlationCompanion = DriverApi$CorrelationBody.Companion;
+                return new ElementListSerializer(CorrelationFix.$serializer.INSTANCE, 0);
+            case 17:
+                DriverOrder.Companion orderCompanion = DriverOrder.Companion;
+                return new ElementListSerializer(DriverItem.$serializer.INSTANCE, 0);
+            case 18:
+                ExpectedInput.Companion inputCompanion = ExpectedInput.Companion;
+                return new KeyValueSerializer(TextSerializer.INSTANCE, ValueSerializer.INSTANCE, 1);
+            case 19:
+                FailReasons.Companion reasonsCompanion = FailReasons.Companion;
+                return new ElementListSerializer(FailReasonItem.$serializer.INSTANCE, 0);
+            case 20:
+                SharedState.flow.setValue(null);
+                return Unit.INSTANCE;
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+                return Unit.INSTANCE;
+            case 25:
+                WeekDay[] weekDays = WeekDay.values();
+                return new EnumValuesSerializer("io.ktor.util.date.WeekDay", weekDays);
+            case 26:
+                Month[] months = Month.values();
+                return new EnumValuesSerializer("io.ktor.util.date.Month", months);
+            case 27:
+                HistoryPage.Companion historyCompanion = HistoryPage.Companion;
+                return new ElementListSerializer(HistoryOrder.$serializer.INSTANCE, 0);
+            case 28:
+                HomePage.Companion homeCompanion = HomePage.Companion;
+                return new ElementListSerializer(Banner.$serializer.INSTANCE, 0);
+            default:
+                HomePage.Companion categoriesCompanion = HomePage.Companion;
+                return new ElementListSerializer(Category.$serializer.INSTANCE, 0);
+        }
+    }
+}

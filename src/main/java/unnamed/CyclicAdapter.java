@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.UnknownHostException;
+
+/**
+ * Stands in for a type whose adapter depends on itself. delegate must be set before the first read
+ * or write; otherwise IllegalStateHelper.fail is called.
+ */
+public final class CyclicAdapter extends ValueAdapter {
+    public ValueAdapter delegate;
+
+    @Override
+    public final Object read(JsonInput input) throws MalformedURLException, UnknownHostException {
+        ValueAdapter adapter = this.delegate;
+        if (adapter != null) {
+            return adapter.read(input);
+        }
+        IllegalStateHelper.fail("Adapter for type with cyclic dependency has been used before dependency has been resolved");
+        return null;
+    }
+
+    @Override
+    public final void write(JsonOutput output, Object value) throws IOException {
+        ValueAdapter adapter = this.delegate;
+        if (adapter != null) {
+            adapter.write(output, value);
+        } else {
+            IllegalStateHelper.fail("Adapter for type with cyclic dependency has been used before dependency has been resolved");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Density scope exposing attachment and layout direction.
+ */
+public interface DensityScope extends Option {
+    boolean isAttached();
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface ModifierChain {
+    Object invoke(SuspendFunction2 block, Object initial);
+
+    boolean accepts(AddressCallback predicate);
+
+    /**
+     * Chaining with ModifierCompanion.INSTANCE returns this unchanged instead of wrapping it.
+     */
+    default ModifierChain andThen(ModifierChain other) {
+        if (other == ModifierCompanion.INSTANCE) {
+            return this;
+        }
+        return new CombinedModifier(this, other);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PathMatcher {
+    public static boolean isAuthPath(String str) {
+        // The match is case-sensitive, and the trailing slash means "/api/v1/auth" itself does not
+        // match.
+        return StringsKt.startsWith(str, "/api/v1/auth/", false);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum SessionState {
+    IDLE,
+    ACQUIRING,
+    FIXED,
+    FAILED;
+
+    SessionState() {
+    }
+}
