@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.util.StringValues;
+import okhttp3.Headers;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -15,9 +18,9 @@ public final class CaseInsensitiveHeaders implements StringValues {
    }
 
    @Override
-   public final List getValues(String name) {
+   public final List getAll(String name) {
       // An empty list is reported as null, so callers see absent and empty headers alike.
-      List values = this.headers.getValues(name);
+      List values = this.headers.values(name);
       if (!values.isEmpty()) {
          return values;
       }
@@ -25,8 +28,18 @@ public final class CaseInsensitiveHeaders implements StringValues {
    }
 
    @Override
-   public final boolean isCaseInsensitive() {
+   public final boolean getCaseInsensitiveName() {
       return true;
+   }
+
+   @Override
+   public final Set names() {
+      return this.headers.names();
+   }
+
+   @Override
+   public final boolean isEmpty() {
+      return this.headers.size() == 0;
    }
 
    @Override

@@ -4,6 +4,7 @@ import androidx.datastore.core.CorruptionException;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 /**
  * Reads and writes one stored value of type T.
@@ -13,5 +14,5 @@ public interface DataStoreSerializer<T> {
 
     T readFrom(FileInputStream fileInputStream) throws CorruptionException;
 
-    void writeTo(T t, Output output) throws IOException;
+    void writeTo(T t, OutputStream output) throws IOException;
 }

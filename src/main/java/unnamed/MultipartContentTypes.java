@@ -1,20 +1,23 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+import java.util.Collections;
+
 /**
  * Only formData is kept. The other multipart types are constructed and then dropped.
  */
 public abstract class MultipartContentTypes {
-    public static final MimeType formData;
+    public static final ContentType formData;
 
     static {
-        new MimeType("multipart", "*", MapMode.DEFAULT);
-        new MimeType("multipart", "mixed", MapMode.DEFAULT);
-        new MimeType("multipart", "alternative", MapMode.DEFAULT);
-        new MimeType("multipart", "related", MapMode.DEFAULT);
+        new ContentType("multipart", "*", Collections.emptyList());
+        new ContentType("multipart", "mixed", Collections.emptyList());
+        new ContentType("multipart", "alternative", Collections.emptyList());
+        new ContentType("multipart", "related", Collections.emptyList());
         // This is the only instance reachable from outside the class.
-        formData = new MimeType("multipart", "form-data", MapMode.DEFAULT);
-        new MimeType("multipart", "signed", MapMode.DEFAULT);
-        new MimeType("multipart", "encrypted", MapMode.DEFAULT);
-        new MimeType("multipart", "byteranges", MapMode.DEFAULT);
+        formData = new ContentType("multipart", "form-data", Collections.emptyList());
+        new ContentType("multipart", "signed", Collections.emptyList());
+        new ContentType("multipart", "encrypted", Collections.emptyList());
+        new ContentType("multipart", "byteranges", Collections.emptyList());
     }
 }
