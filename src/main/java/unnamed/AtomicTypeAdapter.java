@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.sql.SqlTypesSupport;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
@@ -14,7 +20,7 @@ import java.util.concurrent.atomic.AtomicLongArray;
  * AtomicLongArray. Any other value: null-aware pass-through.
  */
 public final class AtomicTypeAdapter extends TypeAdapter {
-    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory(5);
+    public static final TypeAdapterFactory FACTORY = SqlTypesSupport.TIMESTAMP_FACTORY;
     public final int type;
     public final TypeAdapter delegate;
 
@@ -24,7 +30,7 @@ public final class AtomicTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader in) throws MalformedURLException, UnknownHostException {
+    public final Object read(JsonReader in) throws IOException {
         switch (this.type) {
             case 0:
                 Date _instance = (Date) delegate.read(in);
@@ -55,8 +61,7 @@ public final class AtomicTypeAdapter extends TypeAdapter {
                 }
                 return array;
             default:
-                // 9 is the null token
-                if (in.peek() == 9) {
+                if (in.peek() == JsonToken.NULL) {
                     in.nextNull();
                     return null;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
@@ -12,7 +14,7 @@ public final class CyclicAdapter extends ValueAdapter {
     public ValueAdapter delegate;
 
     @Override
-    public final Object read(JsonInput input) throws MalformedURLException, UnknownHostException {
+    public final Object read(JsonReader input) throws IOException {
         ValueAdapter adapter = this.delegate;
         if (adapter != null) {
             return adapter.read(input);
@@ -22,7 +24,7 @@ public final class CyclicAdapter extends ValueAdapter {
     }
 
     @Override
-    public final void write(JsonOutput output, Object value) throws IOException {
+    public final void write(JsonWriter output, Object value) throws IOException {
         ValueAdapter adapter = this.delegate;
         if (adapter != null) {
             adapter.write(output, value);

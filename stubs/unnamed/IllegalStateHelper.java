@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper that throws IllegalStateException with the given message. */
+public final class IllegalStateHelper {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
