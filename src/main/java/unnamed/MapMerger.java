@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MapFieldLite;
 import java.util.AbstractMap;
 
 public final class MapMerger {
@@ -8,15 +9,14 @@ public final class MapMerger {
      * Returns builder itself when from is empty, otherwise a mutable map holding both sets of
      * entries.
      */
-    public static FieldMap mergeMaps(Object likeBuilder, Object likeFrom) {
-        FieldMap builder = (FieldMap) likeBuilder;
-        AbstractMap from = (FieldMap) likeFrom;
+    public static MapFieldLite mergeMaps(Object likeBuilder, Object likeFrom) {
+        MapFieldLite builder = (MapFieldLite) likeBuilder;
+        AbstractMap from = (MapFieldLite) likeFrom;
         if (!(from.isEmpty())) {
-            if (!(builder.mutable)) {
+            if (!(builder.isMutable())) {
                 // A frozen map is copied rather than changed, so any shared original stays intact.
                 builder = builder.mutableCopy();
             }
-            builder.ensureMutable();
             if (!(from.isEmpty())) {
                 builder.putAll(from);
             }
