@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import coil3.ComponentRegistry;
+import coil3.EventListener;
+import coil3.request.ImageRequest;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-like options. The lazies and registry compare by identity, the context and defaults by
@@ -10,17 +15,17 @@ public final class ImageLoaderOptions {
 
     public final Context application;
 
-    public final ImageDefaults defaults;
+    public final ImageRequest.Defaults defaults;
 
-    public final LazyValue mainCoroutineContextLazy;
+    public final Lazy mainCoroutineContextLazy;
 
-    public final LazyValue memoryCacheLazy;
+    public final Lazy memoryCacheLazy;
 
-    public final LazyValue diskCacheLazy;
+    public final Lazy diskCacheLazy;
 
-    public final ImageComponents componentRegistry;
+    public final ComponentRegistry componentRegistry;
 
-    public ImageLoaderOptions(Context application, ImageDefaults defaults, LazyValue mainCoroutineContextLazy, LazyValue memoryCacheLazy, LazyValue diskCacheLazy, ImageComponents componentRegistry) {
+    public ImageLoaderOptions(Context application, ImageRequest.Defaults defaults, Lazy mainCoroutineContextLazy, Lazy memoryCacheLazy, Lazy diskCacheLazy, ComponentRegistry componentRegistry) {
         this.application = application;
         this.defaults = defaults;
         this.mainCoroutineContextLazy = mainCoroutineContextLazy;
@@ -38,7 +43,7 @@ public final class ImageLoaderOptions {
         ImageLoaderOptions other = (ImageLoaderOptions) o;
         // The event listener factory is a shared static, so it is left out of equals while
         // hashCode still mixes it in consistently.
-        return Checks.areEqual(application, other.application) && defaults.equals(other.defaults) && mainCoroutineContextLazy == other.mainCoroutineContextLazy && memoryCacheLazy == other.memoryCacheLazy && diskCacheLazy == other.diskCacheLazy && componentRegistry == other.componentRegistry;
+        return Intrinsics.areEqual(application, other.application) && defaults.equals(other.defaults) && mainCoroutineContextLazy == other.mainCoroutineContextLazy && memoryCacheLazy == other.memoryCacheLazy && diskCacheLazy == other.diskCacheLazy && componentRegistry == other.componentRegistry;
     }
 
     @Override
@@ -49,7 +54,7 @@ public final class ImageLoaderOptions {
         int i2 = (mainCoroutineContextLazy.hashCode() + i1) * 31;
         int i3 = (memoryCacheLazy.hashCode() + i2) * 31;
         int i4 = (diskCacheLazy.hashCode() + i3) * 31;
-        int i5 = (Support.eventListenerFactory.hashCode() + i4) * 31;
+        int i5 = (EventListener.Factory.NONE.hashCode() + i4) * 31;
         return (componentRegistry.hashCode() + i5) * 31;
     }
 
@@ -57,7 +62,7 @@ public final class ImageLoaderOptions {
     public final String toString() {
         // The text always reports logger=null because this class holds no logger.
         return "Options(application=" + application + ", defaults=" + defaults + ", mainCoroutineContextLazy=" + mainCoroutineContextLazy + ", memoryCacheLazy="
-                + memoryCacheLazy + ", diskCacheLazy=" + diskCacheLazy + ", eventListenerFactory=" + Support.eventListenerFactory + ", componentRegistry=" + componentRegistry
+                + memoryCacheLazy + ", diskCacheLazy=" + diskCacheLazy + ", eventListenerFactory=" + EventListener.Factory.NONE + ", componentRegistry=" + componentRegistry
                 + ", logger=null)";
     }
 }
