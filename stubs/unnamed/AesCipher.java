@@ -3,7 +3,7 @@ package unnamed;
 import com.google.crypto.tink.integration.android.AndroidKeystoreAesGcm;
 import java.security.KeyStore;
 
-/** Stands in for Tink's AES-GCM AEAD over an Android Keystore key (AndroidKeystoreAesGcm). */
+/** Stands in for Tink's AES-GCM AEAD over an Android Keystore key (AndroidKeystoreAesGcm, which opens the key store itself). */
 public final class AesCipher {
     private final AndroidKeystoreAesGcm aead;
 
