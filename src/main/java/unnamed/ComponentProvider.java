@@ -4,8 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.dranolio.shared.customer.ExpectedInput;
-import com.dranolio.shared.driver.DriverApi$BatchBody;
-import com.dranolio.shared.driver.DriverApi$CorrelationBody;
+import com.dranolio.shared.driver.DriverApi;
 import com.dranolio.shared.merchant.DeliveriesPage;
 import com.dranolio.shared.merchant.Delivery;
 import com.dranolio.shared.model.Banner;
@@ -23,7 +22,16 @@ import com.dranolio.shared.rep.DistrictList;
 import com.dranolio.shared.rep.Division;
 import com.dranolio.shared.rep.DivisionList;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ComponentProvider implements ValueProvider {
     public final int index;
@@ -65,13 +73,13 @@ public final class ComponentProvider implements ValueProvider {
                 return StateFlowFactory.create("purchase");
             case 9:
                 DeliveriesPage.Companion deliveriesCompanion = DeliveriesPage.Companion;
-                return new ElementListSerializer(Delivery.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Delivery.$serializer.INSTANCE);
             case 10:
                 DistrictList.Companion districtsCompanion = DistrictList.Companion;
-                return new ElementListSerializer(Division.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Division.$serializer.INSTANCE);
             case 11:
                 DivisionList.Companion divisionsCompanion = DivisionList.Companion;
-                return new ElementListSerializer(Division.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Division.$serializer.INSTANCE);
             case 12:
                 return AttributeKeys.create("io.ktor.client.plugins.SaveBody");
             case 13:
@@ -79,20 +87,20 @@ public final class ComponentProvider implements ValueProvider {
             case 14:
                 return new Handler(Looper.getMainLooper());
             case 15:
-                DriverApi$BatchBody.Companion batchCompanion = DriverApi$BatchBody.Companion;
-                return new ElementListSerializer(TrackPoint.$serializer.INSTANCE, 0);
+                DriverApi.BatchBody.Companion batchCompanion = DriverApi.BatchBody.Companion;
+                return new ArrayListSerializer(TrackPoint.$serializer.INSTANCE);
             case 16:
-                DriverApi$CorrelationBody.Companion correlationCompanion = DriverApi$CorrelationBody.Companion;
-                return new ElementListSerializer(CorrelationFix.$serializer.INSTANCE, 0);
+                DriverApi.CorrelationBody.Companion correlationCompanion = DriverApi.CorrelationBody.Companion;
+                return new ArrayListSerializer(CorrelationFix.$serializer.INSTANCE);
             case 17:
                 DriverOrder.Companion orderCompanion = DriverOrder.Companion;
-                return new ElementListSerializer(DriverItem.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(DriverItem.$serializer.INSTANCE);
             case 18:
                 ExpectedInput.Companion inputCompanion = ExpectedInput.Companion;
-                return new KeyValueSerializer(TextSerializer.INSTANCE, ValueSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE);
             case 19:
                 FailReasons.Companion reasonsCompanion = FailReasons.Companion;
-                return new ElementListSerializer(FailReasonItem.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(FailReasonItem.$serializer.INSTANCE);
             case 20:
                 SharedState.flow.setValue(null);
                 return Unit.INSTANCE;
@@ -103,19 +111,19 @@ public final class ComponentProvider implements ValueProvider {
                 return Unit.INSTANCE;
             case 25:
                 WeekDay[] weekDays = WeekDay.values();
-                return new EnumValuesSerializer("io.ktor.util.date.WeekDay", weekDays);
+                return new EnumSerializer("io.ktor.util.date.WeekDay", weekDays);
             case 26:
                 Month[] months = Month.values();
-                return new EnumValuesSerializer("io.ktor.util.date.Month", months);
+                return new EnumSerializer("io.ktor.util.date.Month", months);
             case 27:
                 HistoryPage.Companion historyCompanion = HistoryPage.Companion;
-                return new ElementListSerializer(HistoryOrder.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(HistoryOrder.$serializer.INSTANCE);
             case 28:
                 HomePage.Companion homeCompanion = HomePage.Companion;
-                return new ElementListSerializer(Banner.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Banner.$serializer.INSTANCE);
             default:
                 HomePage.Companion categoriesCompanion = HomePage.Companion;
-                return new ElementListSerializer(Category.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Category.$serializer.INSTANCE);
         }
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerialModel;
 import unnamed.ConditionalBlock;
 import unnamed.MapMode;
@@ -18,7 +18,7 @@ import unnamed.Lazies;
 import unnamed.GeneratedApi;
 import unnamed.FieldChecks;
 import unnamed.PluginSerializer;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.ClickHandler;
 import unnamed.IntCodec;
 import unnamed.GeneratedDescriptor;
@@ -35,7 +35,7 @@ import unnamed.LazySafety;
 public final class CartLine {
     public static final Companion Companion = new Companion();
     // Lazily built serializers for the fields that need one, by field index.
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String menuItemId;
     public final int qty;
     public final String note;
@@ -44,7 +44,7 @@ public final class CartLine {
     static {
         ClickHandler factory = new ClickHandler(20);
         // Only option_ids, at index 3, needs a lazily built serializer; the other slots are null.
-        serializers = new LazyValue[]{null, null, null, Lazies.lazy(LazySafety.PUBLICATION, factory)};
+        serializers = new Lazy[]{null, null, null, Lazies.lazy(LazySafety.PUBLICATION, factory)};
     }
 
     public CartLine(String menuItemId, int qty, ArrayList optionIds) {
@@ -147,7 +147,7 @@ public static final class $serializer implements PluginSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] lazySerializers = CartLine.serializers;
+      Lazy[] lazySerializers = CartLine.serializers;
       return (KSerializer[])(new KSerializer[]{StringCodec.INSTANCE, IntCodec.INSTANCE, StringCodec.INSTANCE, (KSerializer)lazySerializers[3].getValue()});
    }
 
@@ -155,8 +155,8 @@ public static final class $serializer implements PluginSerializer {
    public final CartLine deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      StructureDecoder structure = decoder.beginStructure(desc);
-      LazyValue[] lazySerializers = CartLine.serializers;
+      CompositeDecoder structure = decoder.beginStructure(desc);
+      Lazy[] lazySerializers = CartLine.serializers;
       String menuItemId = null;
       boolean reading = true;
       int mask = 0;
@@ -209,17 +209,17 @@ public static final class $serializer implements PluginSerializer {
       encoder.getClass();
       value.getClass();
       SerialDescriptor desc = descriptor;
-      StructureEncoder structure = encoder.beginStructure(desc);
-      LazyValue[] lazySerializers = CartLine.serializers;
+      CompositeEncoder structure = encoder.beginStructure(desc);
+      Lazy[] lazySerializers = CartLine.serializers;
       structure.encodeStringElement(desc, 0, value.menuItemId);
-      structure.encodeIntElement(1, value.qty, desc);
+      structure.encodeIntElement(desc, 1, value.qty);
       // Default values are omitted unless the format asks for them; a decoder rebuilds them from
       // the missing bits.
-      if (structure.shouldEncodeDefaults(desc) || !Objects2.areEqual(value.note, "")) {
+      if (structure.shouldEncodeElementDefault(desc, 2) || !Objects2.areEqual(value.note, "")) {
          structure.encodeStringElement(desc, 2, value.note);
       }
 
-      if (structure.shouldEncodeDefaults(desc) || !Objects2.areEqual(value.optionIds, MapMode.EMPTY)) {
+      if (structure.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(value.optionIds, MapMode.EMPTY)) {
          structure.encodeSerializableElement(desc, 3, (KSerializer)lazySerializers[3].getValue(), value.optionIds);
       }
 

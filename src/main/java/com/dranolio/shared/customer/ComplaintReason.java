@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerialModel;
 import unnamed.StringCodec;
 import unnamed.GeneratedApi;
@@ -104,7 +104,7 @@ public final class ComplaintReason {
       public final ComplaintReason deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor desc = descriptor;
-         StructureDecoder structure = decoder.beginStructure(desc);
+         CompositeDecoder structure = decoder.beginStructure(desc);
          boolean reading = true;
          int mask = 0;
          String code = null;
@@ -145,14 +145,14 @@ public final class ComplaintReason {
          String against = value.against;
          String code = value.code;
          SerialDescriptor desc = descriptor;
-         StructureEncoder structure = encoder.beginStructure(desc);
+         CompositeEncoder structure = encoder.beginStructure(desc);
          // Empty strings are written only when the format asks for defaults, mirroring the
          // fallback in the constructor.
-         if (structure.shouldEncodeDefaults(desc) || !Objects2.areEqual(code, "")) {
+         if (structure.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(code, "")) {
             structure.encodeStringElement(desc, 0, code);
          }
 
-         if (structure.shouldEncodeDefaults(desc) || !Objects2.areEqual(against, "")) {
+         if (structure.shouldEncodeElementDefault(desc, 1) || !Objects2.areEqual(against, "")) {
             structure.encodeStringElement(desc, 1, against);
          }
 

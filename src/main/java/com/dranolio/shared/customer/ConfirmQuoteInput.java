@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerialModel;
 import unnamed.ConditionalBlock;
 import unnamed.StringCodec;
@@ -121,7 +121,7 @@ public final class ConfirmQuoteInput {
       public final ConfirmQuoteInput deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor desc = descriptor;
-         StructureDecoder structure = decoder.beginStructure(desc);
+         CompositeDecoder structure = decoder.beginStructure(desc);
          boolean reading = true;
          String paymentMethod = null;
          long expectedTotal = 0L;
@@ -167,7 +167,7 @@ public final class ConfirmQuoteInput {
          encoder.getClass();
          value.getClass();
          SerialDescriptor desc = descriptor;
-         StructureEncoder structure = encoder.beginStructure(desc);
+         CompositeEncoder structure = encoder.beginStructure(desc);
          // Every field is written unconditionally, since none has a default.
          structure.encodeStringElement(desc, 0, value.paymentMethod);
          structure.encodeLongElement(desc, 1, value.expectedTotal);

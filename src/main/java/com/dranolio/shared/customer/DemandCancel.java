@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerialModel;
 import unnamed.BooleanCodec;
 import unnamed.GeneratedApi;
@@ -86,7 +86,7 @@ public final class DemandCancel {
       public final DemandCancel deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor desc = descriptor;
-         StructureDecoder structure = decoder.beginStructure(desc);
+         CompositeDecoder structure = decoder.beginStructure(desc);
          boolean reading = true;
          int mask = 0;
          boolean active = false;
@@ -122,10 +122,10 @@ public final class DemandCancel {
          value.getClass();
          boolean active = value.active;
          SerialDescriptor desc = descriptor;
-         StructureEncoder structure = encoder.beginStructure(desc);
+         CompositeEncoder structure = encoder.beginStructure(desc);
          // false is the default, so it is written only when the format asks for defaults;
          // otherwise an empty object stands for false.
-         if (structure.shouldEncodeDefaults(desc) || active) {
+         if (structure.shouldEncodeElementDefault(desc, 0) || active) {
             structure.encodeBooleanElement(desc, 0, active);
          }
 

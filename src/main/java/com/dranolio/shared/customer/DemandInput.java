@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bd0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.bv0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ToStringUtils;
 import unnamed.gy3;
@@ -127,18 +127,18 @@ public final class DemandInput {
 
       public void serialize(Encoder encoder, DemandInput value) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         by3 compositeEncoder = encoder.a(serialDescriptor);
-         compositeEncoder.r(serialDescriptor, 0, value.latitude);
-         compositeEncoder.r(serialDescriptor, 1, value.longitude);
-         compositeEncoder.y(serialDescriptor, 2, value.kind);
-         compositeEncoder.y(serialDescriptor, 3, value.addressText);
-         compositeEncoder.z(serialDescriptor);
+         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+         compositeEncoder.encodeDoubleElement(serialDescriptor, 0, value.latitude);
+         compositeEncoder.encodeDoubleElement(serialDescriptor, 1, value.longitude);
+         compositeEncoder.encodeStringElement(serialDescriptor, 2, value.kind);
+         compositeEncoder.encodeStringElement(serialDescriptor, 3, value.addressText);
+         compositeEncoder.endStructure(serialDescriptor);
       }
 
       public DemandInput deserialize(Decoder decoder) {
          int seenMask = 0;
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         bd0 compositeDecoder = decoder.a(serialDescriptor);
+         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
          boolean reading = true;
          String addressText = null;
          // These placeholders never reach an instance, since the constructor rejects any mask
@@ -147,26 +147,26 @@ public final class DemandInput {
          double latitude = 0;
          String kind = null;
          while(reading) {
-            int index = compositeDecoder.l(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                // -1 ends the loop. Elements may arrive in any order, so each one sets its own bit.
                case -1:
                   reading = false;
                   break;
                case 0:
-                  latitude = compositeDecoder.s(serialDescriptor, 0);
+                  latitude = compositeDecoder.decodeDoubleElement(serialDescriptor, 0);
                   seenMask |= 1;
                   break;
                case 1:
-                  longitude = compositeDecoder.s(serialDescriptor, 1);
+                  longitude = compositeDecoder.decodeDoubleElement(serialDescriptor, 1);
                   seenMask |= 2;
                   break;
                case 2:
-                  kind = compositeDecoder.h(serialDescriptor, 2);
+                  kind = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                   seenMask |= 4;
                   break;
                case 3:
-                  addressText = compositeDecoder.h(serialDescriptor, 3);
+                  addressText = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                   seenMask |= 8;
                   break;
                default:
@@ -176,7 +176,7 @@ public final class DemandInput {
             }
          }
 
-         compositeDecoder.n(serialDescriptor);
+         compositeDecoder.endStructure(serialDescriptor);
          return new DemandInput(seenMask, latitude, longitude, kind, addressText);
       }
 

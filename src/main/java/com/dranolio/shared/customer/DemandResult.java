@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ToStringUtils;
 import unnamed.gy3;
@@ -128,7 +128,7 @@ public final class DemandResult {
 
       public void serialize(Encoder encoder, DemandResult value) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         by3 compositeEncoder = encoder.a(serialDescriptor);
+         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
          String reason = value.reason;
          int requests = value.requests;
          String outcome = value.outcome;
@@ -136,31 +136,31 @@ public final class DemandResult {
          // A value equal to its default is skipped unless compositeEncoder.A returns true.
          // Decoding an absent field restores the same default, so a round trip still compares
          // equal.
-         if(compositeEncoder.A(serialDescriptor) || !xt1.b(kind, "")) {
-            compositeEncoder.y(serialDescriptor, 0, kind);
+         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !xt1.b(kind, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, kind);
          }
 
-         if(compositeEncoder.A(serialDescriptor) || !xt1.b(outcome, "")) {
-            compositeEncoder.y(serialDescriptor, 1, outcome);
+         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !xt1.b(outcome, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, outcome);
          }
 
          // The int default is 0, so zero requests is skipped on the same terms as the empty
          // strings.
-         if(compositeEncoder.A(serialDescriptor) || requests != 0) {
-            compositeEncoder.u(2, requests, serialDescriptor);
+         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || requests != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, requests);
          }
 
-         if(compositeEncoder.A(serialDescriptor) || !xt1.b(reason, "")) {
-            compositeEncoder.y(serialDescriptor, 3, reason);
+         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !xt1.b(reason, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, reason);
          }
 
-         compositeEncoder.z(serialDescriptor);
+         compositeEncoder.endStructure(serialDescriptor);
       }
 
       public DemandResult deserialize(Decoder decoder) {
          int seenMask = 0;
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         bd0 compositeDecoder = decoder.a(serialDescriptor);
+         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
          boolean reading = true;
          // These are placeholders only; the constructor replaces any field whose bit is unset.
          int requests = 0;
@@ -168,25 +168,25 @@ public final class DemandResult {
          String reason = null;
          String kind = null;
          while(reading) {
-            int index = compositeDecoder.l(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  kind = compositeDecoder.h(serialDescriptor, 0);
+                  kind = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                   seenMask |= 1;
                   break;
                case 1:
-                  outcome = compositeDecoder.h(serialDescriptor, 1);
+                  outcome = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                   seenMask |= 2;
                   break;
                case 2:
-                  requests = compositeDecoder.x(serialDescriptor, 2);
+                  requests = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                   seenMask |= 4;
                   break;
                case 3:
-                  reason = compositeDecoder.h(serialDescriptor, 3);
+                  reason = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                   seenMask |= 8;
                   break;
                // Indices other than -1 and 0 to 3 leave without building an instance.
@@ -196,7 +196,7 @@ public final class DemandResult {
             }
          }
 
-         compositeDecoder.n(serialDescriptor);
+         compositeDecoder.endStructure(serialDescriptor);
          return new DemandResult(seenMask, requests, kind, outcome, reason);
       }
 

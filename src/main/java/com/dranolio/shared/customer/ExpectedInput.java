@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ComponentProvider;
 import unnamed.gz0;
@@ -16,7 +16,7 @@ import unnamed.ku1;
 import unnamed.ls0;
 import unnamed.mb2;
 import unnamed.oe1;
-import unnamed.p22;
+import kotlin.Lazy;
 import unnamed.tm4;
 import unnamed.x43;
 import unnamed.xt1;
@@ -32,7 +32,7 @@ public final class ExpectedInput {
 
    public static final Companion Companion = new Companion();
    // Lazily created serializer for the lines map; the delivery fee needs none here.
-   public static final p22[] serializers = new p22[]{ku1.F(z52.PUBLICATION, new ComponentProvider(18)), null};
+   public static final Lazy[] serializers = new Lazy[]{ku1.F(z52.PUBLICATION, new ComponentProvider(18)), null};
    public final Map lines;
    public final Long deliveryFee;
 
@@ -124,31 +124,31 @@ public final class ExpectedInput {
          Long deliveryFee = value.deliveryFee;
          Map lines = value.lines;
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         by3 compositeEncoder = encoder.a(serialDescriptor);
-         p22[] lazySerializers = ExpectedInput.serializers;
-         if(compositeEncoder.A(serialDescriptor) || !xt1.b(lines, gz0.f)) {
-            compositeEncoder.x(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), lines);
+         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+         Lazy[] lazySerializers = ExpectedInput.serializers;
+         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !xt1.b(lines, gz0.f)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), lines);
          }
 
          // A null fee is skipped unless compositeEncoder.A returns true, which matches the null
          // default on decode.
-         if(compositeEncoder.A(serialDescriptor) || deliveryFee != null) {
-            compositeEncoder.w(serialDescriptor, 1, mb2.a, deliveryFee);
+         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || deliveryFee != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, mb2.a, deliveryFee);
          }
 
-         compositeEncoder.z(serialDescriptor);
+         compositeEncoder.endStructure(serialDescriptor);
       }
 
       public ExpectedInput deserialize(Decoder decoder) {
          int seenMask = 0;
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         bd0 compositeDecoder = decoder.a(serialDescriptor);
-         p22[] lazySerializers = ExpectedInput.serializers;
+         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+         Lazy[] lazySerializers = ExpectedInput.serializers;
          boolean reading = true;
          Map lines = null;
          Long deliveryFee = null;
          while(reading) {
-            int index = compositeDecoder.l(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                case -1:
                   reading = false;
@@ -156,11 +156,11 @@ public final class ExpectedInput {
                case 0:
                   // The value read so far is passed in, so if lines appears twice, the first map
                   // is handed to the second read.
-                  lines = (Map)compositeDecoder.t(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), lines);
+                  lines = (Map)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), lines);
                   seenMask |= 1;
                   break;
                case 1:
-                  deliveryFee = (Long)compositeDecoder.p(serialDescriptor, 1, mb2.a, deliveryFee);
+                  deliveryFee = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, mb2.a, deliveryFee);
                   seenMask |= 2;
                   break;
                // Indices other than -1, 0 and 1 leave without building an instance.
@@ -170,7 +170,7 @@ public final class ExpectedInput {
             }
          }
 
-         compositeDecoder.n(serialDescriptor);
+         compositeDecoder.endStructure(serialDescriptor);
          return new ExpectedInput(seenMask, lines, deliveryFee);
       }
 

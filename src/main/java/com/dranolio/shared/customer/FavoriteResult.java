@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ew;
 import unnamed.ls0;
@@ -88,30 +88,30 @@ public final class FavoriteResult {
       public void serialize(Encoder encoder, FavoriteResult value) {
          boolean favorite = value.favorite;
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         by3 compositeEncoder = encoder.a(serialDescriptor);
+         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
          // false is the default, so it is written only when compositeEncoder.A returns true.
-         if(compositeEncoder.A(serialDescriptor) || favorite) {
-            compositeEncoder.q(serialDescriptor, 0, favorite);
+         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || favorite) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, favorite);
          }
 
-         compositeEncoder.z(serialDescriptor);
+         compositeEncoder.endStructure(serialDescriptor);
       }
 
       public FavoriteResult deserialize(Decoder decoder) {
          // An int used as a loop flag: 1 keeps reading and 0 stops.
          int reading = 1;
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         bd0 compositeDecoder = decoder.a(serialDescriptor);
+         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
          int seenMask = 0;
          boolean favorite = false;
          while(reading != 0) {
-            int index = compositeDecoder.l(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                case -1:
                   reading = 0;
                   break;
                case 0:
-                  favorite = compositeDecoder.e(serialDescriptor, 0);
+                  favorite = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                   // With only one element, assigning 1 has the same effect as or-ing in bit 0.
                   seenMask = 1;
                   break;
@@ -122,7 +122,7 @@ public final class FavoriteResult {
             }
          }
 
-         compositeDecoder.n(serialDescriptor);
+         compositeDecoder.endStructure(serialDescriptor);
          return new FavoriteResult(seenMask, favorite);
       }
 

@@ -8,21 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConditionalBlock;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializers;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MapMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringConcatKt;
 
 @Serializable
@@ -172,14 +172,14 @@ public final class MyOrdersPage {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = MyOrdersPage.orderSerializers;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(orders, MapMode.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(orders, MapMode.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), orders);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || total != 0) {
-                output.encodeIntElement(1, total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || total != 0) {
+                output.encodeIntElement(serialDescriptor, 1, total);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || page != 1) {
-                output.encodeIntElement(2, page, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || page != 1) {
+                output.encodeIntElement(serialDescriptor, 2, page);
             }
             output.endStructure(serialDescriptor);
         }

@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConditionalBlock;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UrlBuilder2;
 
 @Serializable
@@ -235,13 +235,13 @@ public final class NewCustom {
             output.encodeStringElement(serialDescriptor, 1, newCustom.addressText);
             output.encodeDoubleElement(serialDescriptor, 2, newCustom.lat);
             output.encodeDoubleElement(serialDescriptor, 3, newCustom.lng);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(notes, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(notes, "")) {
                 output.encodeStringElement(serialDescriptor, 4, notes);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(paymentMethod, "cash")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(paymentMethod, "cash")) {
                 output.encodeStringElement(serialDescriptor, 5, paymentMethod);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(customMode, "purchase")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(customMode, "purchase")) {
                 output.encodeStringElement(serialDescriptor, 6, customMode);
             }
             output.endStructure(serialDescriptor);

@@ -9,23 +9,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConditionalBlock;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializers;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UrlBuilder2;
 
 @Serializable
@@ -252,13 +252,13 @@ public final class NewOrder {
             output.encodeStringElement(serialDescriptor, 1, newOrder.addressText);
             output.encodeDoubleElement(serialDescriptor, 2, newOrder.lat);
             output.encodeDoubleElement(serialDescriptor, 3, newOrder.lng);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(paymentMethod, "cash")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(paymentMethod, "cash")) {
                 output.encodeStringElement(serialDescriptor, 4, paymentMethod);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(promoCode, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(promoCode, "")) {
                 output.encodeStringElement(serialDescriptor, 5, promoCode);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(notes, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(notes, "")) {
                 output.encodeStringElement(serialDescriptor, 6, notes);
             }
             output.endStructure(serialDescriptor);

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Checks;
 import unnamed.DoubleSerializers;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
 
@@ -90,7 +90,7 @@ public final class PointInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            DoubleSerializers doubleSerializers = DoubleSerializers.DOUBLE;
+            KSerializer doubleSerializers = DoubleSerializers.DOUBLE;
             return new KSerializer[]{doubleSerializers, doubleSerializers};
         }
 

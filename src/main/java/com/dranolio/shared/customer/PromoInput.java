@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LongSerializers;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
 import unnamed.StringSerializers;
@@ -114,7 +114,7 @@ public final class PromoInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LongSerializers longSerializers = LongSerializers.LONG;
+            KSerializer longSerializers = LongSerializers.LONG;
             // Entries must follow the descriptor indices 0..3. Index 3 is the only nullable one.
             return new KSerializer[]{StringSerializers.STRING, longSerializers, longSerializers, (KSerializer) ThrowablesKt.nullable(longSerializers)};
         }
@@ -170,7 +170,7 @@ public final class PromoInput {
             beginStructure.encodeLongElement(descriptor2, 2, value.deliveryFee);
             // expected_discount is left out when null, unless the format asks for defaults.
             // Decoding an absent key gives null again, so a round trip preserves the value.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.expectedDiscount != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.expectedDiscount != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, LongSerializers.LONG, value.expectedDiscount);
             }
             beginStructure.endStructure(descriptor2);

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlin.LazyKt;
 import unnamed.BooleanSerializers;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.LazySerializerThreadMode;
 import unnamed.LongSerializers;
 import unnamed.MapMode;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
 import unnamed.ToStringUtils;
@@ -89,7 +89,7 @@ public final class PromoPreview {
         LazyInitializer function = new LazyInitializer(23);
         // The slot position must stay equal to the changes element index, 3, which
         // childSerializers, deserialize and serialize all read.
-        lazySerializers = new Lazy[]{null, null, null, AppUtils.createSerializer(LazySerializerThreadMode.PUBLICATION, function)};
+        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazySerializerThreadMode.PUBLICATION, function)};
     }
 
     @SerializerMarker
@@ -119,7 +119,7 @@ public final class PromoPreview {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LongSerializers longSerializers = LongSerializers.LONG;
+            KSerializer longSerializers = LongSerializers.LONG;
             return new KSerializer[]{BooleanSerializers.BOOLEAN, longSerializers, longSerializers, (KSerializer) PromoPreview.lazySerializers[3].getValue()};
         }
 
@@ -171,18 +171,18 @@ public final class PromoPreview {
             // Each element is written only if it differs from its default, or if the format asks
             // for defaults. With defaults off, valid=false, 0, 0 and empty changes encode as an
             // empty structure.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.valid) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.valid) {
                 beginStructure.encodeBooleanElement(descriptor2, 0, value.valid);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.discount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.discount != 0) {
                 beginStructure.encodeLongElement(descriptor2, 1, value.discount);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.deliveryFee != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.deliveryFee != 0) {
                 beginStructure.encodeLongElement(descriptor2, 2, value.deliveryFee);
             }
             // This compares by equality, so any list equal to MapMode.EMPTY is skipped, not only
             // that instance.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.changes, MapMode.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.changes, MapMode.EMPTY)) {
                 beginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), value.changes);
             }
             beginStructure.endStructure(descriptor2);

@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlin.LazyKt;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializers;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.LazySerializerThreadMode;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
 import unnamed.ThrowablesKt;
@@ -99,7 +99,7 @@ public final class QuoteInput {
         LazyInitializer function = new LazyInitializer(26);
         // Only items, at index 0, needs a serializer created on first use. The slot must stay
         // aligned with that element index.
-        lazySerializers = new Lazy[]{AppUtils.createSerializer(LazySerializerThreadMode.PUBLICATION, function), null, null, null};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazySerializerThreadMode.PUBLICATION, function), null, null, null};
     }
 
     @SerializerMarker
@@ -129,7 +129,7 @@ public final class QuoteInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            DoubleSerializers doubleSerializers = DoubleSerializers.DOUBLE;
+            KSerializer doubleSerializers = DoubleSerializers.DOUBLE;
             return new KSerializer[]{(KSerializer) QuoteInput.lazySerializers[0].getValue(), doubleSerializers, doubleSerializers, (KSerializer) ThrowablesKt.nullable(ExpectedInput.$serializer.INSTANCE)};
         }
 
@@ -186,7 +186,7 @@ public final class QuoteInput {
             beginStructure.encodeDoubleElement(descriptor2, 2, value.lng);
             // expected is left out when null, unless the format asks for defaults. Decoding an
             // absent key yields null again.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.expected != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.expected != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, ExpectedInput.$serializer.INSTANCE, value.expected);
             }
             beginStructure.endStructure(descriptor2);

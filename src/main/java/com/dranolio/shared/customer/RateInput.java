@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
 import unnamed.ThrowablesKt;
@@ -100,7 +100,7 @@ public final class RateInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntSerializers intSerializers = IntSerializers.INT;
+            KSerializer intSerializers = IntSerializers.INT;
             return new KSerializer[]{intSerializers, (KSerializer) ThrowablesKt.nullable(intSerializers)};
         }
 
@@ -142,7 +142,7 @@ public final class RateInput {
         public final void serialize(Encoder encoder, RateInput value) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            beginStructure.encodeIntElement(0, value.platformStars, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, value.platformStars);
             // driver_stars is always written, even when null, because decoding requires the key.
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializers.INT, value.driverStars);
             beginStructure.endStructure(descriptor2);

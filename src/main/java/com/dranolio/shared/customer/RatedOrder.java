@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class RatedOrder {
@@ -136,10 +136,10 @@ public final class RatedOrder {
             String str = ratedOrder.orderId;
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(str, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(str, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, str);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || z) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || z) {
                 beginStructure.encodeBooleanElement(descriptor2, 1, z);
             }
             beginStructure.endStructure(descriptor2);

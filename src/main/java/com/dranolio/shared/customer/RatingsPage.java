@@ -7,27 +7,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlin.LazyKt;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyMode;
 import unnamed.MapMode;
 import unnamed.PluginDescriptor;
 import unnamed.RatingsSerializerSupplier;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class RatingsPage {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the ratings list.
-    public static final Lazy[] ratingsSerializers = {AppUtils.createSerializer(LazyMode.PUBLICATION, new RatingsSerializerSupplier(27))};
+    public static final Lazy[] ratingsSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new RatingsSerializerSupplier(27))};
 
     public final List ratings;
 
@@ -129,7 +129,7 @@ public final class RatingsPage {
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = RatingsPage.ratingsSerializers;
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(list, MapMode.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(list, MapMode.EMPTY)) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
             }
             beginStructure.endStructure(descriptor2);

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowablesKt;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
@@ -271,31 +271,31 @@ public final class Ticket {
             String str7 = ticket.id;
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(str7, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(str7, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, str7);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || j != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || j != 0) {
                 beginStructure.encodeLongElement(descriptor2, 1, j);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || l != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || l != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(str6, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(str6, "")) {
                 beginStructure.encodeStringElement(descriptor2, 3, str6);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(str5, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(str5, "")) {
                 beginStructure.encodeStringElement(descriptor2, 4, str5);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(str4, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(str4, "")) {
                 beginStructure.encodeStringElement(descriptor2, 5, str4);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(str3, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(str3, "")) {
                 beginStructure.encodeStringElement(descriptor2, 6, str3);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(str2, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(str2, "")) {
                 beginStructure.encodeStringElement(descriptor2, 7, str2);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(str, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(str, "")) {
                 beginStructure.encodeStringElement(descriptor2, 8, str);
             }
             beginStructure.endStructure(descriptor2);

@@ -8,23 +8,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.MapMode;
-import unnamed.AppUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ToStringUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorReporter;
 import unnamed.ClassDescriptor;
 import unnamed.ClassSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.LongCodec;
 import unnamed.SerializableClass;
 import unnamed.SerializerDefaults;
 import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Ticket with eight fields, each of which may be absent on the wire. Absent ones fall back to the
@@ -37,7 +38,7 @@ public final class TicketDetail {
      * Indexed by element position 0..7. Only slot 7 (replies) holds a value, so no other index may
      * be read through it.
      */
-    public static final LazyValue[] $$serializers;
+    public static final Lazy[] $$serializers;
     public final String ticketId;
     public final long ticketNumber;
     public final String subject;
@@ -130,10 +131,10 @@ public final class TicketDetail {
 
     static {
         Companion = new Companion();
-        final LazyMode publication = LazyMode.PUBLICATION;
+        final LazyThreadSafetyMode publication = LazyMode.PUBLICATION;
         final LazySerializerFactory factory = new LazySerializerFactory(2);
         // Only the replies list needs a lazily created serializer
-        $$serializers = new LazyValue[] { null, null, null, null, null, null, null, AppUtils.createSerializer(publication, factory) };
+        $$serializers = new Lazy[] { null, null, null, null, null, null, null, LazyKt.lazy(publication, factory) };
     }
 
     @SerializerMarker
@@ -167,7 +168,7 @@ public final class TicketDetail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final LazyValue[] array = TicketDetail.$$serializers;
+            final Lazy[] array = TicketDetail.$$serializers;
             // Order must follow the descriptor. orderNumber is wrapped as nullable because null is
             // both its default and a legal value.
             return new KSerializer[] { StringCodec.INSTANCE, LongCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, SerializerUtils.nullable(LongCodec.INSTANCE), StringCodec.INSTANCE, (KSerializer)array[7].getValue() };
@@ -179,8 +180,8 @@ public final class TicketDetail {
             // null check.
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder input = decoder.beginStructure(descriptor);
-            final LazyValue[] array = TicketDetail.$$serializers;
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
+            final Lazy[] array = TicketDetail.$$serializers;
             int mask = 0;
             List replies = null;
             String id = null;
@@ -275,33 +276,33 @@ public final class TicketDetail {
             final long ticketNumber = ticketDetail.ticketNumber;
             final String ticketId = ticketDetail.ticketId;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder output = encoder.beginStructure(descriptor);
-            final LazyValue[] array = TicketDetail.$$serializers;
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            final Lazy[] array = TicketDetail.$$serializers;
             // Fields still holding their defaults are written only when the format asks for defaults
-            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(ticketId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(ticketId, "")) {
                 output.encodeStringElement(descriptor, 0, ticketId);
             }
-            if (output.shouldEncodeDefault(descriptor) || ticketNumber != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || ticketNumber != 0L) {
                 output.encodeLongElement(descriptor, 1, ticketNumber);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(subject, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(subject, "")) {
                 output.encodeStringElement(descriptor, 2, subject);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(status, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(status, "")) {
                 output.encodeStringElement(descriptor, 3, status);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(resolution, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(resolution, "")) {
                 output.encodeStringElement(descriptor, 4, resolution);
             }
             // Null is the default here, so a null orderNumber is written only when the format asks
             // for defaults.
-            if (output.shouldEncodeDefault(descriptor) || orderNumber != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || orderNumber != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, LongCodec.INSTANCE, orderNumber);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(createdAt, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(createdAt, "")) {
                 output.encodeStringElement(descriptor, 6, createdAt);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(replies, MapMode.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(replies, MapMode.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 7, (KSerializer)array[7].getValue(), replies);
             }
             output.endStructure(descriptor);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorReporter;
 import unnamed.BooleanCodec;
 import unnamed.ClassDescriptor;
@@ -17,8 +17,8 @@ import unnamed.SerializableClass;
 import unnamed.SerializerDefaults;
 import unnamed.SerializerMarker;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reply with four fields, all optional on the wire, defaulting to 0, empty string and false.
@@ -113,7 +113,7 @@ public final class TicketReply {
             // null check.
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder input = decoder.beginStructure(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             // Placeholders only; the constructor ignores any value whose mask bit stays clear.
             long id = 0L;
             String body = null;
@@ -175,19 +175,19 @@ public final class TicketReply {
             final String body = ticketReply.body;
             final long replyId = ticketReply.replyId;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields still holding their defaults are written only when the format asks for defaults
-            if (output.shouldEncodeDefault(descriptor) || replyId != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || replyId != 0L) {
                 output.encodeLongElement(descriptor, 0, replyId);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(body, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(body, "")) {
                 output.encodeStringElement(descriptor, 1, body);
             }
             // False is the default, so false is written only when defaults are requested.
-            if (output.shouldEncodeDefault(descriptor) || mine) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || mine) {
                 output.encodeBooleanElement(descriptor, 2, mine);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(createdAt, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(createdAt, "")) {
                 output.encodeStringElement(descriptor, 3, createdAt);
             }
             output.endStructure(descriptor);

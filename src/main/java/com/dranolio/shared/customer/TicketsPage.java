@@ -8,19 +8,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.MapMode;
-import unnamed.AppUtils;
-import unnamed.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorReporter;
 import unnamed.ClassDescriptor;
 import unnamed.ClassSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.SerializableClass;
 import unnamed.SerializerDefaults;
 import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wrapper for a list of tickets; an absent list becomes MapMode.EMPTY.
@@ -28,7 +29,7 @@ import unnamed.StructureEncoder;
 @SerializableClass
 public final class TicketsPage {
     public static final Companion Companion;
-    public static final LazyValue[] $$serializers;
+    public static final Lazy[] $$serializers;
     public final List tickets;
 
     // Bit 0 of mask tells whether the tickets field was present in the input
@@ -60,10 +61,10 @@ public final class TicketsPage {
 
     static {
         Companion = new Companion();
-        final LazyMode publication = LazyMode.PUBLICATION;
+        final LazyThreadSafetyMode publication = LazyMode.PUBLICATION;
         final LazySerializerFactory factory = new LazySerializerFactory(3);
         // One lazily created serializer for the tickets list, at element index 0.
-        $$serializers = new LazyValue[] { AppUtils.createSerializer(publication, factory) };
+        $$serializers = new Lazy[] { LazyKt.lazy(publication, factory) };
     }
 
     @SerializerMarker
@@ -94,8 +95,8 @@ public final class TicketsPage {
         public final TicketsPage deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder input = decoder.beginStructure(descriptor);
-            final LazyValue[] array = TicketsPage.$$serializers;
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
+            final Lazy[] array = TicketsPage.$$serializers;
             int reading = 1;
             int mask = 0;
             List list = null;
@@ -134,10 +135,10 @@ public final class TicketsPage {
             ticketsPage.getClass();
             final List tickets = ticketsPage.tickets;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder output = encoder.beginStructure(descriptor);
-            final LazyValue[] array = TicketsPage.$$serializers;
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            final Lazy[] array = TicketsPage.$$serializers;
             // An empty list is written only when the format asks for defaults
-            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(tickets, MapMode.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(tickets, MapMode.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer)array[0].getValue(), tickets);
             }
             output.endStructure(descriptor);

@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
 import unnamed.HtmlAppender;
-import unnamed.bd0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.bv0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.gy3;
 import unnamed.ls0;
@@ -86,33 +86,33 @@ public final class Place {
         @Override
         public final Place deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            bd0 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             String label = null;
             boolean cont = true;
             int seen = 0;
             double lat = 0.0d;
             double lng = 0.0d;
             while (cont) {
-                int idx = composite.l(descriptor2);
+                int idx = composite.decodeElementIndex(descriptor2);
                 // -1 ends the loop. Fields may arrive in any order, and each one read sets its own
                 // bit.
                 if (idx == -1) {
                     cont = false;
                 } else if (idx == 0) {
-                    label = composite.h(descriptor2, 0);
+                    label = composite.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                 } else if (idx == 1) {
-                    lat = composite.s(descriptor2, 1);
+                    lat = composite.decodeDoubleElement(descriptor2, 1);
                     seen |= 2;
                 } else if (idx != 2) {
                     ErrorReporter.f(idx);
                     return null;
                 } else {
-                    lng = composite.s(descriptor2, 2);
+                    lng = composite.decodeDoubleElement(descriptor2, 2);
                     seen |= 4;
                 }
             }
-            composite.n(descriptor2);
+            composite.endStructure(descriptor2);
             return new Place(seen, label, lat, lng);
         }
 
@@ -133,22 +133,22 @@ public final class Place {
 
         public final void serialize(Encoder encoder, Place value) {
             SerialDescriptor descriptor2 = descriptor;
-            by3 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A field equal to the constructor default is skipped unless output.A(descriptor2)
             // holds. The default tested here must match the constructor's, or a skipped value
             // would read back changed.
-            if (output.A(descriptor2) || !xt1.b(value.label, "")) {
-                output.y(descriptor2, 0, value.label);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !xt1.b(value.label, "")) {
+                output.encodeStringElement(descriptor2, 0, value.label);
             }
             // Double.compare is nonzero for -0.0, so a negative zero is still written and keeps
             // its sign. Only +0.0 is skipped, and the constructor restores it.
-            if (output.A(descriptor2) || Double.compare(value.lat, 0.0) != 0) {
-                output.r(descriptor2, 1, value.lat);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || Double.compare(value.lat, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor2, 1, value.lat);
             }
-            if (output.A(descriptor2) || Double.compare(value.lng, 0.0) != 0) {
-                output.r(descriptor2, 2, value.lng);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(value.lng, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor2, 2, value.lng);
             }
-            output.z(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         private $serializer() {

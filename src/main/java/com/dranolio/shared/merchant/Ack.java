@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ew;
 import unnamed.ls0;
@@ -36,16 +36,16 @@ public final class Ack {
         @Override
         public final Ack deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            bd0 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             int i = 1;
             int seen = 0;
             boolean ok = false;
             while (i != 0) {
-                int idx = composite.l(descriptor2);
+                int idx = composite.decodeElementIndex(descriptor2);
                 if (idx == -1) {
                     i = 0;
                 } else if (idx == 0) {
-                    ok = composite.e(descriptor2, 0);
+                    ok = composite.decodeBooleanElement(descriptor2, 0);
                     // seen is assigned rather than or-ed because bit 0 is the only bit.
                     seen = 1;
                 } else {
@@ -53,7 +53,7 @@ public final class Ack {
                     return null;
                 }
             }
-            composite.n(descriptor2);
+            composite.endStructure(descriptor2);
             return new Ack(seen, ok);
         }
 
@@ -74,14 +74,14 @@ public final class Ack {
 
         public final void serialize(Encoder encoder, Ack value) {
             SerialDescriptor descriptor2 = descriptor;
-            by3 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // ok is skipped when it is true, the constructor default, unless output.A(descriptor2)
             // holds. If that default ever changes, this test must change with it, or a round trip
             // would flip the value.
-            if (output.A(descriptor2) || !value.ok) {
-                output.q(descriptor2, 0, value.ok);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !value.ok) {
+                output.encodeBooleanElement(descriptor2, 0, value.ok);
             }
-            output.z(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         private $serializer() {

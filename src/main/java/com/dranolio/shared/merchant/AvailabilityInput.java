@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ew;
 import unnamed.ls0;
@@ -37,17 +37,17 @@ public final class AvailabilityInput {
         @Override
         public final AvailabilityInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            bd0 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             int i = 1;
             int seen = 0;
             boolean available = false;
             while (i != 0) {
-                int idx = composite.l(descriptor2);
+                int idx = composite.decodeElementIndex(descriptor2);
                 if (idx == -1) {
                     i = 0;
                 } else if (idx == 0) {
                     // A repeated key overwrites the earlier value, and seen stays 1.
-                    available = composite.e(descriptor2, 0);
+                    available = composite.decodeBooleanElement(descriptor2, 0);
                     seen = 1;
                 } else {
                     // Any index other than -1 or 0 ends decoding without building an instance.
@@ -55,7 +55,7 @@ public final class AvailabilityInput {
                     return null;
                 }
             }
-            composite.n(descriptor2);
+            composite.endStructure(descriptor2);
             return new AvailabilityInput(seen, available);
         }
 
@@ -76,11 +76,11 @@ public final class AvailabilityInput {
 
         public final void serialize(Encoder encoder, AvailabilityInput value) {
             SerialDescriptor descriptor2 = descriptor;
-            by3 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // This write is unconditional: a payload without the field could not be decoded, since
             // the constructor demands bit 0.
-            output.q(descriptor2, 0, value.available);
-            output.z(descriptor2);
+            output.encodeBooleanElement(descriptor2, 0, value.available);
+            output.endStructure(descriptor2);
         }
 
         private $serializer() {

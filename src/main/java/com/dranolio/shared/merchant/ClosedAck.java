@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ew;
 import unnamed.ls0;
@@ -37,17 +37,17 @@ public final class ClosedAck {
         @Override
         public final ClosedAck deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            bd0 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             int i = 1;
             int seen = 0;
             boolean closed = false;
             while (i != 0) {
-                int idx = composite.l(descriptor2);
+                int idx = composite.decodeElementIndex(descriptor2);
                 if (idx == -1) {
                     i = 0;
                 } else if (idx == 0) {
                     // Bit 0 records that the key was present, even when its value was false.
-                    closed = composite.e(descriptor2, 0);
+                    closed = composite.decodeBooleanElement(descriptor2, 0);
                     seen = 1;
                 } else {
                     // Any index other than -1 or 0 ends decoding without building an instance.
@@ -55,7 +55,7 @@ public final class ClosedAck {
                     return null;
                 }
             }
-            composite.n(descriptor2);
+            composite.endStructure(descriptor2);
             return new ClosedAck(seen, closed);
         }
 
@@ -76,13 +76,13 @@ public final class ClosedAck {
 
         public final void serialize(Encoder encoder, ClosedAck value) {
             SerialDescriptor descriptor2 = descriptor;
-            by3 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // The value is written only when it is true or output.A(descriptor2) holds. false is
             // omitted because the constructor restores it as the default.
-            if (output.A(descriptor2) || value.closed) {
-                output.q(descriptor2, 0, value.closed);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.closed) {
+                output.encodeBooleanElement(descriptor2, 0, value.closed);
             }
-            output.z(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         private $serializer() {

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ew;
 import unnamed.ls0;
@@ -37,18 +37,18 @@ public final class ClosedInput {
         @Override
         public final ClosedInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            bd0 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             int i = 1;
             int seen = 0;
             boolean closed = false;
             while (i != 0) {
-                int idx = composite.l(descriptor2);
+                int idx = composite.decodeElementIndex(descriptor2);
                 if (idx == -1) {
                     i = 0;
                 } else if (idx == 0) {
                     // Bit 0 records presence even when the value read is false, which is what lets
                     // false pass the constructor check.
-                    closed = composite.e(descriptor2, 0);
+                    closed = composite.decodeBooleanElement(descriptor2, 0);
                     seen = 1;
                 } else {
                     // Any index other than -1 or 0 ends decoding without building an instance.
@@ -56,7 +56,7 @@ public final class ClosedInput {
                     return null;
                 }
             }
-            composite.n(descriptor2);
+            composite.endStructure(descriptor2);
             return new ClosedInput(seen, closed);
         }
 
@@ -77,11 +77,11 @@ public final class ClosedInput {
 
         public final void serialize(Encoder encoder, ClosedInput value) {
             SerialDescriptor descriptor2 = descriptor;
-            by3 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // This write is unconditional: skipping the field would make the payload undecodable,
             // since the constructor demands bit 0.
-            output.q(descriptor2, 0, value.closed);
-            output.z(descriptor2);
+            output.encodeBooleanElement(descriptor2, 0, value.closed);
+            output.endStructure(descriptor2);
         }
 
         private $serializer() {

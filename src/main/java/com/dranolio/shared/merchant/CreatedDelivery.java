@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
 import unnamed.StringConcatKt;
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.gy3;
 import unnamed.ls0;
@@ -39,17 +39,17 @@ public final class CreatedDelivery {
         @Override
         public final CreatedDelivery deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            bd0 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             int i = 1;
             String id2 = null;
             int seen = 0;
             while (i != 0) {
-                int idx = composite.l(descriptor2);
+                int idx = composite.decodeElementIndex(descriptor2);
                 if (idx == -1) {
                     i = 0;
                 } else if (idx == 0) {
                     // A repeated key overwrites the earlier id, and seen stays 1.
-                    id2 = composite.h(descriptor2, 0);
+                    id2 = composite.decodeStringElement(descriptor2, 0);
                     seen = 1;
                 } else {
                     // Any index other than -1 or 0 ends decoding without building an instance.
@@ -57,7 +57,7 @@ public final class CreatedDelivery {
                     return null;
                 }
             }
-            composite.n(descriptor2);
+            composite.endStructure(descriptor2);
             return new CreatedDelivery(seen, id2);
         }
 
@@ -78,13 +78,13 @@ public final class CreatedDelivery {
 
         public final void serialize(Encoder encoder, CreatedDelivery value) {
             SerialDescriptor descriptor2 = descriptor;
-            by3 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // An empty id is omitted unless output.A(descriptor2) holds. The reader turns its
             // absence back into "", so the round trip keeps the value.
-            if (output.A(descriptor2) || !xt1.b(value.id, "")) {
-                output.y(descriptor2, 0, value.id);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !xt1.b(value.id, "")) {
+                output.encodeStringElement(descriptor2, 0, value.id);
             }
-            output.z(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         private $serializer() {

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Serializable;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializerAnnotation;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StringConcatKt;
 import unnamed.PluginDescriptor;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import unnamed.Checks;
 
@@ -109,7 +109,7 @@ public final class MediaRef {
 		@Override
 		public final MediaRef deserialize(final Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			StructureDecoder input = decoder.beginStructure(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			boolean reading = true;
 			int mask = 0;
 			String id = null;
@@ -117,24 +117,24 @@ public final class MediaRef {
 			while (reading) {
 				// Index -1 ends the structure; any index other than 0 or 1 goes to
 				// Checks.unknownField.
-				int index = input.decodeIndex(descriptor);
+				int index = input.decodeElementIndex(descriptor);
 				if (index != -1) {
 					if (index != 0) {
 						if (index == 1) {
-							thumbUrl = input.decodeString(descriptor, 1);
+							thumbUrl = input.decodeStringElement(descriptor, 1);
 							mask |= 2;
 							continue;
 						}
 						Checks.unknownField(index);
 						return null;
 					}
-					id = input.decodeString(descriptor, 0);
+					id = input.decodeStringElement(descriptor, 0);
 					mask |= 1;
 					continue;
 				}
 				reading = false;
 			}
-			input.endDecoding(descriptor);
+			input.endStructure(descriptor);
 			// The mask records which fields the input held, so the constructor fills the rest with
 			// "".
 			return new MediaRef(mask, id, thumbUrl);
@@ -149,16 +149,16 @@ public final class MediaRef {
 			String thumbUrl = mediaRef.thumbUrl;
 			String id = mediaRef.id;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			StructureEncoder output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			// A field equal to its "" default is written only when the format asks for defaults;
 			// decoding restores it through the mask, so the round trip keeps the value.
-			if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(id, "")) {
-				output.encodeString(descriptor, 0, id);
+			if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
+				output.encodeStringElement(descriptor, 0, id);
 			}
-			if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(thumbUrl, "")) {
-				output.encodeString(descriptor, 1, thumbUrl);
+			if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(thumbUrl, "")) {
+				output.encodeStringElement(descriptor, 1, thumbUrl);
 			}
-			output.endEncoding(descriptor);
+			output.endStructure(descriptor);
 		}
 
 		@Override

@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Serializable;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializerAnnotation;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StringConcatKt;
 import unnamed.PluginDescriptor;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import unnamed.Checks;
-import unnamed.DoubleSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MapMode;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ThrowablesKt;
 import unnamed.HashCodes;
 import unnamed.DataClassUtils;
@@ -269,7 +269,7 @@ public final class MenuItem {
 		@Override
 		public final MenuItem deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			StructureDecoder input = decoder.beginStructure(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			Lazy[] lazies = MenuItem.serializers;
 			long price = 0L;
 			List modifiers = null;
@@ -289,65 +289,65 @@ public final class MenuItem {
 			String priceCurrency = null;
 
 			while (reading) {
-				int index = input.decodeIndex(descriptor);
+				int index = input.decodeElementIndex(descriptor);
 				switch (index) {
 				case -1:
 					reading = false;
 					break;
 				case 0:
-					id = input.decodeString(descriptor, 0);
+					id = input.decodeStringElement(descriptor, 0);
 					mask |= 1;
 					break;
 				case 1:
-					name = input.decodeString(descriptor, 1);
+					name = input.decodeStringElement(descriptor, 1);
 					mask |= 2;
 					break;
 				case 2:
-					description = input.decodeString(descriptor, 2);
+					description = input.decodeStringElement(descriptor, 2);
 					mask |= 4;
 					break;
 				case 3:
-					price = input.decodeLong(descriptor, 3);
+					price = input.decodeLongElement(descriptor, 3);
 					mask |= 8;
 					break;
 				case 4:
-					available = input.decodeBoolean(descriptor, 4);
+					available = input.decodeBooleanElement(descriptor, 4);
 					mask |= 16;
 					break;
 				case 5:
-					approved = input.decodeBoolean(descriptor, 5);
+					approved = input.decodeBooleanElement(descriptor, 5);
 					mask |= 32;
 					break;
 				case 6:
-					reviewNote = input.decodeString(descriptor, 6);
+					reviewNote = input.decodeStringElement(descriptor, 6);
 					mask |= 64;
 					break;
 				case 7:
-					imageUrl = (String) input.decodeNullable(descriptor, 7, StringSerializer.INSTANCE, imageUrl);
+					imageUrl = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, imageUrl);
 					mask |= 128;
 					break;
 				case 8:
-					imageThumbUrl = (String) input.decodeNullable(descriptor, 8, StringSerializer.INSTANCE, imageThumbUrl);
+					imageThumbUrl = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, imageThumbUrl);
 					mask |= 256;
 					break;
 				case 9:
-					platformSectionId = (String) input.decodeNullable(descriptor, 9, StringSerializer.INSTANCE, platformSectionId);
+					platformSectionId = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, platformSectionId);
 					mask |= 512;
 					break;
 				case 10:
-					platformSectionName = input.decodeString(descriptor, 10);
+					platformSectionName = input.decodeStringElement(descriptor, 10);
 					mask |= 1024;
 					break;
 				case 11:
-					priceCurrency = input.decodeString(descriptor, 11);
+					priceCurrency = input.decodeStringElement(descriptor, 11);
 					mask |= 2048;
 					break;
 				case 12:
-					merchantPriceUsd = (Double) input.decodeNullable(descriptor, 12, DoubleSerializer.INSTANCE, merchantPriceUsd);
+					merchantPriceUsd = (Double) input.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, merchantPriceUsd);
 					mask |= 4096;
 					break;
 				case 13:
-					modifiers = (List) input.decodeSerializable(descriptor, 13, (KSerializer) lazies[13].getValue(), modifiers);
+					modifiers = (List) input.decodeSerializableElement(descriptor, 13, (KSerializer) lazies[13].getValue(), modifiers);
 					mask |= 8192;
 					break;
 				default:
@@ -356,7 +356,7 @@ public final class MenuItem {
 				}
 			}
 
-			input.endDecoding(descriptor);
+			input.endStructure(descriptor);
 			return new MenuItem(mask, id, name, description, price, available, approved, reviewNote, imageUrl, imageThumbUrl, platformSectionId, platformSectionName, priceCurrency, merchantPriceUsd, modifiers);
 		}
 
@@ -367,64 +367,64 @@ public final class MenuItem {
 
 		public final void serialize(Encoder encoder, MenuItem value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			StructureEncoder output = encoder.beginStructure(descriptor);
-			if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.id, "")) {
-				output.encodeString(descriptor, 0, value.id);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
+			if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
+				output.encodeStringElement(descriptor, 0, value.id);
 			}
 
-			if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.name, "")) {
-				output.encodeString(descriptor, 1, value.name);
+			if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
+				output.encodeStringElement(descriptor, 1, value.name);
 			}
 
-			if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.description, "")) {
-				output.encodeString(descriptor, 2, value.description);
+			if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.description, "")) {
+				output.encodeStringElement(descriptor, 2, value.description);
 			}
 
-			if (output.shouldEncodeDefault(descriptor) || value.price != 0L) {
-				output.encodeLong(descriptor, 3, value.price);
+			if (output.shouldEncodeElementDefault(descriptor, 3) || value.price != 0L) {
+				output.encodeLongElement(descriptor, 3, value.price);
 			}
 
-			if (output.shouldEncodeDefault(descriptor) || !value.available) {
-				output.encodeBoolean(descriptor, 4, value.available);
+			if (output.shouldEncodeElementDefault(descriptor, 4) || !value.available) {
+				output.encodeBooleanElement(descriptor, 4, value.available);
 			}
 
-			if (output.shouldEncodeDefault(descriptor) || !value.approved) {
-				output.encodeBoolean(descriptor, 5, value.approved);
+			if (output.shouldEncodeElementDefault(descriptor, 5) || !value.approved) {
+				output.encodeBooleanElement(descriptor, 5, value.approved);
 			}
 
-			if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.reviewNote, "")) {
-				output.encodeString(descriptor, 6, value.reviewNote);
+			if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.reviewNote, "")) {
+				output.encodeStringElement(descriptor, 6, value.reviewNote);
 			}
 
-			if (output.shouldEncodeDefault(descriptor) || value.imageUrl != null) {
-				output.encodeNullable(descriptor, 7, StringSerializer.INSTANCE, value.imageUrl);
+			if (output.shouldEncodeElementDefault(descriptor, 7) || value.imageUrl != null) {
+				output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.imageUrl);
 			}
 
-			if (output.shouldEncodeDefault(descriptor) || value.imageThumbUrl != null) {
-				output.encodeNullable(descriptor, 8, StringSerializer.INSTANCE, value.imageThumbUrl);
+			if (output.shouldEncodeElementDefault(descriptor, 8) || value.imageThumbUrl != null) {
+				output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.imageThumbUrl);
 			}
 
-			if (output.shouldEncodeDefault(descriptor) || value.platformSectionId != null) {
-				output.encodeNullable(descriptor, 9, StringSerializer.INSTANCE, value.platformSectionId);
+			if (output.shouldEncodeElementDefault(descriptor, 9) || value.platformSectionId != null) {
+				output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.platformSectionId);
 			}
 
-			if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.platformSectionName, "")) {
-				output.encodeString(descriptor, 10, value.platformSectionName);
+			if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.platformSectionName, "")) {
+				output.encodeStringElement(descriptor, 10, value.platformSectionName);
 			}
 
-			if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.priceCurrency, "SYP")) {
-				output.encodeString(descriptor, 11, value.priceCurrency);
+			if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.priceCurrency, "SYP")) {
+				output.encodeStringElement(descriptor, 11, value.priceCurrency);
 			}
 
-			if (output.shouldEncodeDefault(descriptor) || value.merchantPriceUsd != null) {
-				output.encodeNullable(descriptor, 12, DoubleSerializer.INSTANCE, value.merchantPriceUsd);
+			if (output.shouldEncodeElementDefault(descriptor, 12) || value.merchantPriceUsd != null) {
+				output.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, value.merchantPriceUsd);
 			}
 
-			if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.modifiers, MapMode.EMPTY)) {
-				output.encodeSerializable(descriptor, 13, (KSerializer) MenuItem.serializers[13].getValue(), value.modifiers);
+			if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.modifiers, MapMode.EMPTY)) {
+				output.encodeSerializableElement(descriptor, 13, (KSerializer) MenuItem.serializers[13].getValue(), value.modifiers);
 			}
 
-			output.endEncoding(descriptor);
+			output.endStructure(descriptor);
 		}
 
 		@Override

@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NullableSerializers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerSupplier;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 @Serializable
@@ -87,7 +87,7 @@ public final class MenuItemInput {
             // Calling getClass() fails fast with NullPointerException when the decoder is null.
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] serializers = MenuItemInput.CHILD_SERIALIZERS;
             String priceCurrency = null;
             Long price = null;
@@ -115,46 +115,46 @@ public final class MenuItemInput {
                     case 0:
                         // An explicit null in the input still sets the bit, so a present-but-null
                         // field and an absent field both end up null here.
-                        sectionId = (String) input.decodeNullableElement(desc, 0, StringSerializer.INSTANCE, sectionId);
+                        sectionId = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, sectionId);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = (String) input.decodeNullableElement(desc, 1, StringSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                         seenMask |= 2;
                         break;
                     case 2:
-                        description = (String) input.decodeNullableElement(desc, 2, StringSerializer.INSTANCE, description);
+                        description = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, description);
                         seenMask |= 4;
                         break;
                     case 3:
-                        price = (Long) input.decodeNullableElement(desc, 3, LongSerializer.INSTANCE, price);
+                        price = (Long) input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, price);
                         seenMask |= 8;
                         break;
                     case 4:
-                        available = (Boolean) input.decodeNullableElement(desc, 4, BooleanSerializer.INSTANCE, available);
+                        available = (Boolean) input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, available);
                         seenMask |= 16;
                         break;
                     case 5:
-                        platformSectionId = (String) input.decodeNullableElement(desc, 5, StringSerializer.INSTANCE, platformSectionId);
+                        platformSectionId = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, platformSectionId);
                         seenMask |= 32;
                         break;
                     case 6:
-                        imageMediaId = (String) input.decodeNullableElement(desc, 6, StringSerializer.INSTANCE, imageMediaId);
+                        imageMediaId = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, imageMediaId);
                         seenMask |= 64;
                         break;
                     case 7:
                         // The previous value is passed in so that a repeated "modifiers" key is
                         // handed to the list serializer along with what was already read. A second
                         // occurrence still sets the same bit.
-                        modifiers = (List) input.decodeNullableElement(desc, 7, (KSerializer) serializers[7].getValue(), modifiers);
+                        modifiers = (List) input.decodeNullableSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), modifiers);
                         seenMask |= 128;
                         break;
                     case 8:
-                        priceCurrency = (String) input.decodeNullableElement(desc, 8, StringSerializer.INSTANCE, priceCurrency);
+                        priceCurrency = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, priceCurrency);
                         seenMask |= 256;
                         break;
                     case 9:
-                        priceUsd = (Double) input.decodeNullableElement(desc, 9, DoubleSerializer.INSTANCE, priceUsd);
+                        priceUsd = (Double) input.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, priceUsd);
                         seenMask |= 512;
                         break;
                     default:
@@ -181,42 +181,42 @@ public final class MenuItemInput {
 
         public final void serialize(Encoder encoder, MenuItemInput menuItemInput) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] serializers = MenuItemInput.CHILD_SERIALIZERS;
             // A field is written when the format asks for defaults, or when it differs from its
             // default of null. So null fields are normally left out of the output, and reading
             // that output back restores them as null through the clear bits.
-            if (output.shouldEncodeDefaults(desc) || menuItemInput.sectionId != null) {
-                output.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, menuItemInput.sectionId);
+            if (output.shouldEncodeElementDefault(desc, 0) || menuItemInput.sectionId != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, menuItemInput.sectionId);
             }
-            if (output.shouldEncodeDefaults(desc) || menuItemInput.name != null) {
-                output.encodeNullableElement(desc, 1, StringSerializer.INSTANCE, menuItemInput.name);
+            if (output.shouldEncodeElementDefault(desc, 1) || menuItemInput.name != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, menuItemInput.name);
             }
-            if (output.shouldEncodeDefaults(desc) || menuItemInput.description != null) {
-                output.encodeNullableElement(desc, 2, StringSerializer.INSTANCE, menuItemInput.description);
+            if (output.shouldEncodeElementDefault(desc, 2) || menuItemInput.description != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, menuItemInput.description);
             }
-            if (output.shouldEncodeDefaults(desc) || menuItemInput.price != null) {
-                output.encodeNullableElement(desc, 3, LongSerializer.INSTANCE, menuItemInput.price);
+            if (output.shouldEncodeElementDefault(desc, 3) || menuItemInput.price != null) {
+                output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, menuItemInput.price);
             }
-            if (output.shouldEncodeDefaults(desc) || menuItemInput.available != null) {
-                output.encodeNullableElement(desc, 4, BooleanSerializer.INSTANCE, menuItemInput.available);
+            if (output.shouldEncodeElementDefault(desc, 4) || menuItemInput.available != null) {
+                output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, menuItemInput.available);
             }
-            if (output.shouldEncodeDefaults(desc) || menuItemInput.platformSectionId != null) {
-                output.encodeNullableElement(desc, 5, StringSerializer.INSTANCE, menuItemInput.platformSectionId);
+            if (output.shouldEncodeElementDefault(desc, 5) || menuItemInput.platformSectionId != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, menuItemInput.platformSectionId);
             }
-            if (output.shouldEncodeDefaults(desc) || menuItemInput.imageMediaId != null) {
-                output.encodeNullableElement(desc, 6, StringSerializer.INSTANCE, menuItemInput.imageMediaId);
+            if (output.shouldEncodeElementDefault(desc, 6) || menuItemInput.imageMediaId != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, menuItemInput.imageMediaId);
             }
-            if (output.shouldEncodeDefaults(desc) || menuItemInput.modifiers != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || menuItemInput.modifiers != null) {
                 // The list serializer is fetched from the shared lazy holder on each call rather
                 // than kept per instance.
-                output.encodeNullableElement(desc, 7, (KSerializer) serializers[7].getValue(), menuItemInput.modifiers);
+                output.encodeNullableSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), menuItemInput.modifiers);
             }
-            if (output.shouldEncodeDefaults(desc) || menuItemInput.priceCurrency != null) {
-                output.encodeNullableElement(desc, 8, StringSerializer.INSTANCE, menuItemInput.priceCurrency);
+            if (output.shouldEncodeElementDefault(desc, 8) || menuItemInput.priceCurrency != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, menuItemInput.priceCurrency);
             }
-            if (output.shouldEncodeDefaults(desc) || menuItemInput.priceUsd != null) {
-                output.encodeNullableElement(desc, 9, DoubleSerializer.INSTANCE, menuItemInput.priceUsd);
+            if (output.shouldEncodeElementDefault(desc, 9) || menuItemInput.priceUsd != null) {
+                output.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, menuItemInput.priceUsd);
             }
             output.endStructure(desc);
         }

@@ -10,18 +10,18 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import unnamed.ConditionalBlock;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MapMode;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 @Serializable
@@ -65,7 +65,7 @@ public final class MenuSection {
         public final MenuSection deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] serializers = MenuSection.CHILD_SERIALIZERS;
             // Bits 1, 2 and 4 record id, name and items. The constructor replaces a missing
             // element with its default, not with what is passed in.
@@ -95,7 +95,7 @@ public final class MenuSection {
                     }
                     // The previous list is passed so that a repeated "items" key is handed to the
                     // list serializer with the value read so far.
-                    items = (List) input.decodeElement(desc, 2, (KSerializer) serializers[2].getValue(), items);
+                    items = (List) input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), items);
                     seenMask |= 4;
                 }
             }
@@ -115,21 +115,21 @@ public final class MenuSection {
 
         public final void serialize(Encoder encoder, MenuSection menuSection) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] serializers = MenuSection.CHILD_SERIALIZERS;
             // The id is written only when defaults are requested or it is not "". An empty id is
             // then omitted and decodes back to "", so the value read back matches.
-            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(menuSection.id, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(menuSection.id, "")) {
                 output.encodeStringElement(desc, 0, menuSection.id);
             }
-            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(menuSection.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(menuSection.name, "")) {
                 output.encodeStringElement(desc, 1, menuSection.name);
             }
             // The items are compared with the same default the constructor uses. Changing one of
             // these defaults without the other would make an omitted list decode differently from
             // how it was written.
-            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(menuSection.items, MapMode.EMPTY)) {
-                output.encodeElement(desc, 2, (KSerializer) serializers[2].getValue(), menuSection.items);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(menuSection.items, MapMode.EMPTY)) {
+                output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), menuSection.items);
             }
             output.endStructure(desc);
         }

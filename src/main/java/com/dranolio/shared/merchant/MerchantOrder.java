@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InitializerLambda;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable order record for the merchant side; every element is optional on the wire and falls
@@ -345,42 +345,42 @@ public final class MerchantOrder {
          Lazy[] childSerializers = MerchantOrder.$childSerializers;
          // A field equal to its default is skipped unless the format requests defaults, so a
          // reader that is missing it rebuilds the same value through the constructor.
-         if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.orderId, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.orderId, "")) {
             composite.encodeStringElement(descriptor, 0, value.orderId);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || value.orderNumber != 0L) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || value.orderNumber != 0L) {
             composite.encodeLongElement(descriptor, 1, value.orderNumber);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.orderStatus, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.orderStatus, "")) {
             composite.encodeStringElement(descriptor, 2, value.orderStatus);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || value.subtotal != 0L) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || value.subtotal != 0L) {
             composite.encodeLongElement(descriptor, 3, value.subtotal);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || value.deliveryFee != 0L) {
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || value.deliveryFee != 0L) {
             composite.encodeLongElement(descriptor, 4, value.deliveryFee);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || value.total != 0L) {
+         if (composite.shouldEncodeElementDefault(descriptor, 5) || value.total != 0L) {
             composite.encodeLongElement(descriptor, 5, value.total);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || value.platformCommission != 0L) {
+         if (composite.shouldEncodeElementDefault(descriptor, 6) || value.platformCommission != 0L) {
             composite.encodeLongElement(descriptor, 6, value.platformCommission);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || value.merchantNet != 0L) {
+         if (composite.shouldEncodeElementDefault(descriptor, 7) || value.merchantNet != 0L) {
             composite.encodeLongElement(descriptor, 7, value.merchantNet);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || value.commissionPercent != 0) {
-            composite.encodeInt(8, value.commissionPercent, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 8) || value.commissionPercent != 0) {
+            composite.encodeIntElement(descriptor, 8, value.commissionPercent);
          }
          // Only the exact default list counts as equal here, so an empty list of another type is
          // compared by content under List equality and is still skipped.
-         if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+         if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 9, (KSerializer)childSerializers[9].getValue(), value.items);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.notes, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.notes, "")) {
             composite.encodeStringElement(descriptor, 10, value.notes);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.createdAt, "")) {
             composite.encodeStringElement(descriptor, 11, value.createdAt);
          }
          composite.endStructure(descriptor);

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable report record; all seven elements are optional, and orderNumber is the only element
@@ -232,27 +232,27 @@ public final class MerchantReport {
       public final void serialize(Encoder encoder, MerchantReport value) {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder composite = encoder.beginStructure(descriptor);
-         if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.reportId, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.reportId, "")) {
             composite.encodeStringElement(descriptor, 0, value.reportId);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || value.reportNumber != 0L) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || value.reportNumber != 0L) {
             composite.encodeLongElement(descriptor, 1, value.reportNumber);
          }
          // A null orderNumber is the default and is omitted unless defaults are requested; when
          // requested, the null itself is written.
-         if (composite.shouldEncodeDefaults(descriptor) || value.orderNumber != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || value.orderNumber != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, value.orderNumber);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.reason, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.reason, "")) {
             composite.encodeStringElement(descriptor, 3, value.reason);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.reportStatus, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.reportStatus, "")) {
             composite.encodeStringElement(descriptor, 4, value.reportStatus);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.resolution, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.resolution, "")) {
             composite.encodeStringElement(descriptor, 5, value.resolution);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.createdAt, "")) {
             composite.encodeStringElement(descriptor, 6, value.createdAt);
          }
          composite.endStructure(descriptor);

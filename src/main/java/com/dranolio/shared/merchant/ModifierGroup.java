@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InitializerLambda;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable group of selectable options; the selection bounds are stored as given and never
@@ -214,21 +214,21 @@ public final class ModifierGroup {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          Lazy[] childSerializers = ModifierGroup.$childSerializers;
-         if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.groupId, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.groupId, "")) {
             composite.encodeStringElement(descriptor, 0, value.groupId);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.groupName, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.groupName, "")) {
             composite.encodeStringElement(descriptor, 1, value.groupName);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || value.minSelect != 0) {
-            composite.encodeInt(2, value.minSelect, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || value.minSelect != 0) {
+            composite.encodeIntElement(descriptor, 2, value.minSelect);
          }
          // Skipped only when equal to 1, its default; a maxSelect of 0 is therefore always
          // written.
-         if (composite.shouldEncodeDefaults(descriptor) || value.maxSelect != 1) {
-            composite.encodeInt(3, value.maxSelect, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || value.maxSelect != 1) {
+            composite.encodeIntElement(descriptor, 3, value.maxSelect);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), value.options);
          }
          composite.endStructure(descriptor);

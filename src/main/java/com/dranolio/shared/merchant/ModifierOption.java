@@ -7,15 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DoubleSerializers;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializableMark;
 import unnamed.BooleanSerializers;
 import unnamed.StringSerializers;
 import unnamed.SerializerMark;
 import unnamed.LongSerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ThrowablesKt;
 import unnamed.PluginDescriptor;
 import unnamed.EmptyTypeParams;
@@ -133,7 +133,7 @@ public final class ModifierOption {
 		@Override
 		public final ModifierOption deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			StructureDecoder input = decoder.beginStructure(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			String id = null;
 			String name = null;
 			long price_delta = 0L;
@@ -196,24 +196,24 @@ public final class ModifierOption {
 			String name = value.name;
 			String id = value.id;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			StructureEncoder output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			// fields holding their default value are skipped unless defaults are encoded
-			if (output.shouldEncodeDefaults(descriptor) || !Objects.equals(id, "")) {
+			if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(id, "")) {
 				output.encodeStringElement(descriptor, 0, id);
 			}
-			if (output.shouldEncodeDefaults(descriptor) || !Objects.equals(name, "")) {
+			if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects.equals(name, "")) {
 				output.encodeStringElement(descriptor, 1, name);
 			}
-			if (output.shouldEncodeDefaults(descriptor) || priceDelta != 0L) {
+			if (output.shouldEncodeElementDefault(descriptor, 2) || priceDelta != 0L) {
 				output.encodeLongElement(descriptor, 2, priceDelta);
 			}
 			// The default is true, so only a false flag is written when defaults are not encoded.
-			if (output.shouldEncodeDefaults(descriptor) || !available) {
+			if (output.shouldEncodeElementDefault(descriptor, 3) || !available) {
 				output.encodeBooleanElement(descriptor, 3, available);
 			}
 			// A null USD delta is omitted unless defaults are encoded, and in that case null is
 			// written explicitly.
-			if (output.shouldEncodeDefaults(descriptor) || priceDeltaUsd != null) {
+			if (output.shouldEncodeElementDefault(descriptor, 4) || priceDeltaUsd != null) {
 				output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializers.INSTANCE, priceDeltaUsd);
 			}
 			output.endStructure(descriptor);

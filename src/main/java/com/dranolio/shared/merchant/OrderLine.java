@@ -8,20 +8,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializableMark;
 import unnamed.ArrayFactory;
 import unnamed.MapMode;
 import unnamed.StringSerializers;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.SerializerMark;
 import unnamed.LongSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 import unnamed.IntSerializers;
 import unnamed.PluginDescriptor;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptyTypeParams;
 import unnamed.Checks;
 
@@ -156,7 +156,7 @@ public final class OrderLine {
 		@Override
 		public final OrderLine deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			StructureDecoder input = decoder.beginStructure(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			Lazy[] cached = OrderLine.childSerializers;
 			String id = null;
 			String name = null;
@@ -228,29 +228,29 @@ public final class OrderLine {
 			String name = value.name;
 			String id = value.id;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			StructureEncoder output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			Lazy[] cached = OrderLine.childSerializers;
 			// fields holding their default value are skipped unless defaults are encoded
-			if (output.shouldEncodeDefaults(descriptor) || !Objects.equals(id, "")) {
+			if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(id, "")) {
 				output.encodeStringElement(descriptor, 0, id);
 			}
-			if (output.shouldEncodeDefaults(descriptor) || !Objects.equals(name, "")) {
+			if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects.equals(name, "")) {
 				output.encodeStringElement(descriptor, 1, name);
 			}
 			// Compared against 1 rather than 0 to mirror the constructor default, so that a
 			// decoded absent qty round-trips without being written.
-			if (output.shouldEncodeDefaults(descriptor) || qty != 1) {
-				output.encodeIntElement(2, qty, descriptor);
+			if (output.shouldEncodeElementDefault(descriptor, 2) || qty != 1) {
+				output.encodeIntElement(descriptor, 2, qty);
 			}
-			if (output.shouldEncodeDefaults(descriptor) || unitPrice != 0L) {
+			if (output.shouldEncodeElementDefault(descriptor, 3) || unitPrice != 0L) {
 				output.encodeLongElement(descriptor, 3, unitPrice);
 			}
-			if (output.shouldEncodeDefaults(descriptor) || !Objects.equals(note, "")) {
+			if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects.equals(note, "")) {
 				output.encodeStringElement(descriptor, 4, note);
 			}
 			// The list is compared by equals against the default, so an equal list is skipped even
 			// when it is a different instance.
-			if (output.shouldEncodeDefaults(descriptor) || !Objects.equals(options, MapMode.EMPTY)) {
+			if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects.equals(options, MapMode.EMPTY)) {
 				output.encodeSerializableElement(descriptor, 5, (KSerializer) cached[5].getValue(), options);
 			}
 			output.endStructure(descriptor);

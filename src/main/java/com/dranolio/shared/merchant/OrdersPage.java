@@ -8,21 +8,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptyMap;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializers;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.SerializerMarker;
 
@@ -49,7 +49,7 @@ public final class OrdersPage {
       // Slots follow element indices 0 to 5. The int elements at 1 to 3 hold null, so only slots
       // 0, 4 and 5 may be read. PUBLICATION mode lets threads race to build a serializer, but all
       // of them see one published value.
-      $childSerializers = new Lazy[]{AppUtils.lazy(mode, ordersFactory), null, null, null, AppUtils.lazy(mode, new SerializerFactory(7)), AppUtils.lazy(mode, new SerializerFactory(8))};
+      $childSerializers = new Lazy[]{LazyKt.lazy(mode, ordersFactory), null, null, null, LazyKt.lazy(mode, new SerializerFactory(7)), LazyKt.lazy(mode, new SerializerFactory(8))};
    }
 
    // Bit n of seen is set when field n was read; missing fields take their defaults.
@@ -254,25 +254,25 @@ public final class OrdersPage {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] childSerializers = OrdersPage.$childSerializers;
-         boolean encodeDefaults = output.A(descriptor);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
          EmptyList emptyList = EmptyList.INSTANCE;
          // Fields equal to their defaults are skipped unless the encoder asks for defaults.
          if (encodeDefaults || !Objects2.areEqual(orders, emptyList)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), orders);
          }
-         if (output.A(descriptor) || total != 0) {
-            output.u(1, total, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
+            output.encodeIntElement(descriptor, 1, total);
          }
-         if (output.A(descriptor) || page != 1) {
-            output.u(2, page, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || page != 1) {
+            output.encodeIntElement(descriptor, 2, page);
          }
-         if (output.A(descriptor) || perPage != 20) {
-            output.u(3, perPage, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || perPage != 20) {
+            output.encodeIntElement(descriptor, 3, perPage);
          }
-         if (output.A(descriptor) || !Objects2.areEqual(statusCounts, EmptyMap.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(statusCounts, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), statusCounts);
          }
-         if (output.A(descriptor) || !Objects2.areEqual(reportable, emptyList)) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(reportable, emptyList)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), reportable);
          }
          output.endStructure(descriptor);

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializers;
 import unnamed.HashUtils;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringUtils;
 
 /**
@@ -187,17 +187,17 @@ public final class PlatformSectionRef {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Fields equal to their defaults are skipped unless the encoder asks for defaults.
-         if (output.A(descriptor) || !Objects2.areEqual(id, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(id, "")) {
             output.encodeStringElement(descriptor, 0, id);
          }
-         if (output.A(descriptor) || !Objects2.areEqual(name, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(name, "")) {
             output.encodeStringElement(descriptor, 1, name);
          }
          // A null URL is left out; any non-null URL, even an empty one, is written.
-         if (output.A(descriptor) || imageUrl != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || imageUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageUrl);
          }
-         if (output.A(descriptor) || imageThumbUrl != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || imageThumbUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageThumbUrl);
          }
          output.endStructure(descriptor);

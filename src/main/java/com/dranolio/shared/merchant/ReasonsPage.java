@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializers;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReasonSerializerFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 
 /**
@@ -36,7 +36,7 @@ public final class ReasonsPage {
    static {
       ReasonSerializerFactory reasonsFactory = new ReasonSerializerFactory(1);
       // Slot 0 matches the element index of reasons.
-      $childSerializers = new Lazy[]{AppUtils.lazy(LazyThreadSafetyMode.PUBLICATION, reasonsFactory)};
+      $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, reasonsFactory)};
    }
 
    // Bit 0 of seen is set when reasons was read; otherwise it defaults to an empty list.
@@ -139,7 +139,7 @@ public final class ReasonsPage {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] childSerializers = ReasonsPage.$childSerializers;
          // An empty list is skipped unless the encoder asks for defaults.
-         if (output.A(descriptor) || !Objects2.areEqual(reasons, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(reasons, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), reasons);
          }
          output.endStructure(descriptor);

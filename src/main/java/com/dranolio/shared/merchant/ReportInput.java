@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializers;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationHelper;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Body of a report: a required reason and an optional note that defaults to an empty string.
@@ -150,7 +150,7 @@ public final class ReportInput {
          // produce output that deserialize rejects.
          output.encodeStringElement(descriptor, 0, reason);
          // An empty note is skipped unless the encoder asks for defaults.
-         if (output.A(descriptor) || !Objects2.areEqual(note, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(note, "")) {
             output.encodeStringElement(descriptor, 1, note);
          }
          output.endStructure(descriptor);

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializers;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A report reason made of a code and a label, both optional and defaulting to an empty string.
@@ -145,10 +145,10 @@ public final class ReportReason {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Empty strings are skipped unless the encoder asks for defaults.
-         if (output.A(descriptor) || !Objects2.areEqual(code, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(code, "")) {
             output.encodeStringElement(descriptor, 0, code);
          }
-         if (output.A(descriptor) || !Objects2.areEqual(label, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(label, "")) {
             output.encodeStringElement(descriptor, 1, label);
          }
          output.endStructure(descriptor);

@@ -5,23 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Exchanged as 21 keyed elements, each optional and each falling back to a constructor default
@@ -308,11 +308,11 @@ public final class Store {
       public final KSerializer[] childSerializers() {
          // Only the five nullable elements get nullable wrappers. Array positions follow element
          // indices 0 to 20.
-         KSerializer nullableLogo = BuiltinSerializersKt.nullable((KSerializer)StringSerializer.INSTANCE);
-         KSerializer nullableLat = BuiltinSerializersKt.nullable((KSerializer)DoubleSerializer.INSTANCE);
-         KSerializer nullableLng = BuiltinSerializersKt.nullable((KSerializer)DoubleSerializer.INSTANCE);
-         KSerializer nullableNextOpen = BuiltinSerializersKt.nullable((KSerializer)StringSerializer.INSTANCE);
-         KSerializer nullableRate = BuiltinSerializersKt.nullable((KSerializer)DoubleSerializer.INSTANCE);
+         KSerializer nullableLogo = BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
+         KSerializer nullableLat = BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE);
+         KSerializer nullableLng = BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE);
+         KSerializer nullableNextOpen = BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
+         KSerializer nullableRate = BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE);
          return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, nullableLogo, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, nullableLat, nullableLng, (KSerializer)BooleanSerializer.INSTANCE, nullableNextOpen, (KSerializer)StringSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, nullableRate, (KSerializer)StringSerializer.INSTANCE};
       }
 
@@ -320,94 +320,94 @@ public final class Store {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // defaults are written only when the format asks for them
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(descriptor, 0, value.id);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(descriptor, 1, value.name);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.status, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.status, "")) {
             output.encodeStringElement(descriptor, 2, value.status);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.categoryIcon, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.categoryIcon, "")) {
             output.encodeStringElement(descriptor, 3, value.categoryIcon);
          }
 
          // Nullable elements are written only when non-null, unless defaults are requested. An
          // omitted key decodes back to null.
-         if (output.shouldEncodeElementDefault(descriptor) || value.logoThumbUrl != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.logoThumbUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.logoThumbUrl);
          }
 
          // Booleans that default to false are written only when true. Those that default to true
          // (indices 15, 17, 18) are written only when false.
-         if (output.shouldEncodeElementDefault(descriptor) || value.emergencyClosed) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.emergencyClosed) {
             output.encodeBooleanElement(descriptor, 5, value.emergencyClosed);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.prepMinutes != 0) {
-            output.encodeIntElement(6, value.prepMinutes, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.prepMinutes != 0) {
+            output.encodeIntElement(descriptor, 6, value.prepMinutes);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.minOrder != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || value.minOrder != 0L) {
             output.encodeLongElement(descriptor, 7, value.minOrder);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.addressText, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.addressText, "")) {
             output.encodeStringElement(descriptor, 8, value.addressText);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.lat != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || value.lat != null) {
             output.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, value.lat);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.lng != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 10) || value.lng != null) {
             output.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, value.lng);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.openNow) {
+         if (output.shouldEncodeElementDefault(descriptor, 11) || value.openNow) {
             output.encodeBooleanElement(descriptor, 11, value.openNow);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.nextOpen != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 12) || value.nextOpen != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.nextOpen);
          }
 
          // "cash" is compared by value, so an explicit "cash" is omitted and comes back from the
          // constructor default.
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.settlementMethod, "cash")) {
+         if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.settlementMethod, "cash")) {
             output.encodeStringElement(descriptor, 13, value.settlementMethod);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.unpaidCashDue != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 14) || value.unpaidCashDue != 0L) {
             output.encodeLongElement(descriptor, 14, value.unpaidCashDue);
          }
 
          // Written only when false. An omitted key decodes back to true.
-         if (output.shouldEncodeElementDefault(descriptor) || !value.settlementConfirmed) {
+         if (output.shouldEncodeElementDefault(descriptor, 15) || !value.settlementConfirmed) {
             output.encodeBooleanElement(descriptor, 15, value.settlementConfirmed);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.acceptsReturns) {
+         if (output.shouldEncodeElementDefault(descriptor, 16) || value.acceptsReturns) {
             output.encodeBooleanElement(descriptor, 16, value.acceptsReturns);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !value.returnsConfirmed) {
+         if (output.shouldEncodeElementDefault(descriptor, 17) || !value.returnsConfirmed) {
             output.encodeBooleanElement(descriptor, 17, value.returnsConfirmed);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !value.hasHours) {
+         if (output.shouldEncodeElementDefault(descriptor, 18) || !value.hasHours) {
             output.encodeBooleanElement(descriptor, 18, value.hasHours);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.exchangeRate != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 19) || value.exchangeRate != null) {
             output.encodeNullableSerializableElement(descriptor, 19, DoubleSerializer.INSTANCE, value.exchangeRate);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.displayCurrency, "SYP")) {
+         if (output.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(value.displayCurrency, "SYP")) {
             output.encodeStringElement(descriptor, 20, value.displayCurrency);
          }
 

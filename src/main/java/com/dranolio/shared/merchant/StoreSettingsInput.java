@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializers;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -244,7 +244,7 @@ public final class StoreSettingsInput {
       public final StoreSettingsInput deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+         CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
          // The loop runs until decodeIndex returns -1, which marks the end of the structure.
          int reading = 1;
          int seenFields = 0;
@@ -260,41 +260,41 @@ public final class StoreSettingsInput {
          while(reading != 0) {
             // Keys may arrive in any order, and each one read sets its bit. A repeated key is
             // decoded again with the earlier value passed in, and its bit is simply set again.
-            int index = structureDecoder.decodeIndex(descriptor);
+            int index = structureDecoder.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = 0;
                continue;
             case 0:
-               name = (String)structureDecoder.decodeNullableField(descriptor, 0, StringSerializer.INSTANCE, name);
+               name = (String)structureDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                seenFields |= 1;
                continue;
             case 1:
-               prepMinutes = (Integer)structureDecoder.decodeNullableField(descriptor, 1, IntSerializer.INSTANCE, prepMinutes);
+               prepMinutes = (Integer)structureDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, prepMinutes);
                seenFields |= 2;
                continue;
             case 2:
-               minOrder = (Long)structureDecoder.decodeNullableField(descriptor, 2, LongSerializer.INSTANCE, minOrder);
+               minOrder = (Long)structureDecoder.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, minOrder);
                seenFields |= 4;
                continue;
             case 3:
-               addressText = (String)structureDecoder.decodeNullableField(descriptor, 3, StringSerializer.INSTANCE, addressText);
+               addressText = (String)structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, addressText);
                seenFields |= 8;
                continue;
             case 4:
-               lat = (Double)structureDecoder.decodeNullableField(descriptor, 4, DoubleSerializer.INSTANCE, lat);
+               lat = (Double)structureDecoder.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, lat);
                seenFields |= 16;
                continue;
             case 5:
-               lng = (Double)structureDecoder.decodeNullableField(descriptor, 5, DoubleSerializer.INSTANCE, lng);
+               lng = (Double)structureDecoder.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, lng);
                seenFields |= 32;
                continue;
             case 6:
-               acceptsReturns = (Boolean)structureDecoder.decodeNullableField(descriptor, 6, BooleanSerializer.INSTANCE, acceptsReturns);
+               acceptsReturns = (Boolean)structureDecoder.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, acceptsReturns);
                seenFields |= 64;
                continue;
             case 7:
-               displayCurrency = (String)structureDecoder.decodeNullableField(descriptor, 7, StringSerializer.INSTANCE, displayCurrency);
+               displayCurrency = (String)structureDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, displayCurrency);
                seenFields |= 128;
                continue;
             // Any index outside 0..7 is handed to Checks.fail.
@@ -304,7 +304,7 @@ public final class StoreSettingsInput {
             }
          }
 
-         structureDecoder.closeStructure(descriptor);
+         structureDecoder.endStructure(descriptor);
          return new StoreSettingsInput(seenFields, name, prepMinutes, minOrder, addressText, lat, lng, acceptsReturns, displayCurrency);
       }
 
@@ -327,33 +327,33 @@ public final class StoreSettingsInput {
          Integer prepMinutes = value.prepMinutes;
          String name = value.name;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
          // Null properties are left out unless the format asks for defaults.
-         if (structureEncoder.shouldEncodeDefaults(descriptor) || name != null) {
-            structureEncoder.encodeNullableField(descriptor, 0, StringSerializer.INSTANCE, name);
+         if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || name != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
          }
-         if (structureEncoder.shouldEncodeDefaults(descriptor) || prepMinutes != null) {
-            structureEncoder.encodeNullableField(descriptor, 1, IntSerializer.INSTANCE, prepMinutes);
+         if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || prepMinutes != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, prepMinutes);
          }
-         if (structureEncoder.shouldEncodeDefaults(descriptor) || minOrder != null) {
-            structureEncoder.encodeNullableField(descriptor, 2, LongSerializer.INSTANCE, minOrder);
+         if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || minOrder != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, minOrder);
          }
-         if (structureEncoder.shouldEncodeDefaults(descriptor) || addressText != null) {
-            structureEncoder.encodeNullableField(descriptor, 3, StringSerializer.INSTANCE, addressText);
+         if (structureEncoder.shouldEncodeElementDefault(descriptor, 3) || addressText != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, addressText);
          }
-         if (structureEncoder.shouldEncodeDefaults(descriptor) || lat != null) {
-            structureEncoder.encodeNullableField(descriptor, 4, DoubleSerializer.INSTANCE, lat);
+         if (structureEncoder.shouldEncodeElementDefault(descriptor, 4) || lat != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, lat);
          }
-         if (structureEncoder.shouldEncodeDefaults(descriptor) || lng != null) {
-            structureEncoder.encodeNullableField(descriptor, 5, DoubleSerializer.INSTANCE, lng);
+         if (structureEncoder.shouldEncodeElementDefault(descriptor, 5) || lng != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, lng);
          }
-         if (structureEncoder.shouldEncodeDefaults(descriptor) || acceptsReturns != null) {
-            structureEncoder.encodeNullableField(descriptor, 6, BooleanSerializer.INSTANCE, acceptsReturns);
+         if (structureEncoder.shouldEncodeElementDefault(descriptor, 6) || acceptsReturns != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, acceptsReturns);
          }
-         if (structureEncoder.shouldEncodeDefaults(descriptor) || displayCurrency != null) {
-            structureEncoder.encodeNullableField(descriptor, 7, StringSerializer.INSTANCE, displayCurrency);
+         if (structureEncoder.shouldEncodeElementDefault(descriptor, 7) || displayCurrency != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, displayCurrency);
          }
-         structureEncoder.finishStructure(descriptor);
+         structureEncoder.endStructure(descriptor);
       }
 
       @Override

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
-import unnamed.BooleanSerializer;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializers;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MapMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -40,7 +40,7 @@ public final class StoresPage {
       SerializerProvider storesSerializerProvider = new SerializerProvider(24);
       // Slot 1 stays null because selfManageOrders goes through readBoolean and writeBoolean and
       // never looks up an element serializer in this array.
-      lazyChildSerializers = new Lazy[]{AppUtils.lazy(LazyThreadSafetyMode.PUBLICATION, storesSerializerProvider), null};
+      lazyChildSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, storesSerializerProvider), null};
    }
 
    public StoresPage(int seenFields, List stores, boolean selfManageOrders) {
@@ -138,7 +138,7 @@ public final class StoresPage {
       public final StoresPage deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+         CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
          Lazy[] childSerializers = StoresPage.lazyChildSerializers;
          boolean reading = true;
          int seenFields = 0;
@@ -146,7 +146,7 @@ public final class StoresPage {
          List stores = null;
 
          while(reading) {
-            int index = structureDecoder.decodeIndex(descriptor);
+            int index = structureDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -154,12 +154,12 @@ public final class StoresPage {
                      return null;
                   }
 
-                  selfManageOrders = structureDecoder.readBoolean(descriptor, 1);
+                  selfManageOrders = structureDecoder.decodeBooleanElement(descriptor, 1);
                   seenFields |= 2;
                } else {
                   // stores is decoded as a non-nullable field, with any earlier value from a
                   // repeated key passed in.
-                  stores = (List)structureDecoder.decodeRequiredField(descriptor, 0, (KSerializer)childSerializers[0].getValue(), stores);
+                  stores = (List)structureDecoder.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), stores);
                   seenFields |= 1;
                }
             } else {
@@ -167,7 +167,7 @@ public final class StoresPage {
             }
          }
 
-         structureDecoder.closeStructure(descriptor);
+         structureDecoder.endStructure(descriptor);
          return new StoresPage(seenFields, stores, selfManageOrders);
       }
 
@@ -182,16 +182,16 @@ public final class StoresPage {
          boolean selfManageOrders = value.selfManageOrders;
          List stores = value.stores;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
          Lazy[] childSerializers = StoresPage.lazyChildSerializers;
          // Default values are left out unless the format asks for them.
-         if (structureEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(stores, MapMode.EMPTY_LIST)) {
-            structureEncoder.encodeRequiredField(descriptor, 0, (KSerializer)childSerializers[0].getValue(), stores);
+         if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(stores, MapMode.EMPTY_LIST)) {
+            structureEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), stores);
          }
-         if (structureEncoder.shouldEncodeDefaults(descriptor) || selfManageOrders) {
-            structureEncoder.writeBoolean(descriptor, 1, selfManageOrders);
+         if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || selfManageOrders) {
+            structureEncoder.encodeBooleanElement(descriptor, 1, selfManageOrders);
          }
-         structureEncoder.finishStructure(descriptor);
+         structureEncoder.endStructure(descriptor);
       }
 
       @Override

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.InternalSerializers;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringConcatKt;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.Checks;
 
@@ -116,14 +116,14 @@ public final class TransitionInput {
       public final TransitionInput deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+         CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
          int reading = 1;
          int seenFields = 0;
          String to = null;
          String note = null;
 
          while(reading != 0) {
-            int index = structureDecoder.decodeIndex(descriptor);
+            int index = structureDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -131,12 +131,12 @@ public final class TransitionInput {
                      return null;
                   }
 
-                  note = structureDecoder.decodeStringField(descriptor, 1);
+                  note = structureDecoder.decodeStringElement(descriptor, 1);
                   seenFields |= 2;
                } else {
                   // Keys may come in either order, and a repeated key overwrites the earlier
                   // value.
-                  to = structureDecoder.decodeStringField(descriptor, 0);
+                  to = structureDecoder.decodeStringElement(descriptor, 0);
                   seenFields |= 1;
                }
             } else {
@@ -144,7 +144,7 @@ public final class TransitionInput {
             }
          }
 
-         structureDecoder.closeStructure(descriptor);
+         structureDecoder.endStructure(descriptor);
          return new TransitionInput(seenFields, to, note);
       }
 
@@ -157,16 +157,16 @@ public final class TransitionInput {
          encoder.getClass();
          value.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
          String to = value.to;
          String note = value.note;
          // "to" is always written, whatever its value, because it has no default.
-         structureEncoder.encodeStringField(descriptor, 0, to);
+         structureEncoder.encodeStringElement(descriptor, 0, to);
          // An empty note is left out unless the format asks for defaults.
-         if (structureEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(note, "")) {
-            structureEncoder.encodeStringField(descriptor, 1, note);
+         if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(note, "")) {
+            structureEncoder.encodeStringElement(descriptor, 1, note);
          }
-         structureEncoder.finishStructure(descriptor);
+         structureEncoder.endStructure(descriptor);
       }
 
       @Override

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -99,13 +99,13 @@ public final class Updated {
       public final Updated deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+         CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
          int reading = 1;
          int seenFields = 0;
          boolean updated = false;
 
          while(reading != 0) {
-            int index = structureDecoder.decodeIndex(descriptor);
+            int index = structureDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                // Any index other than 0 is handed to Checks.fail, and -1 ends the loop.
                if (index != 0) {
@@ -113,7 +113,7 @@ public final class Updated {
                   return null;
                }
 
-               updated = structureDecoder.readBoolean(descriptor, 0);
+               updated = structureDecoder.decodeBooleanElement(descriptor, 0);
                // A plain assignment works in place of OR because bit 0 is the only field bit.
                seenFields = 1;
             } else {
@@ -121,7 +121,7 @@ public final class Updated {
             }
          }
 
-         structureDecoder.closeStructure(descriptor);
+         structureDecoder.endStructure(descriptor);
          return new Updated(seenFields, updated);
       }
 
@@ -135,12 +135,12 @@ public final class Updated {
          value.getClass();
          boolean updated = value.updated;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
          // A false value is left out unless the format asks for defaults.
-         if (structureEncoder.shouldEncodeDefaults(descriptor) || updated) {
-            structureEncoder.writeBoolean(descriptor, 0, updated);
+         if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || updated) {
+            structureEncoder.encodeBooleanElement(descriptor, 0, updated);
          }
-         structureEncoder.finishStructure(descriptor);
+         structureEncoder.endStructure(descriptor);
       }
 
       @Override

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.SerializerUtils;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Checks;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
@@ -91,7 +91,7 @@ public final class Warning {
 
     @Override
     public final String toString() {
-        return UrlBuilder2.concat(StringConcatKt.concat("Warning(id=", id, ", reason=", reason, ", note="), note, ", createdAt=", createdAt, ")");
+        return UrlBuilder2.concat(StringConcatKt.builderOf("Warning(id=", id, ", reason=", reason, ", note="), note, ", createdAt=", createdAt, ")");
     }
 
     @GeneratedMarker
@@ -197,16 +197,16 @@ public final class Warning {
             // An empty string is written only when the encoder asks for defaults; otherwise it is
             // left out. Decoding an omitted element restores "", so the value round-trips either
             // way.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 composite.encodeStringElement(descriptor, 0, id);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(reason, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(reason, "")) {
                 composite.encodeStringElement(descriptor, 1, reason);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(note, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(note, "")) {
                 composite.encodeStringElement(descriptor, 2, note);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(createdAt, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(createdAt, "")) {
                 composite.encodeStringElement(descriptor, 3, createdAt);
             }
             composite.endStructure(descriptor);

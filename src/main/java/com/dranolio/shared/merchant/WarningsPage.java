@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlin.LazyKt;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.MapMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PageSerializerSupplier;
 import unnamed.SerializableMarker;
 import unnamed.SerializerUtils;
@@ -33,7 +33,7 @@ public final class WarningsPage {
      * Holds the list serializer for the warnings element. It is created lazily on the first
      * getValue and shared by childSerializers, deserialize and serialize.
      */
-    public static final LazyValue[] serializers = {AppUtils.createSerializer(LazyMode.PUBLICATION, new PageSerializerSupplier(11))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyMode.PUBLICATION, new PageSerializerSupplier(11))};
     public final List warnings;
 
     // Bit 0 of mask is set when the warnings element was present in the decoded input.
@@ -101,7 +101,7 @@ public final class WarningsPage {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = WarningsPage.serializers;
+            Lazy[] serializers = WarningsPage.serializers;
             int reading = 1;
             int seen = 0;
             List warnings = null;
@@ -136,11 +136,11 @@ public final class WarningsPage {
             List warnings = page.warnings;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = WarningsPage.serializers;
+            Lazy[] serializers = WarningsPage.serializers;
             // List equality compares contents, so any empty list matches MapMode.EMPTY_LIST and is
             // left out unless defaults are requested. On decode it comes back as the shared empty
             // list, not the instance that was written.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(warnings, MapMode.EMPTY_LIST)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(warnings, MapMode.EMPTY_LIST)) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), warnings);
             }
             composite.endStructure(descriptor);

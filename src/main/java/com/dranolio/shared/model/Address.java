@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.BooleanSerializer;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.SerializerUtils;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Checks;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
@@ -137,7 +137,7 @@ public final class Address {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcatKt.concat("Address(id=", id, ", areaBuilding=", areaBuilding, ", street=");
+        StringBuilder builder = StringConcatKt.builderOf("Address(id=", id, ", areaBuilding=", areaBuilding, ", street=");
         UrlBuilder2.appendFields(builder, street, ", floor=", floor, ", kind=");
         UrlBuilder2.appendFields(builder, kind, ", text=", text, ", lat=");
         builder.append(lat);
@@ -273,37 +273,37 @@ public final class Address {
             String id = address.id;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 composite.encodeStringElement(descriptor, 0, id);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(areaBuilding, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(areaBuilding, "")) {
                 composite.encodeStringElement(descriptor, 1, areaBuilding);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(street, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(street, "")) {
                 composite.encodeStringElement(descriptor, 2, street);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(floor, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(floor, "")) {
                 composite.encodeStringElement(descriptor, 3, floor);
             }
             // kind is compared with "other", not "", because "other" is its default. An empty kind
             // is therefore written.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(kind, "other")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(kind, "other")) {
                 composite.encodeStringElement(descriptor, 4, kind);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(text, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(text, "")) {
                 composite.encodeStringElement(descriptor, 5, text);
             }
             // Double.compare counts -0.0 as different from the default. For lat -0.0, compare
             // returns -1 and the value is written; NaN is written too.
-            if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(lat, 0.0) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || Double.compare(lat, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 6, lat);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(lng, 0.0) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || Double.compare(lng, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 7, lng);
             }
             // isDefault is written only when true, unless defaults are requested. When it is
             // omitted, decoding restores false.
-            if (composite.shouldEncodeElementDefault(descriptor) || isDefault) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || isDefault) {
                 composite.encodeBooleanElement(descriptor, 8, isDefault);
             }
             composite.endStructure(descriptor);

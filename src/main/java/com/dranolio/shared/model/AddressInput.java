@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.SerializerUtils;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowablesKt;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
@@ -134,7 +134,7 @@ public final class AddressInput {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcatKt.concat("AddressInput(areaBuilding=", areaBuilding, ", street=", street, ", floor=");
+        StringBuilder builder = StringConcatKt.builderOf("AddressInput(areaBuilding=", areaBuilding, ", street=", street, ", floor=");
         UrlBuilder2.appendFields(builder, floor, ", kind=", kind, ", lat=");
         return builder.append(lat).append(", lng=").append(lng).append(")").toString();
     }
@@ -255,21 +255,21 @@ public final class AddressInput {
             String street = input.street;
             // Written unconditionally, because area_building has no default to compare against.
             composite.encodeStringElement(descriptor, 0, areaBuilding);
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(street, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(street, "")) {
                 composite.encodeStringElement(descriptor, 1, street);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(floor, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(floor, "")) {
                 composite.encodeStringElement(descriptor, 2, floor);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(kind, "other")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(kind, "other")) {
                 composite.encodeStringElement(descriptor, 3, kind);
             }
             // Null coordinates are left out unless defaults are requested. They decode back to
             // null, so an omitted coordinate and an explicit null round-trip alike.
-            if (composite.shouldEncodeElementDefault(descriptor) || lat != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || lat != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, lat);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || lng != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || lng != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, lng);
             }
             composite.endStructure(descriptor);

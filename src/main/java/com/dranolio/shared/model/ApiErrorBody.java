@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyMap;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ApiErrorBody {
@@ -168,15 +168,15 @@ public final class ApiErrorBody {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] lazySerializers = ApiErrorBody.$childSerializers;
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.code, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.code, "")) {
             output.encodeStringElement(descriptor, 0, value.code);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.messageKey, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.messageKey, "")) {
             output.encodeStringElement(descriptor, 1, value.messageKey);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.details, EmptyMap.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.details, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), value.details);
          }
 

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class AuthResult {
@@ -173,23 +173,23 @@ public final class AuthResult {
       public final void serialize(Encoder encoder, AuthResult value) {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.user, new User())) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.user, new User())) {
             output.encodeSerializableElement(descriptor, 0, User.$serializer.INSTANCE, value.user);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.tokens, new Tokens())) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.tokens, new Tokens())) {
             output.encodeSerializableElement(descriptor, 1, Tokens.$serializer.INSTANCE, value.tokens);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.pinRequired) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.pinRequired) {
             output.encodeBooleanElement(descriptor, 2, value.pinRequired);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.pinSetup) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.pinSetup) {
             output.encodeBooleanElement(descriptor, 3, value.pinSetup);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.challenge, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.challenge, "")) {
             output.encodeStringElement(descriptor, 4, value.challenge);
          }
 

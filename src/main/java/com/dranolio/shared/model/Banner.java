@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 import unnamed.ToStringUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowablesKt;
 import unnamed.UrlBuilder2;
 import unnamed.Objects2;
@@ -215,27 +215,27 @@ public final class Banner {
             // An element equal to its default is skipped unless the format asks for defaults.
             // These checks must use the same defaults as the constructor, or an omitted element
             // would decode to a different value.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(id, "")) {
                 composite.encodeStringElement(descriptor, 0, id);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(title, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(title, "")) {
                 composite.encodeStringElement(descriptor, 1, title);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || imageUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || imageUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageUrl);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || imageThumbUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || imageThumbUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageThumbUrl);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(target, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(target, "")) {
                 composite.encodeStringElement(descriptor, 4, target);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || sizes) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || sizes) {
                 composite.encodeBooleanElement(descriptor, 5, sizes);
             }
 

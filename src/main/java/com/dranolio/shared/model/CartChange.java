@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 import unnamed.ToStringUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Checks;
 import unnamed.Objects2;
 import unnamed.SerializerUtils;
@@ -206,29 +206,29 @@ public final class CartChange {
             // Skipped when equal to the default unless the format asks for defaults. The defaults
             // tested here must match the constructor, or an omitted element would decode to a
             // different value.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(type, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(type, "")) {
                 composite.encodeStringElement(descriptor, 0, type);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(menuItemId, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(menuItemId, "")) {
                 composite.encodeStringElement(descriptor, 1, menuItemId);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 2, name);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || qty != 0) {
-                composite.encodeIntElement(3, qty, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || qty != 0) {
+                composite.encodeIntElement(descriptor, 3, qty);
             }
 
             // A 0 in either long is left out and decodes back to 0, so the round trip keeps the
             // value.
-            if (composite.shouldEncodeElementDefault(descriptor) || oldValue != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || oldValue != 0L) {
                 composite.encodeLongElement(descriptor, 4, oldValue);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || newValue != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || newValue != 0L) {
                 composite.encodeLongElement(descriptor, 5, newValue);
             }
 

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 import unnamed.ToStringUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowablesKt;
 import unnamed.UrlBuilder2;
 import unnamed.Objects2;
@@ -215,30 +215,30 @@ public final class CashEntry {
             String kind = entry.kind;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(kind, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(kind, "")) {
                 composite.encodeStringElement(descriptor, 0, kind);
             }
 
             // An amount of 0 is omitted like the other defaults and decodes back to 0.
-            if (composite.shouldEncodeElementDefault(descriptor) || amount != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || amount != 0L) {
                 composite.encodeLongElement(descriptor, 1, amount);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(note, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(note, "")) {
                 composite.encodeStringElement(descriptor, 2, note);
             }
 
             // A null orderNumber is omitted unless defaults are encoded. When it is written, it
             // goes through the nullable path, so an explicit null is accepted.
-            if (composite.shouldEncodeElementDefault(descriptor) || orderNumber != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || orderNumber != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, orderNumber);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(customerName, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(customerName, "")) {
                 composite.encodeStringElement(descriptor, 4, customerName);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(createdAt, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(createdAt, "")) {
                 composite.encodeStringElement(descriptor, 5, createdAt);
             }
 

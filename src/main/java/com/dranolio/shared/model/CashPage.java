@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlin.LazyKt;
 import unnamed.ClickHandler;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 import unnamed.ToStringUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LazySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
 import unnamed.MapMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SafetyMode;
 import unnamed.Serializer;
 import unnamed.Objects2;
@@ -32,7 +32,7 @@ import unnamed.Checks;
 public final class CashPage {
     public static final Companion Companion = new Companion();
     // Lazily created child serializers; only the entries list needs one.
-    public static final LazySerializer[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final List entries;
     public final int total;
     public final int page;
@@ -42,7 +42,7 @@ public final class CashPage {
         ClickHandler initializer = new ClickHandler(23);
         // Indexed by element. Only the entries slot is filled; the three int elements use
         // IntSerializer directly, so their slots stay null.
-        lazySerializers = new LazySerializer[]{AppUtils.lazy(SafetyMode.PUBLICATION, initializer), null, null, null};
+        lazySerializers = new Lazy[]{LazyKt.lazy(SafetyMode.PUBLICATION, initializer), null, null, null};
     }
 
     // Each bit of mask marks a field that was present; absent fields take their defaults.
@@ -129,7 +129,7 @@ public final class CashPage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = CashPage.lazySerializers;
+            Lazy[] lazySerializers = CashPage.lazySerializers;
             Object[] serializers = new KSerializer[4];
             // Slot 0 must be the same serializer that deserialize and serialize fetch from
             // lazySerializers[0].
@@ -145,7 +145,7 @@ public final class CashPage {
         public final CashPage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = CashPage.lazySerializers;
+            Lazy[] lazySerializers = CashPage.lazySerializers;
             boolean reading = true;
             int mask = 0;
             int total = 0;
@@ -200,23 +200,23 @@ public final class CashPage {
             List entries = cashPage.entries;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = CashPage.lazySerializers;
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(entries, MapMode.EMPTY)) {
+            Lazy[] lazySerializers = CashPage.lazySerializers;
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(entries, MapMode.EMPTY)) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), entries);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || total != 0) {
-                composite.encodeIntElement(1, total, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
+                composite.encodeIntElement(descriptor, 1, total);
             }
 
             // These skip tests compare against 1 and 25, the constructor defaults. If either
             // default changes, both places must change, or an omitted value decodes differently.
-            if (composite.shouldEncodeElementDefault(descriptor) || page != 1) {
-                composite.encodeIntElement(2, page, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || page != 1) {
+                composite.encodeIntElement(descriptor, 2, page);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || perPage != 25) {
-                composite.encodeIntElement(3, perPage, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || perPage != 25) {
+                composite.encodeIntElement(descriptor, 3, perPage);
             }
 
             composite.endStructure(descriptor);

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
 import unnamed.EmptyArray;
 import unnamed.ErrorReporter;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Category {
@@ -155,15 +155,15 @@ public final class Category {
 
       public final void serialize(Encoder encoder, Category obj) {
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         if (output.A(descriptor) || !Intrinsics.areEqual(obj.id, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(obj.id, "")) {
             output.encodeStringElement(descriptor, 0, obj.id);
          }
 
-         if (output.A(descriptor) || !Intrinsics.areEqual(obj.name, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(obj.name, "")) {
             output.encodeStringElement(descriptor, 1, obj.name);
          }
 
-         if (output.A(descriptor) || !Intrinsics.areEqual(obj.icon, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(obj.icon, "")) {
             output.encodeStringElement(descriptor, 2, obj.icon);
          }
 

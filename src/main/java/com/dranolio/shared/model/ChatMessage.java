@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassMembers;
 import unnamed.DataClassSupport;
 import unnamed.EmptyArray;
 import unnamed.ErrorReporter;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowablesKt;
 
 @Serializable
@@ -205,27 +205,27 @@ public final class ChatMessage {
 
       public final void serialize(Encoder encoder, ChatMessage obj) {
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         if (output.A(descriptor) || !Intrinsics.areEqual(obj.id, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(obj.id, "")) {
             output.encodeStringElement(descriptor, 0, obj.id);
          }
 
-         if (output.A(descriptor) || !Intrinsics.areEqual(obj.body, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(obj.body, "")) {
             output.encodeStringElement(descriptor, 1, obj.body);
          }
 
-         if (output.A(descriptor) || !Intrinsics.areEqual(obj.role, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(obj.role, "")) {
             output.encodeStringElement(descriptor, 2, obj.role);
          }
 
-         if (output.A(descriptor) || obj.mine) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || obj.mine) {
             output.encodeBooleanElement(descriptor, 3, obj.mine);
          }
 
-         if (output.A(descriptor) || !Intrinsics.areEqual(obj.createdAt, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(obj.createdAt, "")) {
             output.encodeStringElement(descriptor, 4, obj.createdAt);
          }
 
-         if (output.A(descriptor) || obj.readAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || obj.readAt != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, obj.readAt);
          }
 

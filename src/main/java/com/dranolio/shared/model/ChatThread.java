@@ -7,25 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassMembers;
 import unnamed.DataClassSupport;
 import unnamed.EmptyArray;
 import unnamed.ErrorReporter;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MapMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowablesKt;
 
 @Serializable
@@ -205,23 +205,23 @@ public final class ChatThread {
       public final void serialize(Encoder encoder, ChatThread obj) {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] lazySerializers = ChatThread.serializers;
-         if (output.A(descriptor) || !Intrinsics.areEqual(obj.messages, MapMode.EMPTY)) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(obj.messages, MapMode.EMPTY)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), obj.messages);
          }
 
-         if (output.A(descriptor) || !Intrinsics.areEqual(obj.peerName, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(obj.peerName, "")) {
             output.encodeStringElement(descriptor, 1, obj.peerName);
          }
 
-         if (output.A(descriptor) || !obj.open) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !obj.open) {
             output.encodeBooleanElement(descriptor, 2, obj.open);
          }
 
-         if (output.A(descriptor) || obj.closesAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || obj.closesAt != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, obj.closesAt);
          }
 
-         if (output.A(descriptor) || obj.orderNumber != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || obj.orderNumber != 0L) {
             output.encodeLongElement(descriptor, 4, obj.orderNumber);
          }
 

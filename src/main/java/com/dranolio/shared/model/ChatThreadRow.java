@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassMembers;
 import unnamed.DataClassSupport;
 import unnamed.EmptyArray;
 import unnamed.ErrorReporter;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowablesKt;
 
 @Serializable
@@ -155,31 +155,31 @@ public final class ChatThreadRow {
 
       public final void serialize(Encoder encoder, ChatThreadRow obj) {
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         if (output.A(descriptor) || !Intrinsics.areEqual(obj.orderId, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(obj.orderId, "")) {
             output.encodeStringElement(descriptor, 0, obj.orderId);
          }
 
-         if (output.A(descriptor) || obj.unread != 0) {
-            output.u(1, obj.unread, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || obj.unread != 0) {
+            output.encodeIntElement(descriptor, 1, obj.unread);
          }
 
-         if (output.A(descriptor) || obj.number != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || obj.number != 0L) {
             output.encodeLongElement(descriptor, 2, obj.number);
          }
 
-         if (output.A(descriptor) || !Intrinsics.areEqual(obj.peer, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(obj.peer, "")) {
             output.encodeStringElement(descriptor, 3, obj.peer);
          }
 
-         if (output.A(descriptor) || !obj.open) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !obj.open) {
             output.encodeBooleanElement(descriptor, 4, obj.open);
          }
 
-         if (output.A(descriptor) || !Intrinsics.areEqual(obj.lastBody, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(obj.lastBody, "")) {
             output.encodeStringElement(descriptor, 5, obj.lastBody);
          }
 
-         if (output.A(descriptor) || obj.lastAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || obj.lastAt != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, obj.lastAt);
          }
 

@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlin.LazyKt;
 import unnamed.ClickHandler;
 import unnamed.ErrorReporter;
 import unnamed.MapMode;
 import unnamed.Objects2;
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ls0;
 import unnamed.oe1;
-import unnamed.p22;
+import kotlin.Lazy;
 import unnamed.x43;
 import unnamed.yr1;
 import unnamed.z52;
@@ -29,7 +29,7 @@ import unnamed.z52;
 @cp3
 public final class ChatThreads {
     public static final Companion Companion = new Companion();
-    public static final p22[] serializers;
+    public static final Lazy[] serializers;
     public final List threads;
 
     // Bit 0 of presenceMask is set when the threads field was read; otherwise it defaults to an empty list.
@@ -66,7 +66,7 @@ public final class ChatThreads {
         // Built once per class load. Index 0 is the only entry, and childSerializers, deserialize
         // and serialize all take the serializer for threads from that slot, so they must stay in
         // step.
-        serializers = new p22[]{AppUtils.createSerializer(z52.PUBLICATION, new ClickHandler(25))};
+        serializers = new Lazy[]{LazyKt.lazy(z52.PUBLICATION, new ClickHandler(25))};
     }
 
     @ls0
@@ -100,12 +100,12 @@ public final class ChatThreads {
         @Override
         public final ChatThreads deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            bd0 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             List list = null;
             boolean reading = true;
             int presenceMask = 0;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the loop. Any index other than 0 goes to
                 // ErrorReporter.reportUnknownField, and no object is built.
                 if (index == -1) {
@@ -116,11 +116,11 @@ public final class ChatThreads {
                 } else {
                     // If the key repeats, the list read so far is passed back in as the previous
                     // value.
-                    list = (List) compositeDecoder.t(serialDescriptor, 0, (KSerializer) ChatThreads.serializers[0].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) ChatThreads.serializers[0].getValue(), list);
                     presenceMask = 1;
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ChatThreads(list, presenceMask);
         }
 
@@ -132,13 +132,13 @@ public final class ChatThreads {
         public final void serialize(Encoder encoder, ChatThreads value) {
             List threads = value.threads;
             SerialDescriptor serialDescriptor = descriptor;
-            by3 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A list equal to MapMode.EMPTY_LIST is left out unless A reports true. Reading then
             // gives MapMode.EMPTY_LIST back, so an empty list survives the round trip.
-            if (compositeEncoder.A(serialDescriptor) || !Objects2.areEqual(threads, MapMode.EMPTY_LIST)) {
-                compositeEncoder.x(serialDescriptor, 0, (KSerializer) ChatThreads.serializers[0].getValue(), threads);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(threads, MapMode.EMPTY_LIST)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ChatThreads.serializers[0].getValue(), threads);
             }
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

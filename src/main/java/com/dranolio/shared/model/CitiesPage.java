@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlin.LazyKt;
 import unnamed.ClickHandler;
 import unnamed.ErrorReporter;
 import unnamed.MapMode;
 import unnamed.Objects2;
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ls0;
 import unnamed.oe1;
-import unnamed.p22;
+import kotlin.Lazy;
 import unnamed.x43;
 import unnamed.yr1;
 import unnamed.z52;
@@ -29,7 +29,7 @@ import unnamed.z52;
 @cp3
 public final class CitiesPage {
     public static final Companion Companion = new Companion();
-    public static final p22[] serializers;
+    public static final Lazy[] serializers;
     public final List<City> cities;
 
     // Bit 0 of presenceMask is set when the cities field was read; otherwise it defaults to an empty list.
@@ -65,7 +65,7 @@ public final class CitiesPage {
     static {
         // Created once when the class loads. Entry 0 is the single serializer for cities, and
         // childSerializers, deserialize and serialize must all keep using that same index.
-        serializers = new p22[]{AppUtils.createSerializer(z52.PUBLICATION, new ClickHandler(26))};
+        serializers = new Lazy[]{LazyKt.lazy(z52.PUBLICATION, new ClickHandler(26))};
     }
 
     @ls0
@@ -99,12 +99,12 @@ public final class CitiesPage {
         @Override
         public final CitiesPage deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            bd0 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             List list = null;
             boolean reading = true;
             int presenceMask = 0;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // -1 means no more keys. Any index except 0 is passed to
                 // ErrorReporter.reportUnknownField, and deserialize returns without a page.
                 if (index == -1) {
@@ -115,11 +115,11 @@ public final class CitiesPage {
                 } else {
                     // A repeated "cities" key hands the earlier list back in as the previous
                     // value.
-                    list = (List) compositeDecoder.t(serialDescriptor, 0, (KSerializer) CitiesPage.serializers[0].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) CitiesPage.serializers[0].getValue(), list);
                     presenceMask = 1;
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CitiesPage(list, presenceMask);
         }
 
@@ -131,13 +131,13 @@ public final class CitiesPage {
         public final void serialize(Encoder encoder, CitiesPage value) {
             List cities = value.cities;
             SerialDescriptor serialDescriptor = descriptor;
-            by3 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // An equal-to-empty list is skipped unless A reports true. Decoding a missing key
             // yields MapMode.EMPTY_LIST again, so nothing is lost.
-            if (compositeEncoder.A(serialDescriptor) || !Objects2.areEqual(cities, MapMode.EMPTY_LIST)) {
-                compositeEncoder.x(serialDescriptor, 0, (KSerializer) CitiesPage.serializers[0].getValue(), cities);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(cities, MapMode.EMPTY_LIST)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CitiesPage.serializers[0].getValue(), cities);
             }
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -10,9 +10,9 @@ import unnamed.Objects2;
 import unnamed.StringConcatKt;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
-import unnamed.bd0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.bv0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.gy3;
 import unnamed.ls0;
@@ -131,8 +131,8 @@ public final class City {
 
         @Override
         public final KSerializer[] childSerializers() {
-            gy3 stringSerializer = gy3.a;
-            bv0 doubleSerializer = bv0.a;
+            KSerializer stringSerializer = gy3.a;
+            KSerializer doubleSerializer = bv0.a;
             // Order must match the descriptor: one entry each for id and name, then lat and lng,
             // then radius_m.
             return new KSerializer[]{stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, qs1.a};
@@ -141,7 +141,7 @@ public final class City {
         @Override
         public final City deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            bd0 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int presenceMask = 0;
             String id = null;
             String name = null;
@@ -150,31 +150,31 @@ public final class City {
             int radiusM = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = compositeDecoder.h(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     presenceMask |= 1;
                 } else if (index == 1) {
-                    name = compositeDecoder.h(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     presenceMask |= 2;
                 } else if (index == 2) {
-                    lat = compositeDecoder.s(serialDescriptor, 2);
+                    lat = compositeDecoder.decodeDoubleElement(serialDescriptor, 2);
                     presenceMask |= 4;
                 } else if (index == 3) {
-                    lng = compositeDecoder.s(serialDescriptor, 3);
+                    lng = compositeDecoder.decodeDoubleElement(serialDescriptor, 3);
                     presenceMask |= 8;
                 } else if (index != 4) {
                     ErrorReporter.reportUnknownField(index);
                     return null;
                 } else {
                     // Reached only for index 4, the last declared element.
-                    radiusM = compositeDecoder.x(serialDescriptor, 4);
+                    radiusM = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                     presenceMask |= 16;
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new City(presenceMask, id, name, lat, lng, radiusM);
         }
 
@@ -190,27 +190,27 @@ public final class City {
             String name = value.name;
             String id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            by3 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field equal to its default is skipped unless A reports true. Reading restores
             // the same default, so skipping loses nothing.
-            if (compositeEncoder.A(serialDescriptor) || !Objects2.areEqual(id, "")) {
-                compositeEncoder.y(serialDescriptor, 0, id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(id, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Objects2.areEqual(name, "")) {
-                compositeEncoder.y(serialDescriptor, 1, name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
             }
             // Double.compare(-0.0, 0.0) is nonzero, so -0.0 is written while 0.0 is skipped. NaN
             // is written as well.
-            if (compositeEncoder.A(serialDescriptor) || Double.compare(lat, 0.0d) != 0) {
-                compositeEncoder.r(serialDescriptor, 2, lat);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(lat, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 2, lat);
             }
-            if (compositeEncoder.A(serialDescriptor) || Double.compare(lng, 0.0d) != 0) {
-                compositeEncoder.r(serialDescriptor, 3, lng);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(lng, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 3, lng);
             }
-            if (compositeEncoder.A(serialDescriptor) || radiusM != 0) {
-                compositeEncoder.u(4, radiusM, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || radiusM != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, radiusM);
             }
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -10,8 +10,8 @@ import unnamed.Objects2;
 import unnamed.ThrowablesKt;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.gy3;
 import unnamed.ls0;
@@ -120,18 +120,18 @@ public final class ComplaintBrief {
 
         @Override
         public final KSerializer[] childSerializers() {
-            mb2 longSerializer = mb2.a;
+            KSerializer longSerializer = mb2.a;
             // Slot 1 is the nullable form of the slot 0 serializer, matching orderNumber being a
             // Long that may be null. Slots 2 to 4 serve subject, status and createdAt in order.
             KSerializer nullableLong = ThrowablesKt.nullable(longSerializer);
-            gy3 stringSerializer = gy3.a;
+            KSerializer stringSerializer = gy3.a;
             return new KSerializer[]{longSerializer, nullableLong, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public final ComplaintBrief deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            bd0 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String subject = null;
             String status = null;
             String createdAt = null;
@@ -140,32 +140,32 @@ public final class ComplaintBrief {
             Long orderNumber = null;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    number = compositeDecoder.m(serialDescriptor, 0);
+                    number = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                     presenceMask |= 1;
                 } else if (index == 1) {
                     // An explicit null still sets bit 2, giving the same null that a missing key
                     // would.
-                    orderNumber = (Long) compositeDecoder.p(serialDescriptor, 1, mb2.a, orderNumber);
+                    orderNumber = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, mb2.a, orderNumber);
                     presenceMask |= 2;
                 } else if (index == 2) {
-                    subject = compositeDecoder.h(serialDescriptor, 2);
+                    subject = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     presenceMask |= 4;
                 } else if (index == 3) {
-                    status = compositeDecoder.h(serialDescriptor, 3);
+                    status = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     presenceMask |= 8;
                 } else if (index != 4) {
                     ErrorReporter.reportUnknownField(index);
                     return null;
                 } else {
-                    createdAt = compositeDecoder.h(serialDescriptor, 4);
+                    createdAt = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     presenceMask |= 16;
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ComplaintBrief(presenceMask, number, orderNumber, subject, status, createdAt);
         }
 
@@ -181,27 +181,27 @@ public final class ComplaintBrief {
             Long orderNumber = value.orderNumber;
             long number = value.number;
             SerialDescriptor serialDescriptor = descriptor;
-            by3 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A number of 0 is left out unless A reports true, and reading a missing number gives
             // 0 back.
-            if (compositeEncoder.A(serialDescriptor) || number != 0L) {
-                compositeEncoder.v(serialDescriptor, 0, number);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || number != 0L) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 0, number);
             }
             // A null orderNumber is omitted in the same way. When A reports true, the null is
             // written through mb2.a at index 1.
-            if (compositeEncoder.A(serialDescriptor) || orderNumber != null) {
-                compositeEncoder.w(serialDescriptor, 1, mb2.a, orderNumber);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || orderNumber != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, mb2.a, orderNumber);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Objects2.areEqual(subject, "")) {
-                compositeEncoder.y(serialDescriptor, 2, subject);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(subject, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, subject);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Objects2.areEqual(status, "")) {
-                compositeEncoder.y(serialDescriptor, 3, status);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(status, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, status);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Objects2.areEqual(createdAt, "")) {
-                compositeEncoder.y(serialDescriptor, 4, createdAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Objects2.areEqual(createdAt, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, createdAt);
             }
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorReporter;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
-import unnamed.bd0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.bv0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ls0;
 import unnamed.mb2;
@@ -101,14 +101,14 @@ public final class CorrelationFix {
 
         @Override
         public final KSerializer[] childSerializers() {
-            bv0 doubleSerializer = bv0.a;
+            KSerializer doubleSerializer = bv0.a;
             return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, mb2.a};
         }
 
         @Override
         public final CorrelationFix deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            bd0 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             double lat = 0.0d;
             double lng = 0.0d;
             double accuracyM = 0.0d;
@@ -118,17 +118,17 @@ public final class CorrelationFix {
             boolean reading = true;
             int presenceMask = 0;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    lat = compositeDecoder.s(serialDescriptor, 0);
+                    lat = compositeDecoder.decodeDoubleElement(serialDescriptor, 0);
                     presenceMask |= 1;
                 } else if (index == 1) {
-                    lng = compositeDecoder.s(serialDescriptor, 1);
+                    lng = compositeDecoder.decodeDoubleElement(serialDescriptor, 1);
                     presenceMask |= 2;
                 } else if (index == 2) {
-                    accuracyM = compositeDecoder.s(serialDescriptor, 2);
+                    accuracyM = compositeDecoder.decodeDoubleElement(serialDescriptor, 2);
                     presenceMask |= 4;
                 } else if (index != 3) {
                     // Any index past 3 is passed to ErrorReporter.reportUnknownField, and no fix
@@ -136,11 +136,11 @@ public final class CorrelationFix {
                     ErrorReporter.reportUnknownField(index);
                     return null;
                 } else {
-                    atMs = compositeDecoder.m(serialDescriptor, 3);
+                    atMs = compositeDecoder.decodeLongElement(serialDescriptor, 3);
                     presenceMask |= 8;
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CorrelationFix(presenceMask, lat, lng, accuracyM, atMs);
         }
 
@@ -151,14 +151,14 @@ public final class CorrelationFix {
 
         public final void serialize(Encoder encoder, CorrelationFix value) {
             SerialDescriptor serialDescriptor = descriptor;
-            by3 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // All four fields are always written with no default check, since a reader needs every
             // one of them.
-            compositeEncoder.r(serialDescriptor, 0, value.lat);
-            compositeEncoder.r(serialDescriptor, 1, value.lng);
-            compositeEncoder.r(serialDescriptor, 2, value.accuracyM);
-            compositeEncoder.v(serialDescriptor, 3, value.atMs);
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 0, value.lat);
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 1, value.lng);
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 2, value.accuracyM);
+            compositeEncoder.encodeLongElement(serialDescriptor, 3, value.atMs);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

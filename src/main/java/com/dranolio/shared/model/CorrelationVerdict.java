@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of a correlation result. A field that is absent on decode takes the same default that
@@ -147,10 +147,10 @@ public final class CorrelationVerdict {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields equal to their defaults are written only when the encoder asks for defaults.
-            if (output.A(descriptor) || !Intrinsics.areEqual(status, "INSUFFICIENT_DATA")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(status, "INSUFFICIENT_DATA")) {
                 output.encodeStringElement(descriptor, 0, status);
             }
-            if (output.A(descriptor) || evidenceAgeMs != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || evidenceAgeMs != 0L) {
                 output.encodeLongElement(descriptor, 1, evidenceAgeMs);
             }
             output.endStructure(descriptor);

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConditionalBlock;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Delivery fee settings. Every field has a default, so an empty object decodes to source
@@ -173,15 +173,15 @@ public final class CustomDelivery {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields equal to their defaults are written only when the encoder asks for defaults.
-            if (output.A(descriptor) || !Intrinsics.areEqual(source, "driver_defined")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(source, "driver_defined")) {
                 output.encodeStringElement(descriptor, 0, source);
             }
-            if (output.A(descriptor) || fee != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || fee != 0L) {
                 output.encodeLongElement(descriptor, 1, fee);
             }
             // A fee_amanah of 0 is omitted unless defaults are requested, and it decodes back to 0
             // because bit 4 stays clear.
-            if (output.A(descriptor) || feeAmanah != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || feeAmanah != 0L) {
                 output.encodeLongElement(descriptor, 2, feeAmanah);
             }
             output.endStructure(descriptor);

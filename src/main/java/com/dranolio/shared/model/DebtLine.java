@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One amount owed together with its cause. The defaults are amount 0 and cause "" (empty).
@@ -141,12 +141,12 @@ public final class DebtLine {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields equal to their defaults are written only when the encoder asks for defaults.
-            if (output.A(descriptor) || amount != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || amount != 0L) {
                 // The amount is written at index 0 to match the descriptor. A nonzero amount is
                 // always written.
                 output.encodeLongElement(descriptor, 0, amount);
             }
-            if (output.A(descriptor) || !Intrinsics.areEqual(cause, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(cause, "")) {
                 output.encodeStringElement(descriptor, 1, cause);
             }
             output.endStructure(descriptor);

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConditionalBlock;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PathBuilder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A single item with quantity and option text. Quantity defaults to 1 rather than 0, so an absent
@@ -168,15 +168,15 @@ public final class DriverItem {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields equal to their defaults are written only when the encoder asks for defaults.
-            if (output.A(descriptor) || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 0, name);
             }
             // A quantity of exactly 1 is left out unless defaults are requested, and it decodes
             // back to 1. Any other value, including 0, is always written.
-            if (output.A(descriptor) || qty != 1) {
-                output.u(1, qty, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || qty != 1) {
+                output.encodeIntElement(descriptor, 1, qty);
             }
-            if (output.A(descriptor) || !Intrinsics.areEqual(options, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(options, "")) {
                 output.encodeStringElement(descriptor, 2, options);
             }
             output.endStructure(descriptor);

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringUtils;
 import unnamed.ls0;
 
@@ -161,27 +161,27 @@ public final class DriverOutcome {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A non-default value is always written; a default one ("" or 0L) is written only when
             // output.A returns true, and decoding restores the omitted default.
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.orderId, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.orderId, "")) {
                 output.encodeStringElement(serialDesc, 0, value.orderId);
             }
 
-            if (output.A(serialDesc) || value.number != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.number != 0L) {
                 output.encodeLongElement(serialDesc, 1, value.number);
             }
 
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeStringElement(serialDesc, 2, value.status);
             }
 
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.reason, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.reason, "")) {
                 output.encodeStringElement(serialDesc, 3, value.reason);
             }
 
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.message, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.message, "")) {
                 output.encodeStringElement(serialDesc, 4, value.message);
             }
 
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.returnTo, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.returnTo, "")) {
                 output.encodeStringElement(serialDesc, 5, value.returnTo);
             }
 

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 
 /**
@@ -127,7 +127,7 @@ public final class Envelope<T> {
             KSerializer typeSerial0 = this.typeSerializer;
             // Both elements are wrapped as nullable, so an explicit null in the input decodes to
             // null instead of failing.
-            return new KSerializer[]{AppUtils.getNullable(typeSerial0), AppUtils.getNullable(ApiErrorBody.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(typeSerial0), BuiltinSerializersKt.getNullable(ApiErrorBody.$serializer.INSTANCE)};
         }
 
         @Override
@@ -172,10 +172,10 @@ public final class Envelope<T> {
             KSerializer typeSerial0 = this.typeSerializer;
             // A null field is written only when the encoder asks for defaults. Otherwise it is
             // left out, and decoding maps the missing field back to null, so values round-trip.
-            if (output.shouldEncodeDefaults(serialDesc) || data != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || data != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, typeSerial0, data);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || error != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || error != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, ApiErrorBody.$serializer.INSTANCE, error);
             }
             output.endStructure(serialDesc);

@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanHashCodes;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.InternalSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringUtils;
 
 /**
@@ -206,22 +206,22 @@ public final class FailReasonItem {
             // Each field is skipped when it equals its default, unless the encoder asks for
             // defaults. For example, an item with code "", fault "", kind "fail", closes true and
             // availableInSec 0 is written with no elements at all.
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(code, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(code, "")) {
                 output.encodeStringElement(serialDesc, 0, code);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(fault, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(fault, "")) {
                 output.encodeStringElement(serialDesc, 1, fault);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(kind, "fail")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(kind, "fail")) {
                 output.encodeStringElement(serialDesc, 2, kind);
             }
             // closes is written only when false (or when defaults are requested), because true is
             // its default.
-            if (output.shouldEncodeDefaults(serialDesc) || !closes) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !closes) {
                 output.encodeBooleanElement(serialDesc, 3, closes);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || availableInSec != 0) {
-                output.encodeIntElement(4, availableInSec, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || availableInSec != 0) {
+                output.encodeIntElement(serialDesc, 4, availableInSec);
             }
             output.endStructure(serialDesc);
         }

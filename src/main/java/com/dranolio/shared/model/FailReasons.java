@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyItemList;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 
 /**
@@ -32,12 +32,12 @@ public final class FailReasons {
      * Slot 0 holds the serializer for the reasons list. It is built on first use, not at class
      * load. childSerializers, deserialize and serialize all read this same slot.
      */
-    public static final LazyValue[] serializers$delegate;
+    public static final Lazy[] serializers$delegate;
     public final List reasons;
 
     static {
         LazyInitializer initializer = new LazyInitializer(19);
-        serializers$delegate = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, initializer)};
+        serializers$delegate = new Lazy[]{LazyFactory.create(LazyMode.PUBLICATION, initializer)};
     }
 
     // Bit 0 of seenMask tells whether the list was present; otherwise it is empty.
@@ -147,7 +147,7 @@ public final class FailReasons {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The list is omitted when it equals EmptyItemList.INSTANCE, unless the encoder asks
             // for defaults. Decoding the missing element then gives back the same empty list.
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(reasons, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(reasons, EmptyItemList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer) FailReasons.serializers$delegate[0].getValue(), reasons);
             }
             output.endStructure(serialDesc);

@@ -10,17 +10,17 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import unnamed.ClassDescriptor;
 import unnamed.ComponentProvider;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializers;
 
 @Serializable
@@ -95,17 +95,17 @@ public final class HistoryPage {
          int total = value.total;
          List orders = value.orders;
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] childSerializers = HistoryPage.$childSerializers;
          // An empty orders list is written only when the format asks for defaults, because a
          // missing orders field decodes back to the same empty list.
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(orders, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(orders, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), orders);
          }
 
          // A total of zero is left out on the same terms, since a missing total decodes as zero.
-         if (output.shouldEncodeElementDefault(descriptor) || total != 0) {
-            output.encodeIntElement(1, total, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
+            output.encodeIntElement(descriptor, 1, total);
          }
 
          output.endStructure(descriptor);
@@ -114,7 +114,7 @@ public final class HistoryPage {
       @Override
       public final HistoryPage deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] childSerializers = HistoryPage.$childSerializers;
          int running = 1;
          int seen = 0;

@@ -7,21 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorReporter;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InitializerLambda;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Inbox {
@@ -139,11 +139,11 @@ public final class Inbox {
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = Inbox.$childSerializers;
-      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), items);
       }
-      if (output.shouldEncodeDefaults(descriptor) || unread != 0) {
-        output.encodeIntAt(1, unread, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || unread != 0) {
+        output.encodeIntElement(descriptor, 1, unread);
       }
       output.endStructure(descriptor);
     }

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
 import unnamed.EmptySerializers;
 import unnamed.ErrorReporter;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashSupport;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class IncentiveEntry {
@@ -225,25 +225,25 @@ public final class IncentiveEntry {
       String id = value.id;
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(id, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
         output.encodeStringElement(descriptor, 0, id);
       }
-      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(kind, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(kind, "")) {
         output.encodeStringElement(descriptor, 1, kind);
       }
-      if (output.shouldEncodeDefaults(descriptor) || amount != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || amount != 0L) {
         output.encodeLongElement(descriptor, 2, amount);
       }
-      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(reason, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(reason, "")) {
         output.encodeStringElement(descriptor, 3, reason);
       }
-      if (output.shouldEncodeDefaults(descriptor) || forTarget) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || forTarget) {
         output.encodeBooleanElement(descriptor, 4, forTarget);
       }
-      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(by, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(by, "")) {
         output.encodeStringElement(descriptor, 5, by);
       }
-      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(createdAt, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(createdAt, "")) {
         output.encodeStringElement(descriptor, 6, createdAt);
       }
       output.endStructure(descriptor);

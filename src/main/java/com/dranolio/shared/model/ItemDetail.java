@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyInit;
 import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.MapMode;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMark;
 
 /**
@@ -33,7 +33,7 @@ public final class ItemDetail {
      * Indexed by element position; slot 0 stays null because the item uses Item.Serializer
      * directly, and only the modifiers list needs a lazily built serializer.
      */
-    public static final LazySerializer[] serializers = {
+    public static final Lazy[] serializers = {
             null,
             LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInit(16)),
     };
@@ -46,7 +46,7 @@ public final class ItemDetail {
         // Bit 1 is the item; when absent it becomes an Item built with the all-defaults mask
         // 131071, the same value serialize compares against before skipping it.
         if ((seen & 1) == 0) {
-            this.item = new Item(null, null, 0L, null, null, null, false, 131071);
+            this.item = new Item();
         } else {
             this.item = item;
         }
@@ -109,9 +109,9 @@ public final class ItemDetail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] arr = ItemDetail.serializers;
+            Lazy[] arr = ItemDetail.serializers;
             return new KSerializer[]{
-                    Item.Serializer.INSTANCE,
+                    Item.$serializer.INSTANCE,
                     (KSerializer) arr[1].getValue()
             };
         }
@@ -123,12 +123,12 @@ public final class ItemDetail {
 
             SerialDescriptor serialDescriptor;
             boolean reading;
-            ElementDecoder elementDecoder;
+            CompositeDecoder elementDecoder;
             Item item;
             List list;
             serialDescriptor = descriptor;
             elementDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             reading = true;
 
             int seen = 0;
@@ -159,7 +159,7 @@ public final class ItemDetail {
                         item = (Item) elementDecoder.decodeSerializableElement(
                                 serialDescriptor,
                                 0,
-                                Item.Serializer.INSTANCE,
+                                Item.$serializer.INSTANCE,
                                 item
                         );
                         seen |= 1;
@@ -186,16 +186,16 @@ public final class ItemDetail {
             List itemsVar = value.modifiers;
             Item priceVar = value.item;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder el = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder el = encoder.beginStructure(serialDescriptor);
 
-            boolean encodeDefaultItems = el.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDefaultItems = el.shouldEncodeElementDefault(serialDescriptor, 0);
             // The item is written only when defaults must be encoded or it differs from the
             // default Item, so a default item leaves no key in the output.
-            if (encodeDefaultItems || !Intrinsics.areEqual(priceVar, new Item(null, null, 0L, null, null, null, false, 131071))) {
-                el.encodeSerializableElement(serialDescriptor, 0, com.dranolio.shared.model.Item.Serializer.INSTANCE, priceVar);
+            if (encodeDefaultItems || !Intrinsics.areEqual(priceVar, new Item())) {
+                el.encodeSerializableElement(serialDescriptor, 0, com.dranolio.shared.model.Item.$serializer.INSTANCE, priceVar);
             }
 
-            encodeDefaultItems = el.shouldEncodeElementDefault(serialDescriptor);
+            encodeDefaultItems = el.shouldEncodeElementDefault(serialDescriptor, 1);
             // An empty modifiers list is likewise omitted unless the format asks for defaults.
             if (encodeDefaultItems || !Intrinsics.areEqual(itemsVar, MapMode.EMPTY_LIST)) {
                 el.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), itemsVar);

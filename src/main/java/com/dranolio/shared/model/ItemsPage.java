@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializers;
 import unnamed.InternalSerializers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyInit;
 import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.MapMode;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMark;
 
 /**
@@ -33,7 +33,7 @@ public final class ItemsPage {
      * Slot 0 lazily supplies the list serializer for items; slot 1 is null because total is a
      * plain int.
      */
-    public static final LazySerializer[] serializers = {
+    public static final Lazy[] serializers = {
             LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInit(18)),
             null,
     };
@@ -107,7 +107,7 @@ public final class ItemsPage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] arr = ItemsPage.serializers;
+            Lazy[] arr = ItemsPage.serializers;
             return new KSerializer[]{
                     (KSerializer) arr[0].getValue(),
                     unnamed.IntSerializers.INSTANCE
@@ -119,13 +119,13 @@ public final class ItemsPage {
             decoder.getClass();
 
             SerialDescriptor serialDescriptor;
-            ElementDecoder elementDecoder;
+            CompositeDecoder elementDecoder;
             boolean reading;
             int total;
 
             serialDescriptor = descriptor;
             elementDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] arr = serializers;
+            Lazy[] arr = serializers;
 
             int nbProcessed = 0;
             // Total starts at 0 so an absent key still yields the default, though the constructor
@@ -177,19 +177,19 @@ public final class ItemsPage {
             int total = value.total;
             List serializers = value.items;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder el = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder el = encoder.beginStructure(serialDescriptor);
 
             // An empty items list is skipped unless defaults must be encoded, so a round trip
             // restores it to the empty-list default.
-            boolean encodeDefaultItems = el.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(serializers, MapMode.EMPTY_LIST);
+            boolean encodeDefaultItems = el.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(serializers, MapMode.EMPTY_LIST);
             if (encodeDefaultItems) {
                 el.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ItemsPage.serializers[0].getValue(), serializers);
             }
 
             // A total of 0 is omitted the same way; a decoder then fills 0 back in.
-            boolean encodeDefaultTotal = el.shouldEncodeElementDefault(serialDescriptor) || total != 0;
+            boolean encodeDefaultTotal = el.shouldEncodeElementDefault(serialDescriptor, 1) || total != 0;
             if (encodeDefaultTotal) {
-                el.encodeIntElement(1, total, serialDescriptor);
+                el.encodeIntElement(serialDescriptor, 1, total);
             }
 
             el.endStructure(serialDescriptor);

@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializers;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializers;
-import unnamed.Intrinsics;
-import unnamed.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMark;
 import unnamed.StringConcatKt;
 import unnamed.StringSerializers;
@@ -153,8 +153,8 @@ public final class LaunchState {
 
         @Override
         public final KSerializer[] childSerializers() {
-            BooleanSerializers booleanSerializer = BooleanSerializers.INSTANCE;
-            StringSerializers stringSerializer = StringSerializers.INSTANCE;
+            KSerializer booleanSerializer = BooleanSerializers.INSTANCE;
+            KSerializer stringSerializer = StringSerializers.INSTANCE;
 
             return new KSerializer[]{
                     booleanSerializer,
@@ -170,7 +170,7 @@ public final class LaunchState {
             decoder.getClass();
 
             SerialDescriptor descriptor;
-            ElementDecoder elementDecoder;
+            CompositeDecoder elementDecoder;
             String notice;
             boolean customOrders;
             boolean browse;
@@ -246,33 +246,33 @@ public final class LaunchState {
             boolean browse = value.browse;
             boolean signup = value.signup;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder el = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder el = encoder.beginStructure(serialDescriptor);
 
             // A flag is written only when it is false or defaults are forced, because true is the
             // default and a decoder restores it when the key is absent.
-            boolean encodeDefaultSignup = el.shouldEncodeElementDefault(serialDescriptor) || !signup;
+            boolean encodeDefaultSignup = el.shouldEncodeElementDefault(serialDescriptor, 0) || !signup;
             if (encodeDefaultSignup) {
                 el.encodeBooleanElement(serialDescriptor, 0, signup);
             }
 
-            boolean encodeDefaultBrowse = el.shouldEncodeElementDefault(serialDescriptor) || !browse;
+            boolean encodeDefaultBrowse = el.shouldEncodeElementDefault(serialDescriptor, 1) || !browse;
             if (encodeDefaultBrowse) {
                 el.encodeBooleanElement(serialDescriptor, 1, browse);
             }
 
-            boolean encodeDefaultOrders = el.shouldEncodeElementDefault(serialDescriptor) || !orders;
+            boolean encodeDefaultOrders = el.shouldEncodeElementDefault(serialDescriptor, 2) || !orders;
             if (encodeDefaultOrders) {
                 el.encodeBooleanElement(serialDescriptor, 2, orders);
             }
 
-            boolean encodeDefaultCustomOrders = el.shouldEncodeElementDefault(serialDescriptor) || !customOrders;
+            boolean encodeDefaultCustomOrders = el.shouldEncodeElementDefault(serialDescriptor, 3) || !customOrders;
             if (encodeDefaultCustomOrders) {
                 el.encodeBooleanElement(serialDescriptor, 3, customOrders);
             }
 
             // An empty notice is omitted unless defaults are forced; any other text is always
             // written.
-            boolean encodeDefaultNotice = el.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(notice, "");
+            boolean encodeDefaultNotice = el.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(notice, "");
             if (encodeDefaultNotice) {
                 el.encodeStringElement(serialDescriptor, 4, notice);
             }

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerArrays;
 
@@ -143,8 +143,8 @@ public final class MerchantRatingInput {
          SerialDescriptor serialDescriptor = this.getDescriptor();
          CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
          // The indices here must follow the descriptor order, with speed_stars first.
-         composite.u(0, value.speedStars, serialDescriptor);
-         composite.u(1, value.conductStars, serialDescriptor);
+         composite.encodeIntElement(serialDescriptor, 0, value.speedStars);
+         composite.encodeIntElement(serialDescriptor, 1, value.conductStars);
          composite.endStructure(serialDescriptor);
       }
 

@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LambdaGroup;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every key is optional. A missing key takes the constructor default, and serialize leaves out
@@ -219,25 +219,25 @@ public final class ModifierGroup {
          Lazy[] childSerializers = ModifierGroup.$childSerializers;
          // shouldEncodeElementDefault forces every field out when the format asks for defaults.
          // Otherwise only non-default values are written; e.g. an id of "" is omitted.
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             composite.encodeStringElement(serialDescriptor, 0, value.id);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
             composite.encodeStringElement(serialDescriptor, 1, value.name);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.minSelect != 0) {
-            composite.u(2, value.minSelect, serialDescriptor);
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.minSelect != 0) {
+            composite.encodeIntElement(serialDescriptor, 2, value.minSelect);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.maxSelect != 1) {
-            composite.u(3, value.maxSelect, serialDescriptor);
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.maxSelect != 1) {
+            composite.encodeIntElement(serialDescriptor, 3, value.maxSelect);
          }
 
          // areEqual uses the list's equals, so any empty list counts as the default and is
          // omitted, not only EmptyList itself.
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer)childSerializers[4].getValue(), value.options);
          }
 

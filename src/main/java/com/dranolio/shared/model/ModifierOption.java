@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All keys are optional. Defaults are id "", name "", price_delta 0, available true and
@@ -210,27 +210,27 @@ public final class ModifierOption {
       public final void serialize(Encoder encoder, ModifierOption value) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
          CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             composite.encodeStringElement(serialDescriptor, 0, value.id);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
             composite.encodeStringElement(serialDescriptor, 1, value.name);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.priceDelta != 0L) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.priceDelta != 0L) {
             composite.encodeLongElement(serialDescriptor, 2, value.priceDelta);
          }
 
          // Because the default is true, only false is written unless defaults are forced; e.g.
          // available=true produces no available key.
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || !value.available) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !value.available) {
             composite.encodeBooleanElement(serialDescriptor, 3, value.available);
          }
 
          // A null priceDeltaUsd is left out rather than written as null, unless defaults are
          // forced.
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.priceDeltaUsd != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.priceDeltaUsd != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.priceDeltaUsd);
          }
 

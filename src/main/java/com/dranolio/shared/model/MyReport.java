@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All six keys are optional. A report decoded from an empty object has number 0, orderNumber null
@@ -226,30 +226,30 @@ public final class MyReport {
          CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
          // number 0 is treated as the default and omitted, so a reader must take a missing number
          // as 0, as the constructor does.
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.number != 0L) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.number != 0L) {
             composite.encodeLongElement(serialDescriptor, 0, value.number);
          }
 
          // A non-null orderNumber is always written; a null one is written only when defaults are
          // forced.
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.orderNumber != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.orderNumber != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.orderNumber);
          }
 
          // Empty strings are omitted the same way for reason, status, resolution and created_at.
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.reason, "")) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.reason, "")) {
             composite.encodeStringElement(serialDescriptor, 2, value.reason);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.status, "")) {
             composite.encodeStringElement(serialDescriptor, 3, value.status);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.resolution, "")) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.resolution, "")) {
             composite.encodeStringElement(serialDescriptor, 4, value.resolution);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.createdAt, "")) {
             composite.encodeStringElement(serialDescriptor, 5, value.createdAt);
          }
 

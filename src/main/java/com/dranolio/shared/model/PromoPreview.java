@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConditionalBlock;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MapMode;
 import unnamed.PathBuilder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ew2;
 
 /**
@@ -194,23 +194,23 @@ public final class PromoPreview {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = PromoPreview.serializers;
             // Fields holding their default values are written only when the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor) || valid) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || valid) {
                 output.encodeBooleanElement(descriptor, 0, valid);
             }
-            if (output.shouldEncodeDefaults(descriptor) || discount != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || discount != 0L) {
                 output.encodeLongElement(descriptor, 1, discount);
             }
-            if (output.shouldEncodeDefaults(descriptor) || total != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || total != 0L) {
                 output.encodeLongElement(descriptor, 2, total);
             }
             // This comparison must stay in step with the default assigned in the bitmask
             // constructor, or an omitted value would decode differently from what was encoded.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(reason, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(reason, "")) {
                 output.encodeStringElement(descriptor, 3, reason);
             }
             // Compared against the same empty list the constructor uses as the default, so
             // omitting it and decoding it give equal objects.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(changes, MapMode.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(changes, MapMode.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), changes);
             }
             output.endStructure(descriptor);

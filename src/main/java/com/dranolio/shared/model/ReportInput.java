@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationUtils;
 import unnamed.Serializer;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Report body with a required reason and an optional note that defaults to "". The wire keys are
@@ -103,7 +103,7 @@ public final class ReportInput {
             // reason is always written. note is left out when it equals "", unless the encoder
             // asks for defaults. A body without note decodes back to "", so equality holds across
             // a round trip.
-            if (composite.shouldEncodeElementDefault(sdesc) || !Intrinsics.areEqual(value.note, "")) {
+            if (composite.shouldEncodeElementDefault(sdesc, 1) || !Intrinsics.areEqual(value.note, "")) {
                 composite.encodeStringElement(sdesc, 1, value.note);
             }
             composite.endStructure(sdesc);

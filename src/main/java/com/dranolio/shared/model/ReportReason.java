@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Checks;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A reason entry with code and against. Both are optional and default to "", so a body with
@@ -97,13 +97,13 @@ public final class ReportReason {
             obj.getClass();
             SerialDescriptor sdesc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(sdesc);
-            boolean tmpB = composite.shouldEncodeElementDefault(sdesc);
+            boolean tmpB = composite.shouldEncodeElementDefault(sdesc, 0);
             // Each field is written only when it differs from "" or when the encoder asks for
             // defaults. A value with both fields empty therefore encodes as an empty structure.
             if (tmpB || !Intrinsics.areEqual(obj.code, "")) {
                 composite.encodeStringElement(sdesc, 0, obj.code);
             }
-            boolean tmpA = composite.shouldEncodeElementDefault(sdesc);
+            boolean tmpA = composite.shouldEncodeElementDefault(sdesc, 1);
             if (tmpA || !Intrinsics.areEqual(obj.against, "")) {
                 composite.encodeStringElement(sdesc, 1, obj.against);
             }

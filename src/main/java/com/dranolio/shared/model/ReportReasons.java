@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
-import unnamed.Category;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LazySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.MapMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
 import unnamed.SerializerProvider;
 
@@ -32,7 +32,7 @@ public final class ReportReasons {
      * The list serializer is built on first use and shared by childSerializers, deserialize and
      * serialize. Its slot in this array equals the element index, 0.
      */
-    public static final LazySerializer[] lazySerializers = {AppUtils.createSerializer(Category.PUBLICATION, new SerializerProvider(5))};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(5))};
     public final List reasons;
 
     @Serializer
@@ -94,7 +94,7 @@ public final class ReportReasons {
             obj.getClass();
             SerialDescriptor sdesc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(sdesc);
-            boolean tmpB = composite.shouldEncodeElementDefault(sdesc);
+            boolean tmpB = composite.shouldEncodeElementDefault(sdesc, 0);
             List list = obj.reasons;
             // The list is omitted when it equals EMPTY_LIST, unless defaults are requested. The
             // constructor restores that same value for a missing key.

@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
-import unnamed.BooleanSerializer;
-import unnamed.Category;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LazySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.MapMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
 import unnamed.SerializerProvider;
 import unnamed.UrlBuilder2;
@@ -36,7 +36,7 @@ public final class Reputation {
      * elements use RatingSummarySerializer and BooleanSerializer directly. Only slots 1 to 3 may
      * be read with getValue(), so adding an element means shifting this array too.
      */
-    public static final LazySerializer[] lazySerializers = {null, AppUtils.createSerializer(Category.PUBLICATION, new SerializerProvider(7)), AppUtils.createSerializer(Category.PUBLICATION, new SerializerProvider(8)), AppUtils.createSerializer(Category.PUBLICATION, new SerializerProvider(9)), null};
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(9)), null};
     public final List complaints;
     public final boolean rated;
     public final RatingSummary rating;
@@ -65,8 +65,8 @@ public final class Reputation {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = Reputation.lazySerializers;
-            return new KSerializer[]{RatingSummary.RatingSummarySerializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue(), (KSerializer) lazySerializerArr[2].getValue(), (KSerializer) lazySerializerArr[3].getValue(), BooleanSerializer.INSTANCE};
+            Lazy[] lazySerializerArr = Reputation.lazySerializers;
+            return new KSerializer[]{RatingSummary.$serializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue(), (KSerializer) lazySerializerArr[2].getValue(), (KSerializer) lazySerializerArr[3].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -88,7 +88,7 @@ public final class Reputation {
                     if (i == 0) {
                         // The earlier value is passed back, so a repeated key reaches the element
                         // serializer together with it. It is null the first time.
-                        ratingSummary = (RatingSummary) composite.decodeSerializableElement(sdesc, 0, RatingSummary.RatingSummarySerializer.INSTANCE, ratingSummary);
+                        ratingSummary = (RatingSummary) composite.decodeSerializableElement(sdesc, 0, RatingSummary.$serializer.INSTANCE, ratingSummary);
                         flags |= 1;
                     } else if (i == 1) {
                         reviews = (List) composite.decodeSerializableElement(sdesc, 1, (KSerializer) Reputation.lazySerializers[1].getValue(), reviews);
@@ -125,30 +125,30 @@ public final class Reputation {
             obj.getClass();
             SerialDescriptor sdesc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(sdesc);
-            boolean tmpE = composite.shouldEncodeElementDefault(sdesc);
+            boolean tmpE = composite.shouldEncodeElementDefault(sdesc, 0);
             RatingSummary ratingSummary = obj.rating;
             // A fresh RatingSummary is built on every call for this comparison. The skip only
             // works while RatingSummary equality treats it as equal to the default that the
             // constructor creates for an absent rating.
             if (tmpE || !Intrinsics.areEqual(ratingSummary, new RatingSummary())) {
-                composite.encodeSerializableElement(sdesc, 0, RatingSummary.RatingSummarySerializer.INSTANCE, ratingSummary);
+                composite.encodeSerializableElement(sdesc, 0, RatingSummary.$serializer.INSTANCE, ratingSummary);
             }
-            boolean tmpD = composite.shouldEncodeElementDefault(sdesc);
+            boolean tmpD = composite.shouldEncodeElementDefault(sdesc, 1);
             List reviews = obj.reviews;
             if (tmpD || !Intrinsics.areEqual(reviews, MapMode.EMPTY_LIST)) {
                 composite.encodeSerializableElement(sdesc, 1, (KSerializer) Reputation.lazySerializers[1].getValue(), reviews);
             }
-            boolean tmpC = composite.shouldEncodeElementDefault(sdesc);
+            boolean tmpC = composite.shouldEncodeElementDefault(sdesc, 2);
             List complaints = obj.complaints;
             if (tmpC || !Intrinsics.areEqual(complaints, MapMode.EMPTY_LIST)) {
                 composite.encodeSerializableElement(sdesc, 2, (KSerializer) Reputation.lazySerializers[2].getValue(), complaints);
             }
-            boolean tmpB = composite.shouldEncodeElementDefault(sdesc);
+            boolean tmpB = composite.shouldEncodeElementDefault(sdesc, 3);
             List reports = obj.reports;
             if (tmpB || !Intrinsics.areEqual(reports, MapMode.EMPTY_LIST)) {
                 composite.encodeSerializableElement(sdesc, 3, (KSerializer) Reputation.lazySerializers[3].getValue(), reports);
             }
-            boolean tmpA = composite.shouldEncodeElementDefault(sdesc);
+            boolean tmpA = composite.shouldEncodeElementDefault(sdesc, 4);
             boolean rated = obj.rated;
             // rated is written only when it is true or when defaults are requested. A false value
             // and a missing one decode alike.

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
 
@@ -127,36 +127,36 @@ public final class Review {
             obj.getClass();
             SerialDescriptor sdesc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(sdesc);
-            boolean tmpF = composite.shouldEncodeElementDefault(sdesc);
+            boolean tmpF = composite.shouldEncodeElementDefault(sdesc, 0);
             long orderNumber = obj.orderNumber;
             // A zero order number is not written unless defaults are requested, so 0 and a missing
             // order_number decode to the same value.
             if (tmpF || orderNumber != 0) {
                 composite.encodeLongElement(sdesc, 0, orderNumber);
             }
-            boolean tmpE = composite.shouldEncodeElementDefault(sdesc);
+            boolean tmpE = composite.shouldEncodeElementDefault(sdesc, 1);
             String merchantName = obj.merchantName;
             if (tmpE || !Intrinsics.areEqual(merchantName, "")) {
                 composite.encodeStringElement(sdesc, 1, merchantName);
             }
-            boolean tmpD = composite.shouldEncodeElementDefault(sdesc);
+            boolean tmpD = composite.shouldEncodeElementDefault(sdesc, 2);
             String customerName = obj.customerName;
             if (tmpD || !Intrinsics.areEqual(customerName, "")) {
                 composite.encodeStringElement(sdesc, 2, customerName);
             }
-            boolean tmpC = composite.shouldEncodeElementDefault(sdesc);
+            boolean tmpC = composite.shouldEncodeElementDefault(sdesc, 3);
             int stars = obj.stars;
             // In the same way, a stars value of 0 is skipped and decodes back as 0. Neither side
             // here bounds the range of stars.
             if (tmpC || stars != 0) {
-                composite.encodeIntElement(3, stars, sdesc);
+                composite.encodeIntElement(sdesc, 3, stars);
             }
-            boolean tmpB = composite.shouldEncodeElementDefault(sdesc);
+            boolean tmpB = composite.shouldEncodeElementDefault(sdesc, 4);
             String comment = obj.comment;
             if (tmpB || !Intrinsics.areEqual(comment, "")) {
                 composite.encodeStringElement(sdesc, 4, comment);
             }
-            boolean tmpA = composite.shouldEncodeElementDefault(sdesc);
+            boolean tmpA = composite.shouldEncodeElementDefault(sdesc, 5);
             String createdAt = obj.createdAt;
             // createdAt is kept as a plain string. This class does no parsing or format check on
             // it.

@@ -9,8 +9,8 @@ import unnamed.ConditionalBlock;
 import unnamed.ErrorReporter;
 import unnamed.HtmlAppender;
 import unnamed.PathBuilder;
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.gy3;
 import unnamed.ls0;
@@ -162,12 +162,12 @@ public final class Section {
 
         @Override
         public final KSerializer[] childSerializers() {
-            gy3 stringSerializer = gy3.a;
+            KSerializer stringSerializer = gy3.a;
             // Only the two image URLs get a nullable wrapper; id, name and icon use the plain
             // string serializer and never hold null after construction.
             KSerializer imageUrlSerializer = tm4.C(stringSerializer);
             KSerializer thumbUrlSerializer = tm4.C(stringSerializer);
-            qs1 intSerializer = qs1.a;
+            KSerializer intSerializer = qs1.a;
             // The order must match the element indexes 0..6 used in deserialize and serialize.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, imageUrlSerializer, thumbUrlSerializer, intSerializer, intSerializer};
         }
@@ -176,7 +176,7 @@ public final class Section {
         public final Section deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            bd0 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String imageThumbUrl = null;
             String id = null;
             String name = null;
@@ -190,7 +190,7 @@ public final class Section {
             int count = 0;
             int orderableNow = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     // -1 ends the element loop; closing the structure afterwards lets the decoder
                     // check or consume what remains.
@@ -198,34 +198,34 @@ public final class Section {
                         reading = false;
                         break;
                     case 0:
-                        id = beginStructure.h(serialDescriptor, 0);
+                        id = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = beginStructure.h(serialDescriptor, 1);
+                        name = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        icon = beginStructure.h(serialDescriptor, 2);
+                        icon = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
                         // The previous imageUrl is passed back in, so a repeated key decodes with
                         // the earlier value available; the last occurrence still sets bit 8 only
                         // once.
-                        imageUrl = (String) beginStructure.p(serialDescriptor, 3, gy3.a, imageUrl);
+                        imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, gy3.a, imageUrl);
                         seen |= 8;
                         break;
                     case 4:
-                        imageThumbUrl = (String) beginStructure.p(serialDescriptor, 4, gy3.a, imageThumbUrl);
+                        imageThumbUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, gy3.a, imageThumbUrl);
                         seen |= 16;
                         break;
                     case 5:
-                        count = beginStructure.x(serialDescriptor, 5);
+                        count = beginStructure.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        orderableNow = beginStructure.x(serialDescriptor, 6);
+                        orderableNow = beginStructure.decodeIntElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     // An index outside 0..6 is reported through ErrorReporter, and null is
@@ -235,7 +235,7 @@ public final class Section {
                         return null;
                 }
             }
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Section(seen, id, name, icon, imageUrl, imageThumbUrl, count, orderableNow);
         }
 
@@ -253,36 +253,36 @@ public final class Section {
             encoder.getClass();
             section.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            by3 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // An id equal to the default "" is left out unless A says every element must be
             // written; the constructor's bit 1 check restores "" on decode, so omitting it loses
             // nothing.
-            if (beginStructure.A(serialDescriptor) || !xt1.b(section.id, "")) {
-                beginStructure.y(serialDescriptor, 0, section.id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !xt1.b(section.id, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, section.id);
             }
-            if (beginStructure.A(serialDescriptor) || !xt1.b(section.name, "")) {
-                beginStructure.y(serialDescriptor, 1, section.name);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !xt1.b(section.name, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, section.name);
             }
-            if (beginStructure.A(serialDescriptor) || !xt1.b(section.icon, "")) {
-                beginStructure.y(serialDescriptor, 2, section.icon);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !xt1.b(section.icon, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, section.icon);
             }
             // Null is the default for both image fields, so a null URL is skipped unless A forces
             // it; a written null still sets bit 8 on decode and yields null again.
-            if (beginStructure.A(serialDescriptor) || section.imageUrl != null) {
-                beginStructure.w(serialDescriptor, 3, gy3.a, section.imageUrl);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || section.imageUrl != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, gy3.a, section.imageUrl);
             }
-            if (beginStructure.A(serialDescriptor) || section.imageThumbUrl != null) {
-                beginStructure.w(serialDescriptor, 4, gy3.a, section.imageThumbUrl);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || section.imageThumbUrl != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, gy3.a, section.imageThumbUrl);
             }
             // Zero counters are skipped for the same reason: a missing count decodes to 0 through
             // the seen mask, so the output stays shorter without changing the decoded value.
-            if (beginStructure.A(serialDescriptor) || section.count != 0) {
-                beginStructure.u(5, section.count, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || section.count != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 5, section.count);
             }
-            if (beginStructure.A(serialDescriptor) || section.orderableNow != 0) {
-                beginStructure.u(6, section.orderableNow, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || section.orderableNow != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 6, section.orderableNow);
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

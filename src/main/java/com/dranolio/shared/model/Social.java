@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.EmptyArray;
 import unnamed.ErrorReporter;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UrlBuilder2;
 
 @Serializable
@@ -118,7 +118,7 @@ public final class Social {
         @Override
         public final Social deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructuredDecoder inputStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder inputStructure = decoder.beginStructure(serialDesc);
             String facebook = null;
             String instagram = null;
             String telegram = null;
@@ -162,17 +162,17 @@ public final class Social {
 
         public final void serialize(Encoder encoder, Social value) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.facebook, "")) {
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.facebook, "")) {
                 output.encodeStringElement(serialDesc, 0, value.facebook);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.instagram, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.instagram, "")) {
                 output.encodeStringElement(serialDesc, 1, value.instagram);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.telegram, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.telegram, "")) {
                 output.encodeStringElement(serialDesc, 2, value.telegram);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.whatsapp, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.whatsapp, "")) {
                 output.encodeStringElement(serialDesc, 3, value.whatsapp);
             }
             output.endStructure(serialDesc);

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.EmptyArray;
 import unnamed.ErrorReporter;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UrlBuilder2;
 
 @Serializable
@@ -129,7 +129,7 @@ public final class Standing {
         @Override
         public final Standing deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructuredDecoder inputStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder inputStructure = decoder.beginStructure(serialDesc);
             int seen = 0;
             int done = 0;
             int target = 0;
@@ -177,20 +177,20 @@ public final class Standing {
 
         public final void serialize(Encoder encoder, Standing value) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeDefaults(serialDesc) || value.done != 0) {
-                output.encodeIntElement(0, value.done, serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.done != 0) {
+                output.encodeIntElement(serialDesc, 0, value.done);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.target != 0) {
-                output.encodeIntElement(1, value.target, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.target != 0) {
+                output.encodeIntElement(serialDesc, 1, value.target);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.reached) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.reached) {
                 output.encodeBooleanElement(serialDesc, 2, value.reached);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.rewarded != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.rewarded != 0L) {
                 output.encodeLongElement(serialDesc, 3, value.rewarded);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.penalized != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.penalized != 0L) {
                 output.encodeLongElement(serialDesc, 4, value.penalized);
             }
             output.endStructure(serialDesc);

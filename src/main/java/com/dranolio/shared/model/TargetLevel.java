@@ -8,14 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.EmptyArray;
 import unnamed.ErrorReporter;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class TargetLevel {
@@ -103,7 +103,7 @@ public final class TargetLevel {
         @Override
         public final TargetLevel deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructuredDecoder inputStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder inputStructure = decoder.beginStructure(serialDesc);
             int seen = 0;
             int n = 0;
             boolean reading = true;
@@ -143,14 +143,14 @@ public final class TargetLevel {
 
         public final void serialize(Encoder encoder, TargetLevel value) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeDefaults(serialDesc) || value.n != 0) {
-                output.encodeIntElement(0, value.n, serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.n != 0) {
+                output.encodeIntElement(serialDesc, 0, value.n);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.target != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.target != 0L) {
                 output.encodeLongElement(serialDesc, 1, value.target);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.reward != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.reward != 0L) {
                 output.encodeLongElement(serialDesc, 2, value.reward);
             }
             output.endStructure(serialDesc);

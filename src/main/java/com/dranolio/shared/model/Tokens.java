@@ -11,15 +11,15 @@ import unnamed.EmptyArray;
 import unnamed.ErrorReporter;
 import unnamed.FailureResult;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class Tokens {
@@ -124,7 +124,7 @@ public final class Tokens {
         @Override
         public final Tokens deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructuredDecoder inputStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder inputStructure = decoder.beginStructure(serialDesc);
             String accessToken = null;
             String accessExpiresAt = null;
             String refreshToken = null;
@@ -164,14 +164,14 @@ public final class Tokens {
 
         public final void serialize(Encoder encoder, Tokens value) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.accessToken, "")) {
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.accessToken, "")) {
                 output.encodeStringElement(serialDesc, 0, value.accessToken);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.accessExpiresAt, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.accessExpiresAt, "")) {
                 output.encodeStringElement(serialDesc, 1, value.accessExpiresAt);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.refreshToken, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.refreshToken, "")) {
                 output.encodeStringElement(serialDesc, 2, value.refreshToken);
             }
             output.endStructure(serialDesc);

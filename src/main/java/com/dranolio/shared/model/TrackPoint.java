@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bd0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.bv0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.cx1;
 import unnamed.ew;
@@ -110,7 +110,7 @@ public final class TrackPoint {
 
         @Override
         public final KSerializer[] childSerializers() {
-            bv0 doubleSerializer = bv0.a;
+            KSerializer doubleSerializer = bv0.a;
             // Slots follow the same index order. Only the four fields that may hold null go
             // through tm4.C.
             return new KSerializer[]{doubleSerializer, doubleSerializer, gy3.a, tm4.C(doubleSerializer), tm4.C(doubleSerializer), tm4.C(ew.a), tm4.C(doubleSerializer)};
@@ -122,7 +122,7 @@ public final class TrackPoint {
             // is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            bd0 input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             double lat = 0.0d;
             String at = null;
             Double speed = null;
@@ -135,7 +135,7 @@ public final class TrackPoint {
             // An index that never appears leaves its bit clear, so the constructor substitutes
             // that field's default. A repeated index just sets the same bit again.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the loop. Any index outside -1 to 6 falls to the default branch,
                     // which returns null after z51.f.
@@ -143,31 +143,31 @@ public final class TrackPoint {
                         reading = false;
                         continue;
                     case 0:
-                        lat = input.s(serialDescriptor, 0);
+                        lat = input.decodeDoubleElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        lng = input.s(serialDescriptor, 1);
+                        lng = input.decodeDoubleElement(serialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        at = input.h(serialDescriptor, 2);
+                        at = input.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        speed = (Double) input.p(serialDescriptor, 3, bv0.a, speed);
+                        speed = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, bv0.a, speed);
                         mask |= 8;
                         continue;
                     case 4:
-                        accuracy = (Double) input.p(serialDescriptor, 4, bv0.a, accuracy);
+                        accuracy = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, bv0.a, accuracy);
                         mask |= 16;
                         continue;
                     case 5:
-                        isMocked = (Boolean) input.p(serialDescriptor, 5, ew.a, isMocked);
+                        isMocked = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, ew.a, isMocked);
                         mask |= 32;
                         continue;
                     case 6:
-                        bearing = (Double) input.p(serialDescriptor, 6, bv0.a, bearing);
+                        bearing = (Double) input.decodeNullableSerializableElement(serialDescriptor, 6, bv0.a, bearing);
                         mask |= 64;
                         continue;
                     default:
@@ -175,7 +175,7 @@ public final class TrackPoint {
                         return null;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TrackPoint(lat, lng, mask, isMocked, speed, accuracy, bearing, at);
         }
 
@@ -188,33 +188,33 @@ public final class TrackPoint {
             encoder.getClass();
             trackPoint.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            by3 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is written when output.A reports true or when it differs from the
             // constructor default. An omitted field decodes back to that default, so these
             // defaults must stay equal to the ones in the constructor. Double.compare treats -0.0
             // and NaN as different from 0.0, so both are written, while 0.0 is left out.
-            if (output.A(serialDescriptor) || Double.compare(trackPoint.latitude, 0.0d) != 0) {
-                output.r(serialDescriptor, 0, trackPoint.latitude);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(trackPoint.latitude, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 0, trackPoint.latitude);
             }
-            if (output.A(serialDescriptor) || Double.compare(trackPoint.longitude, 0.0d) != 0) {
-                output.r(serialDescriptor, 1, trackPoint.longitude);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(trackPoint.longitude, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 1, trackPoint.longitude);
             }
-            if (output.A(serialDescriptor) || !xt1.b(trackPoint.timestamp, "")) {
-                output.y(serialDescriptor, 2, trackPoint.timestamp);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !xt1.b(trackPoint.timestamp, "")) {
+                output.encodeStringElement(serialDescriptor, 2, trackPoint.timestamp);
             }
-            if (output.A(serialDescriptor) || trackPoint.speedMps != null) {
-                output.w(serialDescriptor, 3, bv0.a, trackPoint.speedMps);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || trackPoint.speedMps != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, bv0.a, trackPoint.speedMps);
             }
-            if (output.A(serialDescriptor) || trackPoint.accuracyM != null) {
-                output.w(serialDescriptor, 4, bv0.a, trackPoint.accuracyM);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || trackPoint.accuracyM != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, bv0.a, trackPoint.accuracyM);
             }
-            if (output.A(serialDescriptor) || trackPoint.mocked != null) {
-                output.w(serialDescriptor, 5, ew.a, trackPoint.mocked);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || trackPoint.mocked != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, ew.a, trackPoint.mocked);
             }
-            if (output.A(serialDescriptor) || trackPoint.bearingDeg != null) {
-                output.w(serialDescriptor, 6, bv0.a, trackPoint.bearingDeg);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || trackPoint.bearingDeg != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, bv0.a, trackPoint.bearingDeg);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.cx1;
 import unnamed.ew;
@@ -17,7 +17,7 @@ import unnamed.gy3;
 import unnamed.ku1;
 import unnamed.ls0;
 import unnamed.oe1;
-import unnamed.p22;
+import kotlin.Lazy;
 import unnamed.s63;
 import unnamed.tm4;
 import unnamed.v74;
@@ -45,7 +45,7 @@ public final class User {
     public static final Companion Companion = new Companion();
 
     /** Lazily created child serializers; only the roles slot needs one. */
-    public static final p22[] lazySerializers = {null, null, null, ku1.F(z52.PUBLICATION, new z54(5)), null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, ku1.F(z52.PUBLICATION, new z54(5)), null, null};
 
     /**
      * Gives the same values as the mask constructor with mask 0. Keep these defaults, the ones in
@@ -122,8 +122,8 @@ public final class User {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p22[] serializers = User.lazySerializers;
-            gy3 stringSerializer = gy3.a;
+            Lazy[] serializers = User.lazySerializers;
+            KSerializer stringSerializer = gy3.a;
             // Only avatar_thumb_url, the one field that may be null, goes through tm4.C. roles
             // takes its serializer from slot 3 of lazySerializers.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[3].getValue(), tm4.C(stringSerializer), ew.a};
@@ -135,8 +135,8 @@ public final class User {
             // is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            bd0 input = decoder.beginStructure(serialDescriptor);
-            p22[] serializers = User.lazySerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = User.lazySerializers;
             boolean reading = true;
             String id = null;
             String phone = null;
@@ -149,34 +149,34 @@ public final class User {
             // payload holding only id decodes with mask 1, empty phone and name, roles fz0.f, a
             // null avatar and false.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the loop. Any index outside -1 to 5 returns null after z51.f.
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = input.h(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        phone = input.h(serialDescriptor, 1);
+                        phone = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        fullName = input.h(serialDescriptor, 2);
+                        fullName = input.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        roles = (List) input.t(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), roles);
+                        roles = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), roles);
                         mask |= 8;
                         continue;
                     case 4:
-                        avatarThumbUrl = (String) input.p(serialDescriptor, 4, gy3.a, avatarThumbUrl);
+                        avatarThumbUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, gy3.a, avatarThumbUrl);
                         mask |= 16;
                         continue;
                     case 5:
-                        mustChangePassword = input.e(serialDescriptor, 5);
+                        mustChangePassword = input.decodeBooleanElement(serialDescriptor, 5);
                         mask |= 32;
                         continue;
                     default:
@@ -184,7 +184,7 @@ public final class User {
                         return null;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new User(mask, id, phone, fullName, roles, avatarThumbUrl, mustChangePassword);
         }
 
@@ -197,32 +197,32 @@ public final class User {
             encoder.getClass();
             user.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            by3 output = encoder.beginStructure(serialDescriptor);
-            p22[] serializers = User.lazySerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = User.lazySerializers;
             // A field is written when output.A reports true or when it differs from its default.
             // Otherwise it is left out and read back as that same default.
-            if (output.A(serialDescriptor) || !xt1.b(user.id, "")) {
-                output.y(serialDescriptor, 0, user.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !xt1.b(user.id, "")) {
+                output.encodeStringElement(serialDescriptor, 0, user.id);
             }
-            if (output.A(serialDescriptor) || !xt1.b(user.phone, "")) {
-                output.y(serialDescriptor, 1, user.phone);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !xt1.b(user.phone, "")) {
+                output.encodeStringElement(serialDescriptor, 1, user.phone);
             }
-            if (output.A(serialDescriptor) || !xt1.b(user.fullName, "")) {
-                output.y(serialDescriptor, 2, user.fullName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !xt1.b(user.fullName, "")) {
+                output.encodeStringElement(serialDescriptor, 2, user.fullName);
             }
             // roles is compared with fz0.f through xt1.b, so a list equal to it is also left out.
-            if (output.A(serialDescriptor) || !xt1.b(user.roles, fz0.f)) {
-                output.x(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), user.roles);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !xt1.b(user.roles, fz0.f)) {
+                output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), user.roles);
             }
-            if (output.A(serialDescriptor) || user.avatarThumbUrl != null) {
-                output.w(serialDescriptor, 4, gy3.a, user.avatarThumbUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || user.avatarThumbUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, gy3.a, user.avatarThumbUrl);
             }
             // Unless output.A reports true, mustChangePassword is written only when true, because
             // false is what a read gives when the key is absent.
-            if (output.A(serialDescriptor) || user.mustChangePassword) {
-                output.q(serialDescriptor, 5, user.mustChangePassword);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || user.mustChangePassword) {
+                output.encodeBooleanElement(serialDescriptor, 5, user.mustChangePassword);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.cx1;
 import unnamed.gy3;
@@ -73,7 +73,7 @@ public final class WaTicket {
 
         @Override
         public final KSerializer[] childSerializers() {
-            gy3 stringSerializer = gy3.a;
+            KSerializer stringSerializer = gy3.a;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -83,14 +83,14 @@ public final class WaTicket {
             // is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            bd0 input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String tag = null;
             boolean reading = true;
             String text = null;
             String waUrl = null;
             int mask = 0;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // The nested tests map index 0 to tag, 1 to text and 2 to waUrl, and -1 ends the
                 // loop. Any other index returns null after z51.f. An index that never appears
                 // leaves its field empty.
@@ -101,21 +101,21 @@ public final class WaTicket {
                                 z51.f(index);
                                 return null;
                             }
-                            waUrl = input.h(serialDescriptor, 2);
+                            waUrl = input.decodeStringElement(serialDescriptor, 2);
                             mask |= 4;
                         } else {
-                            text = input.h(serialDescriptor, 1);
+                            text = input.decodeStringElement(serialDescriptor, 1);
                             mask |= 2;
                         }
                     } else {
-                        tag = input.h(serialDescriptor, 0);
+                        tag = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WaTicket(mask, tag, text, waUrl);
         }
 
@@ -128,20 +128,20 @@ public final class WaTicket {
             encoder.getClass();
             waTicket.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            by3 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An empty string is left out unless output.A reports true, and it reads back as empty
             // because its bit stays clear. For tag "a" with empty text and waUrl, only tag is
             // written, and decoding gives mask 1.
-            if (output.A(serialDescriptor) || !xt1.b(waTicket.tag, "")) {
-                output.y(serialDescriptor, 0, waTicket.tag);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !xt1.b(waTicket.tag, "")) {
+                output.encodeStringElement(serialDescriptor, 0, waTicket.tag);
             }
-            if (output.A(serialDescriptor) || !xt1.b(waTicket.text, "")) {
-                output.y(serialDescriptor, 1, waTicket.text);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !xt1.b(waTicket.text, "")) {
+                output.encodeStringElement(serialDescriptor, 1, waTicket.text);
             }
-            if (output.A(serialDescriptor) || !xt1.b(waTicket.waUrl, "")) {
-                output.y(serialDescriptor, 2, waTicket.waUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !xt1.b(waTicket.waUrl, "")) {
+                output.encodeStringElement(serialDescriptor, 2, waTicket.waUrl);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -15,7 +15,7 @@ import unnamed.HiddenDeclaration;
 import unnamed.HtmlAppender;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.LongElementSerializer;
 import unnamed.MapMode;
 import unnamed.Objects2;
@@ -24,8 +24,8 @@ import unnamed.PluginSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.SerializerSupplier;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializableType
 public final class WalletStatement {
@@ -41,7 +41,7 @@ public final class WalletStatement {
      * Only slots 1 and 5, the two lists, need serializers built lazily and published once; the
      * null slots are primitives handled directly. The array index equals the element index.
      */
-    public static final LazyValue[] serializers = new LazyValue[]{null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(9)), null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(10)), null};
+    public static final Lazy[] serializers = new Lazy[]{null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(9)), null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(10)), null};
 
     /**
      * Serializer for WalletStatement; element indexes 0 to 6 must match the descriptor order, the
@@ -83,9 +83,9 @@ public final class WalletStatement {
         public final KSerializer[] childSerializers() {
             // The returned array follows element order: longs at 0, 2, 3 and 6, the boolean at 4,
             // and the lazily built list serializers at 1 and 5.
-            LazyValue[] serializers = WalletStatement.serializers;
+            Lazy[] serializers = WalletStatement.serializers;
             Object[] os = new KSerializer[7];
-            LongElementSerializer baseSerializer = LongElementSerializer.INSTANCE;
+            KSerializer baseSerializer = LongElementSerializer.INSTANCE;
             os[0] = baseSerializer;
             os[1] = serializers[1].getValue();
             os[2] = baseSerializer;
@@ -101,8 +101,8 @@ public final class WalletStatement {
             // Fails with a NullPointerException on a null decoder before any reading starts.
             decoder.getClass();
             SerialDescriptor descriptor = WalletStatement.$serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = WalletStatement.serializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] serializers = WalletStatement.serializers;
             // Bit n is set when element n is read, so reading balance and debts gives seen = 1 |
             // 32 = 33.
             int seen = 0;
@@ -176,30 +176,30 @@ public final class WalletStatement {
             // Fails with a NullPointerException on a null value before anything is written.
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
-            LazyValue[] serializers = WalletStatement.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Lazy[] serializers = WalletStatement.serializers;
             // Fields still at their default are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.balance != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.balance != 0L) {
                 output.encodeLongElement(serialDesc, 0, value.balance);
             }
             // A list equal to the shared empty default is left out unless defaults are requested.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.transactions, MapMode.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(value.transactions, MapMode.EMPTY)) {
                 output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), value.transactions);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.opening != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.opening != 0L) {
                 output.encodeLongElement(serialDesc, 2, value.opening);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.closing != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.closing != 0L) {
                 output.encodeLongElement(serialDesc, 3, value.closing);
             }
             // Only true is written by default, since false is the default.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.truncated) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.truncated) {
                 output.encodeBooleanElement(serialDesc, 4, value.truncated);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.debts, MapMode.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Objects2.areEqual(value.debts, MapMode.EMPTY)) {
                 output.encodeSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), value.debts);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.debtTotal != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.debtTotal != 0L) {
                 output.encodeLongElement(serialDesc, 6, value.debtTotal);
             }
             output.endStructure(serialDesc);

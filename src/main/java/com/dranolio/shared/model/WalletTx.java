@@ -15,8 +15,8 @@ import unnamed.PluginSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ThrowablesKt;
 
 @SerializableType
@@ -70,8 +70,8 @@ public final class WalletTx {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LongElementSerializer longSerializer = LongElementSerializer.INSTANCE;
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            KSerializer longSerializer = LongElementSerializer.INSTANCE;
+            KSerializer stringSerializer = StringElementSerializer.INSTANCE;
             // Serializers follow element order: id, amount, kind, note, nullable orderNumber,
             // nullable ticketNumber, nullable byName, createdAt. byName is nullable but createdAt
             // is not.
@@ -82,7 +82,7 @@ public final class WalletTx {
         public final WalletTx deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = WalletTx.$serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             long id = 0L;
             long amount = 0L;
             Long orderNumber = null;
@@ -156,34 +156,34 @@ public final class WalletTx {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Fields still at their default are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.id != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0L) {
                 output.encodeLongElement(serialDesc, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.amount != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.amount != 0L) {
                 output.encodeLongElement(serialDesc, 1, value.amount);
             }
             // Empty strings count as the default for kind, note and createdAt and are skipped
             // unless defaults are requested.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.kind, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(value.kind, "")) {
                 output.encodeStringElement(serialDesc, 2, value.kind);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.note, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(value.note, "")) {
                 output.encodeStringElement(serialDesc, 3, value.note);
             }
             // Nullable numbers and byName are skipped only when null; a zero Long is still
             // written.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.orderNumber != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.orderNumber != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, LongElementSerializer.INSTANCE, value.orderNumber);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.ticketNumber != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.ticketNumber != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, LongElementSerializer.INSTANCE, value.ticketNumber);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.byName != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.byName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringElementSerializer.INSTANCE, value.byName);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.createdAt, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Objects2.areEqual(value.createdAt, "")) {
                 output.encodeStringElement(serialDesc, 7, value.createdAt);
             }
             output.endStructure(serialDesc);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ConditionalBlock;
 import unnamed.gy3;
@@ -71,7 +71,7 @@ public final class NewOffer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            gy3 a = gy3.a;
+            KSerializer a = gy3.a;
             // Index order must match the descriptor: the two required strings, then the nullable
             // Integer, Long and two nullable strings.
             return new KSerializer[] { a, a, tm4.C(qs1.a), tm4.C(mb2.a), tm4.C(a), tm4.C(a) };
@@ -84,7 +84,7 @@ public final class NewOffer {
         public final NewOffer deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            bd0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             String title = null;
 
@@ -100,41 +100,41 @@ public final class NewOffer {
             while (reading) {
                 // Elements may arrive in any order and -1 ends the object; the fields start as
                 // null, so an element sent twice keeps its last value.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
                         reading = false;
                         break;
                     }
                     case 0: {
-                        title = input.h(descriptor, 0);
+                        title = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     }
                     case 1: {
-                        menuItemId = input.h(descriptor, 1);
+                        menuItemId = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     }
                     case 2: {
                         // The current value is passed back in so a repeated element decodes
                         // against what was read before.
-                        discountPercent = (Integer) input.p(descriptor, 2, qs1.a, discountPercent);
+                        discountPercent = (Integer) input.decodeNullableSerializableElement(descriptor, 2, qs1.a, discountPercent);
                         mask |= 4;
                         break;
                     }
                     case 3: {
-                        discountAmount = (Long) input.p(descriptor, 3, mb2.a, discountAmount);
+                        discountAmount = (Long) input.decodeNullableSerializableElement(descriptor, 3, mb2.a, discountAmount);
                         mask |= 8;
                         break;
                     }
                     case 4: {
-                        startsAt = (String) input.p(descriptor, 4, gy3.a, startsAt);
+                        startsAt = (String) input.decodeNullableSerializableElement(descriptor, 4, gy3.a, startsAt);
                         mask |= 16;
                         break;
                     }
                     case 5: {
-                        endsAt = (String) input.p(descriptor, 5, gy3.a, endsAt);
+                        endsAt = (String) input.decodeNullableSerializableElement(descriptor, 5, gy3.a, endsAt);
                         mask |= 32;
                         break;
                     }
@@ -148,7 +148,7 @@ public final class NewOffer {
             }
             // The structure must be closed before building the object so the decoder can check
             // that the input ends where it should.
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new NewOffer(mask, title, menuItemId, discountPercent, discountAmount, startsAt, endsAt);
         }
 
@@ -161,7 +161,7 @@ public final class NewOffer {
             encoder.getClass();
             offer.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            by3 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String tmpTitle = offer.title;
             String tmpEndsAt = offer.endsAt;
             String tmpStartsAt = offer.startsAt;
@@ -169,23 +169,23 @@ public final class NewOffer {
             Integer tmpDiscountPercent = offer.discountPercent;
             // Title and menu item id are always written because decoding rejects input without
             // them.
-            output.y(descriptor, 0, tmpTitle);
-            output.y(descriptor, 1, offer.menuItemId);
+            output.encodeStringElement(descriptor, 0, tmpTitle);
+            output.encodeStringElement(descriptor, 1, offer.menuItemId);
             // A null optional element is left out, so it reads back as absent and then null,
             // giving the same object; formats that ask for defaults still get an explicit null.
-            if (output.A(descriptor) || tmpDiscountPercent != null) {
-                output.w(descriptor, 2, qs1.a, tmpDiscountPercent);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || tmpDiscountPercent != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, qs1.a, tmpDiscountPercent);
             }
-            if (output.A(descriptor) || tmpDiscountAmount != null) {
-                output.w(descriptor, 3, mb2.a, tmpDiscountAmount);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || tmpDiscountAmount != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, mb2.a, tmpDiscountAmount);
             }
-            if (output.A(descriptor) || tmpStartsAt != null) {
-                output.w(descriptor, 4, gy3.a, tmpStartsAt);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || tmpStartsAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, gy3.a, tmpStartsAt);
             }
-            if (output.A(descriptor) || tmpEndsAt != null) {
-                output.w(descriptor, 5, gy3.a, tmpEndsAt);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || tmpEndsAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, gy3.a, tmpEndsAt);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

@@ -7,15 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bd0;
-import unnamed.by3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.dd3;
 import unnamed.fz0;
 import unnamed.ku1;
 import unnamed.ls0;
 import unnamed.oe1;
-import unnamed.p22;
+import kotlin.Lazy;
 import unnamed.x43;
 import unnamed.xt1;
 import unnamed.yr1;
@@ -33,13 +33,13 @@ public final class StoreOffersPage {
 
     public final List offers;
 
-    public static final p22[] offerSerializers;
+    public static final Lazy[] offerSerializers;
 
     static {
         // The list serializer is built lazily on first use and shared by encoding and decoding, so
         // neither pays for it until needed.
         dd3 initializer = new dd3(23);
-        offerSerializers = new p22[]{ku1.F(z52.PUBLICATION, initializer)};
+        offerSerializers = new Lazy[]{ku1.F(z52.PUBLICATION, initializer)};
     }
 
     public static final class Companion {
@@ -72,14 +72,14 @@ public final class StoreOffersPage {
         public final StoreOffersPage deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            bd0 input = decoder.a(descriptor);
-            p22[] offerSerializers = StoreOffersPage.offerSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] offerSerializers = StoreOffersPage.offerSerializers;
 
             boolean reading = true;
             int mask = 0;
             List list = null;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
                         reading = false;
@@ -88,7 +88,7 @@ public final class StoreOffersPage {
                     case 0: {
                         // The earlier list goes back to the decoder, so a repeated offers element
                         // is read again against it.
-                        list = (List) input.t(descriptor, 0, (KSerializer) offerSerializers[0].getValue(), list);
+                        list = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) offerSerializers[0].getValue(), list);
                         mask |= 1;
                         break;
                     }
@@ -98,7 +98,7 @@ public final class StoreOffersPage {
                     }
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // With bit 0 clear, list is still null here and the constructor puts the empty default
             // in its place.
             return new StoreOffersPage(list, mask);
@@ -113,14 +113,14 @@ public final class StoreOffersPage {
             encoder.getClass();
             page.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            by3 output = encoder.a(descriptor);
-            p22[] offerSerializers = StoreOffersPage.offerSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] offerSerializers = StoreOffersPage.offerSerializers;
             List tmpOffers = page.offers;
             // the default empty list is left out unless the format asks for defaults
-            if (output.A(descriptor) || !xt1.b(tmpOffers, fz0.f)) {
-                output.x(descriptor, 0, (KSerializer)(offerSerializers[0].getValue()), tmpOffers);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !xt1.b(tmpOffers, fz0.f)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer)(offerSerializers[0].getValue()), tmpOffers);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

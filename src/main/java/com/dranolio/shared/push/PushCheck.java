@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializers;
 import unnamed.GeneratedSerializable;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializers;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializerUtils;
 import unnamed.StringSerializers;
 import unnamed.ErrorReporter;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ToStringUtils;
 
 /**
@@ -147,7 +147,7 @@ public final class PushCheck {
 
         @Override
         public final PushCheck deserialize(Decoder decoder) {
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             boolean running = true;
             int seen = 0;
             boolean configured = false;
@@ -206,28 +206,28 @@ public final class PushCheck {
         }
 
         public final void serialize(Encoder encoder, PushCheck value) {
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // An element is written only if it differs from its default or the format requests
             // defaults. Decoding then restores the default through the clear seen bit, so values
             // round-trip.
-            if (output.shouldEncodeElementDefault(descriptor) || value.configured) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.configured) {
                 output.encodeBooleanElement(descriptor, 0, value.configured);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.devices != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.devices != 0) {
                 // encodeIntElement takes index, value, descriptor, an argument order unlike the
                 // boolean and string calls.
-                output.encodeIntElement(1, value.devices, descriptor);
+                output.encodeIntElement(descriptor, 1, value.devices);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.fresh != 0) {
-                output.encodeIntElement(2, value.fresh, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.fresh != 0) {
+                output.encodeIntElement(descriptor, 2, value.fresh);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.sent != 0) {
-                output.encodeIntElement(3, value.sent, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.sent != 0) {
+                output.encodeIntElement(descriptor, 3, value.sent);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.dead != 0) {
-                output.encodeIntElement(4, value.dead, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.dead != 0) {
+                output.encodeIntElement(descriptor, 4, value.dead);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.error, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.error, "")) {
                 output.encodeStringElement(descriptor, 5, value.error);
             }
             output.endStructure(descriptor);

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedSerializable;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializerUtils;
 import unnamed.StringConcatKt;
 import unnamed.StringSerializers;
 import unnamed.ErrorReporter;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wraps a single id string. An absent id decodes to the empty string, and an empty id is left out
@@ -82,7 +82,7 @@ public final class CreatedID {
 
         @Override
         public final CreatedID deserialize(Decoder decoder) {
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             boolean running = true;
             String id = null;
             int seen = 0;
@@ -112,8 +112,8 @@ public final class CreatedID {
         }
 
         public final void serialize(Encoder encoder, CreatedID value) {
-            StructuredEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor, 0, value.id);
             }
             output.endStructure(descriptor);

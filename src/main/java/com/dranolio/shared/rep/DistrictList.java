@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlin.LazyKt;
 import unnamed.ComponentProvider;
 import unnamed.GeneratedSerializable;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.MapMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializerUtils;
 import unnamed.ErrorReporter;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds the districts list. A missing element decodes to MapMode.EMPTY_LIST.
@@ -29,7 +29,7 @@ import unnamed.StructuredEncoder;
 public final class DistrictList {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the districts list.
-    public static final LazySerializer[] $childSerializers = {AppUtils.createSerializer(LazyMode.PUBLICATION, new ComponentProvider(10))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new ComponentProvider(10))};
     public final List districts;
 
     // Bit 0 of seen is set when the districts element was present in the input.
@@ -87,7 +87,7 @@ public final class DistrictList {
 
         @Override
         public final DistrictList deserialize(Decoder decoder) {
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             boolean running = true;
             int seen = 0;
             List list = null;
@@ -117,11 +117,11 @@ public final class DistrictList {
         }
 
         public final void serialize(Encoder encoder, DistrictList value) {
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The comparison uses List equality, so any empty list counts as the default and is
             // omitted. It then decodes as MapMode.EMPTY_LIST, which is equal but possibly a
             // different instance.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.districts, MapMode.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.districts, MapMode.EMPTY_LIST)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) DistrictList.$childSerializers[0].getValue(), value.districts);
             }
             output.endStructure(descriptor);

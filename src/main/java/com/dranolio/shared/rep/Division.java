@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedSerializable;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializerUtils;
 import unnamed.StringConcatKt;
 import unnamed.StringSerializers;
 import unnamed.ErrorReporter;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * An id and name pair, both optional and both defaulting to the empty string.
@@ -98,7 +98,7 @@ public final class Division {
 
         @Override
         public final Division deserialize(Decoder decoder) {
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             boolean running = true;
             int seen = 0;
             String name = null;
@@ -133,13 +133,13 @@ public final class Division {
         }
 
         public final void serialize(Encoder encoder, Division value) {
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each string is written only if it is non-empty or the format asks for defaults. An
             // omitted string decodes back to empty.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(descriptor, 1, value.name);
             }
             output.endStructure(descriptor);

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlin.LazyKt;
 import unnamed.ComponentProvider;
 import unnamed.GeneratedSerializable;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.MapMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializerUtils;
 import unnamed.ErrorReporter;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds the governorates list. A missing element decodes to MapMode.EMPTY_LIST.
@@ -29,7 +29,7 @@ import unnamed.StructuredEncoder;
 public final class DivisionList {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the governorates list.
-    public static final LazySerializer[] $childSerializers = {AppUtils.createSerializer(LazyMode.PUBLICATION, new ComponentProvider(11))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new ComponentProvider(11))};
     public final List governorates;
 
     // Bit 0 of seen is set when the governorates element was present in the input.
@@ -87,7 +87,7 @@ public final class DivisionList {
 
         @Override
         public final DivisionList deserialize(Decoder decoder) {
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             boolean running = true;
             int seen = 0;
             List list = null;
@@ -118,10 +118,10 @@ public final class DivisionList {
         }
 
         public final void serialize(Encoder encoder, DivisionList value) {
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Any empty list equals the default by List equality and is skipped. Decoding then
             // yields MapMode.EMPTY_LIST, so the round trip keeps equality.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.governorates, MapMode.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.governorates, MapMode.EMPTY_LIST)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) DivisionList.$childSerializers[0].getValue(), value.governorates);
             }
             output.endStructure(descriptor);

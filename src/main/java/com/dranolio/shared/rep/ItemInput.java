@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
-import unnamed.BooleanSerializer;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptyArray;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ModifierSerializersFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowablesKt;
 
 /**
@@ -62,7 +62,7 @@ public final class ItemInput {
     * Indexed by element position. Only slot 8 is filled; the other eight stay null and must not be
     * read, so that index has to match the position of "modifiers" in the descriptor.
     */
-   public static final LazyValue[] $childSerializers;
+   public static final Lazy[] $childSerializers;
 
 
    // Bit n of mask is set when the n-th property was present in the decoded input.
@@ -271,11 +271,11 @@ public final class ItemInput {
 
    static {
       // Only the modifiers list needs a lazily created serializer.
-      LazyValue[] serializers = new LazyValue[9];
+      Lazy[] serializers = new Lazy[9];
       ModifierSerializersFactory factory = new ModifierSerializersFactory(17);
       // Slot 8 matches the element index of "modifiers"; the same lazy value is reused by
       // childSerializers, deserialize and serialize.
-      serializers[8] = AppUtils.createSerializer(LazyThreadSafetyMode.PUBLICATION, factory);
+      serializers[8] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
       $childSerializers = serializers;
    }
 
@@ -327,7 +327,7 @@ public final class ItemInput {
       public final KSerializer[] childSerializers() {
          // Every element is wrapped in nullable, in descriptor order, so a null in the input is
          // accepted for any property.
-         LazyValue[] childSerializers = ItemInput.$childSerializers;
+         Lazy[] childSerializers = ItemInput.$childSerializers;
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          return new KSerializer[]{ThrowablesKt.nullable((KSerializer)stringSerializer), ThrowablesKt.nullable((KSerializer)stringSerializer), ThrowablesKt.nullable((KSerializer) LongSerializer.INSTANCE), ThrowablesKt.nullable((KSerializer)stringSerializer), ThrowablesKt.nullable((KSerializer) BooleanSerializer.INSTANCE), ThrowablesKt.nullable((KSerializer)stringSerializer), ThrowablesKt.nullable((KSerializer)stringSerializer), ThrowablesKt.nullable((KSerializer) DoubleSerializer.INSTANCE), ThrowablesKt.nullable((KSerializer)childSerializers[8].getValue())};
       }
@@ -340,7 +340,7 @@ public final class ItemInput {
       public final ItemInput deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-         LazyValue[] childSerializers = ItemInput.$childSerializers;
+         Lazy[] childSerializers = ItemInput.$childSerializers;
          int mask = 0;
          boolean reading = true;
          Object name = null;
@@ -420,50 +420,50 @@ public final class ItemInput {
       public final void serialize(Encoder encoder, ItemInput value) {
          SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-         LazyValue[] childSerializers = ItemInput.$childSerializers;
+         Lazy[] childSerializers = ItemInput.$childSerializers;
          // shouldEncodeElementDefault is asked again for every element; a non-null value is always
          // written.
-         if (output.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.name != null) {
             StringSerializer serializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDescriptor, 0, serializer, value.name);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || value.description != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.description != null) {
             StringSerializer serializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDescriptor, 1, serializer, value.description);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || value.price != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.price != null) {
             LongSerializer serializer = LongSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDescriptor, 2, serializer, value.price);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || value.platformSectionId != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.platformSectionId != null) {
             StringSerializer serializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDescriptor, 3, serializer, value.platformSectionId);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || value.available != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.available != null) {
             BooleanSerializer serializer = BooleanSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDescriptor, 4, serializer, value.available);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || value.imageMediaId != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.imageMediaId != null) {
             StringSerializer serializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDescriptor, 5, serializer, value.imageMediaId);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || value.priceCurrency != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.priceCurrency != null) {
             StringSerializer serializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDescriptor, 6, serializer, value.priceCurrency);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || value.priceUsd != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.priceUsd != null) {
             DoubleSerializer serializer = DoubleSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDescriptor, 7, serializer, value.priceUsd);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || value.modifiers != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.modifiers != null) {
             KSerializer serializer = (KSerializer)childSerializers[8].getValue();
             output.encodeNullableSerializableElement(serialDescriptor, 8, serializer, value.modifiers);
          }

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Checks;
 import unnamed.EmptyArray;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Eight non-null string properties, each "" by default. A missing key becomes "", and "" is left
@@ -305,35 +305,35 @@ public final class Lead {
          CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          // The "" compared here mirrors the default set in the constructor; changing one default
          // means changing both.
-         if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(serialDescriptor, 0, value.id);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.storeName, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.storeName, "")) {
             output.encodeStringElement(serialDescriptor, 1, value.storeName);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.ownerName, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.ownerName, "")) {
             output.encodeStringElement(serialDescriptor, 2, value.ownerName);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.phone, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.phone, "")) {
             output.encodeStringElement(serialDescriptor, 3, value.phone);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.area, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.area, "")) {
             output.encodeStringElement(serialDescriptor, 4, value.area);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.status, "")) {
             output.encodeStringElement(serialDescriptor, 5, value.status);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.note, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.note, "")) {
             output.encodeStringElement(serialDescriptor, 6, value.note);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.createdAt, "")) {
             output.encodeStringElement(serialDescriptor, 7, value.createdAt);
          }
 

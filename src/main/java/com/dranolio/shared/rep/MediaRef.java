@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyArray;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two non-null string properties defaulting to "", handled like Lead: an absent key becomes "",
@@ -170,11 +170,11 @@ public final class MediaRef {
          SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          // The "" compared here mirrors the constructor default; changing one means changing both.
-         if(output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+         if(output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(serialDescriptor, 0, value.id);
          }
 
-         if(output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.thumbUrl, "")) {
+         if(output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.thumbUrl, "")) {
             output.encodeStringElement(serialDescriptor, 1, value.thumbUrl);
          }
 

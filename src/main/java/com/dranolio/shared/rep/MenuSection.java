@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializerUtils;
 import unnamed.HashCodes;
 import unnamed.ItemsSerializerFactory;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LazyKt;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import unnamed.MapMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowablesKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class MenuSection {
@@ -190,18 +190,18 @@ public final class MenuSection {
             // A field equal to its default is written only when the format asks for defaults, so
             // an empty id is omitted from the output and reads back as "" through the
             // constructor's mask.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.name, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, value.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.imageThumbUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.imageThumbUrl != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.imageThumbUrl);
             }
             // Items equal to MapMode.EMPTY are omitted from the output unless defaults are
             // requested, the same rule used for the other fields.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.items, MapMode.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.items, MapMode.EMPTY)) {
                 beginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), value.items);
             }
             beginStructure.endStructure(descriptor2);

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConditionalBlock;
 import unnamed.Checks;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowablesKt;
 import unnamed.UrlBuilder2;
 import unnamed.ls0;
@@ -278,10 +278,10 @@ public final class NewLead {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, lead.password);
             // When the encoder asks to encode defaults, null coordinates are written; otherwise a
             // null lat is left out and reads back as null.
-            if(compositeEncoder.A(serialDescriptor) || lead.lat != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || lead.lat != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, lead.lat);
             }
-            if(compositeEncoder.A(serialDescriptor) || lead.lng != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || lead.lng != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, lead.lng);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConditionalBlock;
 import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowablesKt;
 import unnamed.UrlBuilder2;
 import unnamed.Checks;
@@ -193,18 +193,18 @@ public final class PlatformSection {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Values equal to their defaults are skipped unless the encoder asks for defaults; an
             // empty id is then absent from the output and read back as empty.
-            if(compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(section.id, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(section.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, section.id);
             }
-            if(compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(section.name, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(section.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, section.name);
             }
             // A null URL is written only when defaults are encoded; either way it reads back as
             // null.
-            if(compositeEncoder.A(serialDescriptor) || section.imageUrl != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || section.imageUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, section.imageUrl);
             }
-            if(compositeEncoder.A(serialDescriptor) || section.imageThumbUrl != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || section.imageThumbUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, section.imageThumbUrl);
             }
             compositeEncoder.endStructure(serialDescriptor);

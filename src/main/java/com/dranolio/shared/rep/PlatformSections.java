@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Checks;
 import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MapMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.ls0;
 
 /**
@@ -145,7 +145,7 @@ public final class PlatformSections {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A list equal to MapMode.EMPTY is left out unless defaults are encoded, and decoding
             // then restores the same empty value.
-            if(compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(platformSections.sections, MapMode.EMPTY)) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(platformSections.sections, MapMode.EMPTY)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PlatformSections.serializers[0].getValue(), platformSections.sections);
             }
             compositeEncoder.endStructure(serialDescriptor);

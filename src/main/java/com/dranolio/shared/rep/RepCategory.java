@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConditionalBlock;
 import unnamed.EmptyTypeSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 
 /** A category with its id, name and icon. */
@@ -163,13 +163,13 @@ public final class RepCategory {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // An empty string equals the default and is skipped unless the encoder asks for
             // defaults; it reads back as empty either way.
-            if(compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(category.id, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(category.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, category.id);
             }
-            if(compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(category.name, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(category.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, category.name);
             }
-            if(compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(category.icon, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(category.icon, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, category.icon);
             }
             compositeEncoder.endStructure(serialDescriptor);

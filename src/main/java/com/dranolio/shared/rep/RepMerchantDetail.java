@@ -7,21 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
 import unnamed.MapMode;
 import unnamed.LazyFactory;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.Checks;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Full merchant detail together with one page of the merchant's orders.
@@ -170,20 +170,20 @@ public final class RepMerchantDetail {
             // When output.A(desc) is false, any field equal to its default is left out. A reader
             // then rebuilds it from the same default, so the default here must match the one in
             // the constructor. Example: page 1 and total 0 are not written.
-            if (output.A(desc) || !Objects2.areEqual(value.merchant, new RepMerchantHead())) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(value.merchant, new RepMerchantHead())) {
                 output.encodeSerializableElement(desc, 0, RepMerchantHead.$serializer.INSTANCE, value.merchant);
             }
-            if (output.A(desc) || !Objects2.areEqual(value.summary, new RepSummary())) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Objects2.areEqual(value.summary, new RepSummary())) {
                 output.encodeSerializableElement(desc, 1, RepSummary.$serializer.INSTANCE, value.summary);
             }
-            if (output.A(desc) || !Objects2.areEqual(value.orders, MapMode.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Objects2.areEqual(value.orders, MapMode.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, (KSerializer) fields[2].getValue(), value.orders);
             }
-            if (output.A(desc) || value.total != 0) {
-                output.u(3, value.total, desc);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.total != 0) {
+                output.encodeIntElement(desc, 3, value.total);
             }
-            if (output.A(desc) || value.page != 1) {
-                output.u(4, value.page, desc);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.page != 1) {
+                output.encodeIntElement(desc, 4, value.page);
             }
             output.endStructure(desc);
         }

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.StringSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.Checks;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Merchant header: name, category, logo, status, exchange rate, join date and owner phone.
@@ -205,30 +205,30 @@ public final class RepMerchantHead {
             // An element is omitted when output.A(desc) is false and its value equals the default:
             // "" for the required strings and null for the nullable ones. A decoder then restores
             // the same default from the missing bit.
-            if (output.A(desc) || !Objects2.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(value.name, "")) {
                 output.encodeStringElement(desc, 0, value.name);
             }
-            if (output.A(desc) || !Objects2.areEqual(value.categoryIcon, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Objects2.areEqual(value.categoryIcon, "")) {
                 output.encodeStringElement(desc, 1, value.categoryIcon);
             }
-            if (output.A(desc) || !Objects2.areEqual(value.categoryName, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Objects2.areEqual(value.categoryName, "")) {
                 output.encodeStringElement(desc, 2, value.categoryName);
             }
             // Nullable elements go through encodeNullableSerializableElement, so an explicit null
             // is still written when output.A(desc) is true.
-            if (output.A(desc) || value.logoThumbUrl != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.logoThumbUrl != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.logoThumbUrl);
             }
-            if (output.A(desc) || !Objects2.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Objects2.areEqual(value.status, "")) {
                 output.encodeStringElement(desc, 4, value.status);
             }
-            if (output.A(desc) || value.exchangeRate != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.exchangeRate != null) {
                 output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.exchangeRate);
             }
-            if (output.A(desc) || !Objects2.areEqual(value.joinedAt, "")) {
+            if (output.shouldEncodeElementDefault(desc, 6) || !Objects2.areEqual(value.joinedAt, "")) {
                 output.encodeStringElement(desc, 6, value.joinedAt);
             }
-            if (output.A(desc) || value.ownerPhone != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.ownerPhone != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.ownerPhone);
             }
             output.endStructure(desc);

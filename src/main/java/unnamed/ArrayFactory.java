@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Builds the element serializers of a merchant order line lazily; kind picks which (1).
+ */
+public final class ArrayFactory implements ValueProvider {
+    public final int kind;
+
+    public ArrayFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object provide() {
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/**
+ * Builds the element serializers of a rep's menu section lazily; kind picks which (15).
+ */
+public final class ItemsSerializerFactory implements ValueProvider {
+    public final int kind;
+
+    public ItemsSerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object provide() {
+        return new ArrayListSerializer(com.dranolio.shared.rep.MenuItem.$serializer.INSTANCE);
+    }
+}

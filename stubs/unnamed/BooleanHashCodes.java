@@ -1,0 +1,8 @@
+// Kotlin data-class helpers (hashCode mixing and toString building) that generated code calls under this name.
+package unnamed;
+
+public final class BooleanHashCodes {
+    public static int addBoolean(int a, boolean b, int c) {
+        return (a + Boolean.hashCode(b)) * c;
+    }
+}

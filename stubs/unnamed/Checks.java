@@ -1,0 +1,28 @@
+// Throws kotlinx.serialization.UnknownFieldException for an element index a generated serializer does not know.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class Checks {
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void f(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void fail(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void reportUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,64 @@
+// Kotlin data-class helpers (hashCode mixing and toString building) that generated code calls under this name.
+package unnamed;
+
+public final class ConditionalBlock {
+    public static void appendDouble(StringBuilder a, String b, double c, String d) {
+        a.append(b).append(c).append(d);
+    }
+
+    public static String appendField(StringBuilder a, String b, String c, String d) {
+        return a.append(b).append(c).append(d).toString();
+    }
+
+    public static int b(int a, int b, int c) {
+        return (Integer.hashCode(a) + b) * c;
+    }
+
+    public static int combine(int a, int b, int c) {
+        return (Integer.hashCode(a) + b) * c;
+    }
+
+    public static int combineHash(int a, int b, String c) {
+        return (a + c.hashCode()) * b;
+    }
+
+    public static int combineLong(int a, int b, long c) {
+        return (a + Long.hashCode(c)) * b;
+    }
+
+    public static int combineString(int a, int b, String c) {
+        return (a + c.hashCode()) * b;
+    }
+
+    public static int e(int a, int b, String c) {
+        return (a + c.hashCode()) * b;
+    }
+
+    public static String finishWithField(StringBuilder a, String b, String c, String d) {
+        return a.append(b).append(c).append(d).toString();
+    }
+
+    public static String finishWithLong(long a, String b, StringBuilder c) {
+        return c.append(a).append(b).toString();
+    }
+
+    public static int hashStep(int a, int b, String c) {
+        return (a + c.hashCode()) * b;
+    }
+
+    public static int mixInt(int a, int b, int c) {
+        return (Integer.hashCode(a) + b) * c;
+    }
+
+    public static int mixLong(int a, int b, long c) {
+        return (a + Long.hashCode(c)) * b;
+    }
+
+    public static int mixString(int a, int b, String c) {
+        return (a + c.hashCode()) * b;
+    }
+
+    public static StringBuilder startWithLong(long a, String b, String c) {
+        return new StringBuilder(b).append(a).append(c);
+    }
+}

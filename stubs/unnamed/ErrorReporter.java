@@ -1,0 +1,25 @@
+// Throws kotlinx.serialization.UnknownFieldException for an element index a generated serializer does not know.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ErrorReporter {
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void reportUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void f(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void unreachable(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics, not served here; only the type is named.
+package unnamed;
+
+public final class FirebaseCrashlytics {
+}

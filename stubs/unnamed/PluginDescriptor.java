@@ -1,0 +1,11 @@
+// Another name for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class PluginDescriptor extends PluginGeneratedSerialDescriptor {
+    public PluginDescriptor(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,8 @@
+// Kotlin's error(message): throws IllegalStateException.
+package unnamed;
+
+public final class RuntimeErrors {
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+}

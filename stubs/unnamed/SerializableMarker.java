@@ -1,0 +1,4 @@
+// Stand-in name for the @kotlinx.serialization.Serializable class marker; no behaviour.
+package unnamed;
+
+public @interface SerializableMarker {}

@@ -1,0 +1,4 @@
+// Stand-in name for the marker the serialization plugin puts on a generated $serializer; no behaviour.
+package unnamed;
+
+public @interface SerializerMarker {}

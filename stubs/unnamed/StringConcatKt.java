@@ -1,0 +1,60 @@
+// Kotlin data-class helpers (hashCode mixing and toString building) that generated code calls under this name.
+package unnamed;
+
+public final class StringConcatKt {
+    public static String appendClosing(StringBuilder a, Object b, String c) {
+        return a.append(b).append(c).toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder a, int b, String c) {
+        return a.append(b).append(c).toString();
+    }
+
+    public static String appendTwo(StringBuilder a, String b, String c) {
+        return a.append(b).append(c).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder a, String b, String c) {
+        return a.append(b).append(c).toString();
+    }
+
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String finish(StringBuilder a, String b, String c) {
+        return a.append(b).append(c).toString();
+    }
+
+    public static String finishInt(StringBuilder a, int b, String c) {
+        return a.append(b).append(c).toString();
+    }
+
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}
