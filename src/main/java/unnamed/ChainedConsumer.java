@@ -15,9 +15,9 @@ public final class ChainedConsumer implements AddressCallback {
     }
 
     @Override
-    public final Object accept(Object object) {
+    public final Object invoke(Object object) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         AddressCallback second = this.second;
         AddressCallback first = this.first;
         switch (mode) {
@@ -26,19 +26,19 @@ public final class ChainedConsumer implements AddressCallback {
                 // both callbacks.
                 object.getClass();
                 if (first != null) {
-                    first.accept(object);
+                    first.invoke(object);
                 }
-                second.accept(object);
+                second.invoke(object);
                 return unit;
             }
             case 1: {
-                first.accept(object);
-                second.accept(object);
+                first.invoke(object);
+                second.invoke(object);
                 return unit;
             }
             default: {
-                first.accept(object);
-                second.accept(object);
+                first.invoke(object);
+                second.invoke(object);
                 return unit;
             }
         }

@@ -12,7 +12,7 @@ public final class ConditionalInvoker implements ValueProvider {
     @Override
     public final Object provide() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ValueProvider callback = this.callback;
         // Both kinds run the callback only when enabled and always return unit; when disabled,
         // kinds other than 0 call FallbackHandler.handle(true).

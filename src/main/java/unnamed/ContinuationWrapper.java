@@ -11,7 +11,7 @@ public final class ContinuationWrapper extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // result is set before run is re-entered, since run receives only this wrapper.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class DelegatingState implements yh0 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class DelegatingState implements CoroutineScope {
     public final Object delegate;
 
     public DelegatingState(Object delegate) {
@@ -12,8 +15,8 @@ public abstract class DelegatingState implements yh0 {
 
     public abstract Object current();
 
-    public abstract Object read(og0 completion);
+    public abstract Object read(Continuation completion);
 
-    public abstract Object write(og0 completion,
+    public abstract Object write(Continuation completion,
                                   Object value);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeCallback implements ValueProvider {
     public final SuspendFunction2 callback;
     public final ValueSource startSource;
@@ -17,8 +19,8 @@ public final class RangeCallback implements ValueProvider {
     public final Object provide() {
         // Both sources are read on every call. end reaches the callback only when isRange;
         // otherwise the callback gets null as its second argument.
-        Integer start = startSource.current();
-        Integer end = endSource.current();
+        Integer start = (Integer) startSource.get();
+        Integer end = (Integer) endSource.get();
         Integer endArg = isRange ? end : null;
         callback.invoke(start, endArg);
         return Unit.INSTANCE;

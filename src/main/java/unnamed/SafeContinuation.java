@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import sun.misc.Unsafe;
 
 public final class SafeContinuation implements Continuation, CoroutineStackFrame {
@@ -35,7 +39,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     }
 
     @Override
-    public final CoroutineScopeHolder2 getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

@@ -18,16 +18,16 @@ public final class ValueSetterTask implements ValueProvider {
     @Override
     public final Object provide() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ValueHolder holder = this.holder;
         String value = this.value;
         switch (mode) {
             case 0: {
-                holder.setValue(value);
+                holder.value = value;
                 return unit;
             }
             default: {
-                holder.setValue(value);
+                holder.value = value;
                 return unit;
             }
         }

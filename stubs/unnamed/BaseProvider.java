@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base provider interface (ScopedProvider extends it). */
+public interface BaseProvider {
+}

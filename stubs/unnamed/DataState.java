@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State that ResultContinuation keeps between resumptions. */
+public interface DataState {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+/** Static helpers the code calls under this name; each hands on to the Kotlin runtime. */
+public final class DebugLog {
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a LifecycleHooks.onEvent call receives. */
+public interface HookContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry an IndexedItem pairs with its index. */
+public interface ItemEntry {
+}

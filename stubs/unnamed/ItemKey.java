@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key half of an ItemPair. */
+public interface ItemKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of items (ItemsHolder implements it). */
+public interface ItemSource {
+}

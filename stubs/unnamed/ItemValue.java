@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value half of an ItemPair. */
+public interface ItemValue {
+}

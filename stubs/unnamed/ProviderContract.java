@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract that ProviderWrapper implements. */
+public interface ProviderContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sink a ResultConsumer receives with each result. */
+public interface ResultSink {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Spec presets; SharedDefaults reads DEFAULT. */
+public enum SpecPreset {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of state that StateHolder and StateHolder3 keep. */
+public interface StateSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Indexed element (obfuscated name) that IndexedWrapper implements. */
+public interface xj2 {
+}
