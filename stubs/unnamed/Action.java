@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stands for kotlin.jvm.functions.Function0 (a function value with no argument). */
+public interface Action extends Function0 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stands for kotlin.jvm.functions.Function2 (a two-argument function value; composable content takes (composer, changed)). */
+public interface PickerCallback extends Function2 {
+}

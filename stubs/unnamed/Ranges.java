@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** Range helpers the code calls under this name (kotlin.ranges.RangesKt). */
+public final class Ranges {
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** String helpers the code calls under this name; the text ones hand on to kotlin.text.StringsKt. */
+public final class StringUtils {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+}
