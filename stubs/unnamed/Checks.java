@@ -25,4 +25,14 @@ public final class Checks {
     public static void reportUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+    public static void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
