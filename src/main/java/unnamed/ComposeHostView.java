@@ -3,7 +3,7 @@ package unnamed;
 import com.dranolio.customer.MainActivity;
 
 public final class ComposeHostView extends ComposeHostBase {
-	public final MutableStateFlow contentState;
+	public final MutableState contentState;
 	public boolean shouldCreateComposition;
 
 	public ComposeHostView(MainActivity activity) {

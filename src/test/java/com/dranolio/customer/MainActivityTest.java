@@ -1,5 +1,6 @@
 package com.dranolio.customer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -7,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.ComposeTree;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -15,5 +17,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(RuntimeEnvironment.getApplication() instanceof CustomerApp);
         assertTrue(!activity.isFinishing());
+        assertEquals("Dranolio\n", ComposeTree.dump());
     }
 }

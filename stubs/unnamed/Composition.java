@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Jetpack Compose's Composition (not served here). */
+public interface Composition {
+    void dispose();
+}

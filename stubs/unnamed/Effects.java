@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for Jetpack Compose's effect functions (not served here): LaunchedEffect runs its suspend
+ * block on kotlinx coroutines while it stays in the composition and restarts when a key changes;
+ * DisposableEffect undoes itself when it leaves or its key changes; SideEffect runs after each pass.
+ */
+public final class Effects {
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        remember(composer, new Launched(composer.tree, (Function2) block), key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        remember(composer, new Launched(composer.tree, (Function2) block), key1, key2);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        remember(composer, new Disposable((Function1) effect), key);
+    }
+
+    public static void sideEffect(Object effect, Composer composer) {
+        composer.tree.sideEffects.add((Function0) effect);
+    }
+
+    private static void remember(Composer composer, RememberListener effect, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        if (composer.rememberedValue() == Composer.EMPTY || changed) {
+            composer.updateRememberedValue(effect);
+        }
+    }
+
+    static final class Launched implements RememberListener {
+        final ComposeTree tree;
+        final Function2 block;
+        Job job;
+
+        Launched(ComposeTree tree, Function2 block) {
+            this.tree = tree;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(tree.effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    static final class Disposable implements RememberListener {
+        final Function1 effect;
+        DisposableHost result;
+
+        Disposable(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (DisposableHost) effect.invoke(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

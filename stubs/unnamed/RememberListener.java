@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Jetpack Compose's RememberObserver (not served here). */
+public interface RememberListener {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
+}

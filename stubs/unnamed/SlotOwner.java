@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the owner of a Compose runtime slot (not served here). */
+public interface SlotOwner {
+}
