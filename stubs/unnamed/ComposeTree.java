@@ -9,7 +9,6 @@ import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -20,7 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stand-in for Jetpack Compose's runtime Composition and Recomposer (not served here): it runs the
  * content, keeps its groups and nodes, reruns the restart scopes whose state changed, and dispatches
- * remember, forget and side effects after each pass. Nothing is measured or drawn.
+ * remember and forget callbacks (the effects) after each pass. Nothing is measured or drawn.
  * {@link #dump()} prints what the live compositions show; {@link #click(String)} taps a node by its text.
  */
 public class ComposeTree implements Composition {
@@ -38,7 +37,6 @@ public class ComposeTree implements Composition {
     final Set<RecomposeScope> invalid = new LinkedHashSet<>();
     final List<RememberListener> remembered = new ArrayList<>();
     final List<RememberListener> forgotten = new ArrayList<>();
-    final List<Function0> sideEffects = new ArrayList<>();
     boolean composing, scheduled, disposed;
 
     /** Content is a composable Function2 (composer, changed flags); scheduler runs recompositions, or null to run them at once. */
@@ -124,18 +122,13 @@ public class ComposeTree implements Composition {
     private void apply() {
         List<RememberListener> gone = new ArrayList<>(forgotten);
         List<RememberListener> added = new ArrayList<>(remembered);
-        List<Function0> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
-        sideEffects.clear();
         for (RememberListener r : gone) {
             r.onForgotten();
         }
         for (RememberListener r : added) {
             r.onRemembered();
-        }
-        for (Function0 f : effects) {
-            f.invoke();
         }
     }
 
@@ -230,8 +223,7 @@ public class ComposeTree implements Composition {
             }
             rootGroup.children.clear();
             remembered.clear();
-            sideEffects.clear();
-            apply();
+                apply();
             CoroutineScopeKt.cancel(effectScope, null);
         }
     }

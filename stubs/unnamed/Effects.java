@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -11,7 +10,7 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for Jetpack Compose's effect functions (not served here): LaunchedEffect runs its suspend
  * block on kotlinx coroutines while it stays in the composition and restarts when a key changes;
- * DisposableEffect undoes itself when it leaves or its key changes; SideEffect runs after each pass.
+ * DisposableEffect undoes itself when it leaves or its key changes.
  */
 public final class Effects {
     public static void launchedEffect(Object block, Composer composer, Object key) {
@@ -24,10 +23,6 @@ public final class Effects {
 
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         remember(composer, new Disposable((Function1) effect), key);
-    }
-
-    public static void sideEffect(Object effect, Composer composer) {
-        composer.tree.sideEffects.add((Function0) effect);
     }
 
     private static void remember(Composer composer, RememberListener effect, Object... keys) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.dranolio.customer.MainActivity;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ComposeHostView extends ComposeHostBase {
-	public final MutableState contentState;
+	public final MutableStateFlow contentState;
 	public boolean shouldCreateComposition;
 
 	public ComposeHostView(MainActivity activity) {
