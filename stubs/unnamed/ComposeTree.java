@@ -37,7 +37,7 @@ public class ComposeTree implements Composition {
     final Set<RecomposeScope> invalid = new LinkedHashSet<>();
     final List<RememberListener> remembered = new ArrayList<>();
     final List<RememberListener> forgotten = new ArrayList<>();
-    boolean composing, scheduled, disposed;
+    boolean busy, scheduled, disposed;
 
     /** Content is a composable Function2 (composer, changed flags); scheduler runs recompositions, or null to run them at once. */
     public ComposeTree(Function2 content, Executor scheduler) {
@@ -62,32 +62,39 @@ public class ComposeTree implements Composition {
     public void compose() {
         synchronized (LOCK) {
             scheduled = false;
-            if (composing || disposed) {
+            if (busy || disposed) {
                 return;
             }
-            for (int pass = 0; pass < 100 && !invalid.isEmpty(); pass++) {
-                composing = true;
-                Composer previous = CURRENT.get();
-                CURRENT.set(composer);
-                try {
-                    while (!invalid.isEmpty()) {
-                        RecomposeScope next = null;
-                        for (RecomposeScope s : invalid) {
-                            if (next == null || s.depth() < next.depth()) {
-                                next = s;
-                            }
-                        }
-                        invalid.remove(next);
-                        if (next.invalid && next.group != null) {
-                            rerun(next);
-                        }
-                    }
-                } finally {
-                    CURRENT.set(previous);
-                    composing = false;
+            busy = true;
+            try {
+                for (int pass = 0; pass < 100 && !invalid.isEmpty(); pass++) {
+                    recompose();
+                    apply();
                 }
-                apply();
+            } finally {
+                busy = false;
             }
+        }
+    }
+
+    private void recompose() {
+        Composer previous = CURRENT.get();
+        CURRENT.set(composer);
+        try {
+            while (!invalid.isEmpty()) {
+                RecomposeScope next = null;
+                for (RecomposeScope s : invalid) {
+                    if (next == null || s.depth() < next.depth()) {
+                        next = s;
+                    }
+                }
+                invalid.remove(next);
+                if (next.invalid && next.group != null) {
+                    rerun(next);
+                }
+            }
+        } finally {
+            CURRENT.set(previous);
         }
     }
 
@@ -139,7 +146,7 @@ public class ComposeTree implements Composition {
             }
             s.invalid = true;
             invalid.add(s);
-            if (composing || scheduled) {
+            if (busy || scheduled) {
                 return;
             }
             if (scheduler != null) {
