@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dranolio.customer.MainActivity;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ComposeHostView extends ComposeHostBase {
 	public final MutableStateFlow contentState;
