@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -7,7 +13,7 @@ import java.util.List;
  * Turns lifecycle events into calls on first and second, selected by kind: 0 forwards to
  * callbacks, 1 removes itself once, 2 drives a connection, anything else dispatches reflectively.
  */
-public final class LifecycleDispatcher implements StateChangeListener {
+public final class LifecycleDispatcher implements LifecycleEventObserver {
     public final int kind;
 
     public final Object first;
@@ -23,13 +29,13 @@ public final class LifecycleDispatcher implements StateChangeListener {
     /**
      * The connection options are not stored.
      */
-    public LifecycleDispatcher(ConnectionHelper connectionHelper, ConnectionOptions connectionOptions, ObservedLifecycle observedLifecycle) {
+    public LifecycleDispatcher(ConnectionHelper connectionHelper, ConnectionOptions connectionOptions, Lifecycle observedLifecycle) {
         this.kind = 2;
         this.first = connectionHelper;
         this.second = observedLifecycle;
     }
 
-    public LifecycleDispatcher(LifecycleObserverImpl lifecycleObserverImpl) {
+    public LifecycleDispatcher(LifecycleObserver lifecycleObserverImpl) {
         this.kind = 3;
         this.first = lifecycleObserverImpl;
         ClassInfoCache classInfoCache = ClassInfoCache.INSTANCE;
@@ -40,11 +46,11 @@ public final class LifecycleDispatcher implements StateChangeListener {
         this.second = reflectiveCallbacks == null ? classInfoCache.createInfo(cls, null) : reflectiveCallbacks;
     }
 
-    @Override // unnamed.StateChangeListener
-    public final void onStateChanged(LifecycleSource lifecycleSource, LifecycleEvent lifecycleEvent) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner lifecycleSource, Lifecycle.Event lifecycleEvent) {
         switch (this.kind) {
             case 0:
-                LifecycleCallbacks lifecycleCallbacks = (LifecycleCallbacks) this.first;
+                DefaultLifecycleObserver lifecycleCallbacks = (DefaultLifecycleObserver) this.first;
                 switch (lifecycleEvent) {
                     case ON_CREATE:
                         // ON_CREATE and ON_PAUSE call no callback but are still passed on to the
@@ -73,7 +79,7 @@ public final class LifecycleDispatcher implements StateChangeListener {
                         EventGuard.unmatched();
                         return;
                 }
-                StateChangeListener stateChangeListener = (StateChangeListener) this.second;
+                LifecycleEventObserver stateChangeListener = (LifecycleEventObserver) this.second;
                 if (stateChangeListener != null) {
                     stateChangeListener.onStateChanged(lifecycleSource, lifecycleEvent);
                     return;
@@ -82,9 +88,9 @@ public final class LifecycleDispatcher implements StateChangeListener {
             case 1:
                 // One-shot: on the first ON_START it unregisters itself and disposes the handle;
                 // every other event is ignored.
-                if (lifecycleEvent == LifecycleEvent.ON_START) {
-                    ((ObservedLifecycle) this.first).removeObserver(this);
-                    ((StartHandle) this.second).dispose();
+                if (lifecycleEvent == Lifecycle.Event.ON_START) {
+                    ((Lifecycle) this.first).removeObserver(this);
+                    ((kotlinx.coroutines.DisposableHandle) this.second).dispose();
                     return;
                 }
                 return;
@@ -101,19 +107,19 @@ public final class LifecycleDispatcher implements StateChangeListener {
                         // Releases the connection and stops observing, so no event reaches it
                         // after ON_DESTROY.
                         connectionHelper.release();
-                        ((ObservedLifecycle) this.second).removeObserver(this);
+                        ((Lifecycle) this.second).removeObserver(this);
                         return;
                     default:
                         return;
                 }
             default:
                 ReflectiveCallbacks reflectiveCallbacks = (ReflectiveCallbacks) this.second;
-                LifecycleObserverImpl lifecycleObserverImpl = (LifecycleObserverImpl) this.first;
+                LifecycleObserver lifecycleObserverImpl = (LifecycleObserver) this.first;
                 HashMap hashMap = reflectiveCallbacks.handlers;
                 // Handlers for the specific event run first, then the ON_ANY handlers, both with
                 // the actual event.
                 ReflectiveCallbacks.callMethods((List) hashMap.get(lifecycleEvent), lifecycleSource, lifecycleEvent, lifecycleObserverImpl);
-                ReflectiveCallbacks.callMethods((List) hashMap.get(LifecycleEvent.ON_ANY), lifecycleSource, lifecycleEvent, lifecycleObserverImpl);
+                ReflectiveCallbacks.callMethods((List) hashMap.get(Lifecycle.Event.ON_ANY), lifecycleSource, lifecycleEvent, lifecycleObserverImpl);
                 return;
         }
     }

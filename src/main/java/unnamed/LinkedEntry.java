@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
 import java.util.Map;
 
 /**
  * Read-only map entry. Keys are compared with equals, but values only by identity.
  */
 public final class LinkedEntry implements Map.Entry, Pinnable {
-    public final Key key;
+    public final LifecycleObserver key;
     public LinkedEntry next;
     public boolean pinned;
     public LinkedEntry prev;
     public final OrderTracker value;
 
-    public LinkedEntry(Key key, OrderTracker orderTracker) {
+    public LinkedEntry(LifecycleObserver key, OrderTracker orderTracker) {
         this.key = key;
         this.value = orderTracker;
     }

@@ -19,7 +19,7 @@ public abstract class ObservableData {
     public static void assertMainThread(String method) {
         TaskExecutors.getInstance().getClass();
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
-            IllegalStateHelper.throwIllegalState(StringConcatKt.concat("Cannot invoke ", method, " on a background thread"));
+            IllegalStateHelper.throwIllegalState("Cannot invoke " + method + " on a background thread");
         }
     }
 

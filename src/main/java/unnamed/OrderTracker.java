@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class OrderTracker {
 
-    public StageObserver sink;
-    public LifecycleStage minimum;
+    public LifecycleEventObserver sink;
+    public Lifecycle.State minimum;
 
-    public final void track(StageOwner timeline, StageEvent update) {
-        LifecycleStage entry = update.targetStage();
-        LifecycleStage current = this.minimum;
+    public final void track(LifecycleOwner timeline, Lifecycle.Event update) {
+        Lifecycle.State entry = update.getTargetState();
+        Lifecycle.State current = this.minimum;
 
         current = entry.compareTo(current) < 0 ? entry : current;
 
         this.minimum = current;
-        this.sink.onStageChanged(timeline, update);
+        this.sink.onStateChanged(timeline, update);
         this.minimum = entry;
     }
 }

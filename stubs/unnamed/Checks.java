@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Kotlin require/check helpers: throws with the message. */
+public final class Checks {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
