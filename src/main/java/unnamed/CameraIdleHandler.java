@@ -3,14 +3,16 @@ package unnamed;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CameraIdleHandler implements MapLibreMap.OnCameraIdleListener {
 
-    public final AddressCallback listener;
+    public final Function1 listener;
     public final MapLibreMap map;
     public final LatLng fallbackTarget;
 
     public CameraIdleHandler(
-            AddressCallback listener,
+            Function1 listener,
             MapLibreMap map,
             LatLng fallbackTarget
     ) {
@@ -31,6 +33,6 @@ public final class CameraIdleHandler implements MapLibreMap.OnCameraIdleListener
             pos = fallbackTarget;
         }
 
-        listener.onLocation(pos);
+        listener.invoke(pos);
     }
 }

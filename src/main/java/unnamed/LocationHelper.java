@@ -8,13 +8,20 @@ import android.os.Looper;
 import android.os.WorkSource;
 import android.util.Log;
 
+import java.util.concurrent.Executor;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class LocationHelper {
-    public static final o03 locationState = ur1.C(null);
+    public static final MutableStateFlow locationState = StateFlowKt.MutableStateFlow(null);
 
     public static boolean hasLocationPermission(Context context) {
         context.getClass();
         // Either fine or coarse location permission is enough.
-        return kb4.p(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || kb4.p(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        return context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0 || context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
     }
 
     public static void requestCurrentLocation(Context context, fa2 listener) {
@@ -26,7 +33,7 @@ public final class LocationHelper {
 
         if (listener != null) {
 
-            o03 stateFlow = listener.a;
+            MutableStateFlow stateFlow = listener.a;
             SessionState sessionState = (SessionState) stateFlow.getValue();
 
             SessionState state = SessionState.ACQUIRING;
@@ -40,7 +47,7 @@ public final class LocationHelper {
 
             listener.c.setValue(Boolean.FALSE);
         }
-        if (kb4.p(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && kb4.p(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0 && context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
             if (listener != null) {
                 listener.a(ea2.PERMISSION_DENIED);
                 return;
@@ -60,11 +67,11 @@ public final class LocationHelper {
                 }
                 result = Boolean.valueOf(enabled);
             } catch (Throwable th) {
-                result = new FailureResult(th);
+                result = ResultKt.createFailure(th);
             }
             // a failed check counts as enabled
             Boolean bool = Boolean.TRUE;
-            if (result instanceof FailureResult) {
+            if (result instanceof Result.Failure) {
                 result = bool;
             }
             enabled = ((Boolean) result).booleanValue();
@@ -97,12 +104,12 @@ public final class LocationHelper {
             final SessionListener sessionListener = new SessionListener(17, listener);
             TaskCallbackLambda successCallback = new TaskCallbackLambda(7, sessionListener);
             cachedTask.getClass();
-            DispatchExecutor executor = DispatchExecutors.MAIN;
+            Executor executor = DispatchExecutors.MAIN;
             cachedTask.onSuccess(executor, successCallback);
         } catch (Throwable unused) {
         }
         try {
-            cv1.F(100);
+            LocationRequestSpec.checkPriority(100);
             // The request uses a 10 s interval, priority 100 and no expiry, since the duration is
             // Long.MAX_VALUE.
             LocationRequestSpec request = new LocationRequestSpec(10000L, 0, 100, Long.MAX_VALUE, false, 0, new WorkSource(null), null);
@@ -113,7 +120,7 @@ public final class LocationHelper {
 
             LocationTask currentTask = fusedLocationProviderClient.runCall(0, builder2.build());
             currentTask.getClass();
-            DispatchExecutor executor2 = DispatchExecutors.MAIN;
+            Executor executor2 = DispatchExecutors.MAIN;
             LocationResultLambda resultLambda = new LocationResultLambda(18, listener, permissionBridge);
 
             TaskCallbackLambda successCallback2 = new TaskCallbackLambda(8, resultLambda);
@@ -121,11 +128,11 @@ public final class LocationHelper {
             currentTask.onFailure(executor2, new TaskCallbackLambda(9, listener));
             outcome = currentTask;
         } catch (Throwable th2) {
-            outcome = new FailureResult(th2);
+            outcome = ResultKt.createFailure(th2);
         }
         // Only a failure while setting up the current-location call reports UNAVAILABLE; failures
         // of the running task go to the onFailure callback instead.
-        Throwable error = ResultUtils.exceptionOf(outcome);
+        Throwable error = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
         if (error == null) {
             return;
         }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * One screen's location request: a is its SessionState, b the ea2 failure (or null), c whether a
+ * last known location is being shown while the current one is awaited.
+ */
+public final class fa2 {
+    public final MutableStateFlow a = StateFlowKt.MutableStateFlow(SessionState.IDLE);
+    public final MutableStateFlow b = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow c = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Ends the request with a failure. */
+    public final void a(ea2 reason) {
+        this.b.setValue(reason);
+        this.a.setValue(SessionState.FAILED);
+    }
+
+    /** Ends the request with a fix. */
+    public final void fixed() {
+        this.b.setValue(null);
+        this.a.setValue(SessionState.FIXED);
+    }
+}

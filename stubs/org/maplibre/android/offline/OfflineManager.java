@@ -1,0 +1,42 @@
+package org.maplibre.android.offline;
+
+import java.io.File;
+
+/**
+ * Stand-in for MapLibre's OfflineManager with no offline database: a readable side database is
+ * merged as holding no regions; the steps a, c and d are those of mergeOfflineRegions.
+ */
+public final class OfflineManager {
+
+    public interface MergeOfflineRegionsCallback {
+        void onMerge(OfflineRegion[] offlineRegions);
+
+        void onError(String error);
+    }
+
+    /** Merges the temporary copy of a read-only database, then deletes the copy. */
+    public static void a(File file, OfflineManager manager, MergeOfflineRegionsCallback callback) {
+        manager.merge(file, callback, true);
+    }
+
+    /** Reports a database that can't be read. */
+    public static void c(File file, OfflineManager manager, MergeOfflineRegionsCallback callback) {
+        callback.onError("Secondary database needs to be located in a readable path.");
+    }
+
+    /** Merges a writable database in place. */
+    public static void d(File file, OfflineManager manager, MergeOfflineRegionsCallback callback) {
+        manager.merge(file, callback, false);
+    }
+
+    private void merge(File file, MergeOfflineRegionsCallback callback, boolean deleteAfter) {
+        if (!file.canRead()) {
+            callback.onError("Secondary database needs to be located in a readable path.");
+            return;
+        }
+        if (deleteAfter) {
+            file.delete();
+        }
+        callback.onMerge(new OfflineRegion[0]);
+    }
+}
