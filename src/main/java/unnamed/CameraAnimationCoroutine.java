@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A one-shot body that starts an asynchronous zoom on the map.
  */
-public final class CameraAnimationCoroutine extends ContinuationImpl2 implements SuspendFunction2 {
+public final class CameraAnimationCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final int animate;
     public final double zoom;
     public final MapHolder mapView;
@@ -33,7 +39,7 @@ public final class CameraAnimationCoroutine extends ContinuationImpl2 implements
 
     @Override
     public final Object invokeSuspend(Object failure) {
-        RuntimeFunctions.throwOnFailure(failure);
+        ResultKt.throwOnFailure(failure);
 
         // A zero animate flag or a zero zoom skips the map request entirely.
         if (animate == 0

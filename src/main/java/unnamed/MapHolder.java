@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.maplibre.android.maps.MapView;
+
+/** Holds a screen's MapView. */
+public final class MapHolder {
+    public final MapView mapView;
+
+    public MapHolder(MapView mapView) {
+        this.mapView = mapView;
+    }
+}

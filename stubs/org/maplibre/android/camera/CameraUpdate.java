@@ -1,0 +1,6 @@
+package org.maplibre.android.camera;
+
+/** Stand-in for MapLibre's CameraUpdate: turns one camera position into the next. */
+public interface CameraUpdate {
+    CameraPosition getCameraPosition(CameraPosition current);
+}
