@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 /**
@@ -10,7 +14,7 @@ public final class AnalyticsEventEncoder implements ObjectEncoder {
     public static final FieldDescriptor privacyContextField = FieldDescriptor.of("privacyContext");
     public static final FieldDescriptor productIdOriginField = FieldDescriptor.of("productIdOrigin");
 
-    @Override // unnamed.ObjectEncoder
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object event, Object context) throws IOException {
         AnalyticsEventWrapper analyticsEvent = (AnalyticsEventWrapper) event;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;

@@ -24,7 +24,7 @@ public final class ConfigLoadTask implements Callable {
         try {
             return ConfigLoader.load(this.key, this.context, this.items);
         } catch (Throwable e) {
-            return new LoadResult(-3);
+            return new ConfigLoader.Result(-3);
         }
     }
 }

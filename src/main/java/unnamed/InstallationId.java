@@ -18,10 +18,10 @@ public final class InstallationId {
             return false;
         }
         InstallationId other = (InstallationId) o;
-        if (!Objects2.equal(this.fid, other.fid)) {
+        if (!java.util.Objects.equals(this.fid, other.fid)) {
             return false;
         }
-        if (Objects2.equal(this.authToken, other.authToken)) {
+        if (java.util.Objects.equals(this.authToken, other.authToken)) {
             return true;
         }
         return false;
@@ -43,7 +43,7 @@ public final class InstallationId {
         StringBuilder sb = new StringBuilder("FirebaseInstallationId(fid=");
         sb.append(fid);
         sb.append(", authToken=");
-        String formatted = ConditionalBlock.finishWithChar(sb, authToken, ')');
+        String formatted = sb.append(authToken).append(')').toString();
         return formatted;
     }
 }

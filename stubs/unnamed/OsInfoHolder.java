@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Crashlytics' CrashlyticsReport.Session.OperatingSystem. */
+public abstract class OsInfoHolder {
+}
