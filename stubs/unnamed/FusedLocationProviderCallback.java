@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Play services' IFusedLocationProviderCallback. */
+public interface FusedLocationProviderCallback {
+    void onLocationResult(LocationResult result);
+
+    void onLocationAvailability();
+}
