@@ -1,65 +1,71 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body shared by eight call sites; caseIndex picks which one, and each case only starts
  * or stops the worker.
  */
-public final class SuspendCallContinuation extends ContinuationImpl2 implements gd1 {
+public final class SuspendCallContinuation extends ContinuationImpl2 implements Function2<Object, Object, Object> {
 
    public final int caseIndex;
    public final LocationState worker;
 
 
    /**
-    * The 2 passed to super is the arity of the lambda form, matching h taking a scope and a
+    * The 2 passed to super is the arity of the lambda form, matching invoke taking a scope and a
     * continuation.
     */
-   public SuspendCallContinuation(LocationState worker, og0 completion, int caseIndex) {
+   public SuspendCallContinuation(LocationState worker, Continuation completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.worker = worker;
    }
 
    @Override
-   public final Object h(Object coordinator, Object continuation) {
+   public final Object invoke(Object coordinator, Object continuation) {
       switch (this.caseIndex) {
          case 0:
-            yh0 scope = (yh0)coordinator;
-            ((SuspendCallContinuation)this.create((og0)continuation, scope)).invokeSuspend(qd4.a);
-            return qd4.a;
+            CoroutineScope scope = (CoroutineScope)coordinator;
+            ((SuspendCallContinuation)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 1:
-            scope = (yh0)coordinator;
-            ((SuspendCallContinuation)this.create((og0)continuation, scope)).invokeSuspend(qd4.a);
-            return qd4.a;
+            scope = (CoroutineScope)coordinator;
+            ((SuspendCallContinuation)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 2:
-            scope = (yh0)coordinator;
-            ((SuspendCallContinuation)this.create((og0)continuation, scope)).invokeSuspend(qd4.a);
-            return qd4.a;
+            scope = (CoroutineScope)coordinator;
+            ((SuspendCallContinuation)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 3:
-            scope = (yh0)coordinator;
-            ((SuspendCallContinuation)this.create((og0)continuation, scope)).invokeSuspend(qd4.a);
-            return qd4.a;
+            scope = (CoroutineScope)coordinator;
+            ((SuspendCallContinuation)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 4:
-            scope = (yh0)coordinator;
-            ((SuspendCallContinuation)this.create((og0)continuation, scope)).invokeSuspend(qd4.a);
-            return qd4.a;
+            scope = (CoroutineScope)coordinator;
+            ((SuspendCallContinuation)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 5:
-            scope = (yh0)coordinator;
-            ((SuspendCallContinuation)this.create((og0)continuation, scope)).invokeSuspend(qd4.a);
-            return qd4.a;
+            scope = (CoroutineScope)coordinator;
+            ((SuspendCallContinuation)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 6:
-            scope = (yh0)coordinator;
-            ((SuspendCallContinuation)this.create((og0)continuation, scope)).invokeSuspend(qd4.a);
-            return qd4.a;
+            scope = (CoroutineScope)coordinator;
+            ((SuspendCallContinuation)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          default:
-            scope = (yh0)coordinator;
-            ((SuspendCallContinuation)this.create((og0)continuation, scope)).invokeSuspend(qd4.a);
-            return qd4.a;
+            scope = (CoroutineScope)coordinator;
+            ((SuspendCallContinuation)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 
    @Override
-   public final og0 create(og0 completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch (this.caseIndex) {
          case 0:
             return new SuspendCallContinuation(this.worker, completion, 0);
@@ -82,43 +88,43 @@ public final class SuspendCallContinuation extends ContinuationImpl2 implements 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      qd4 unit = qd4.a;
+      Unit unit = Unit.INSTANCE;
       LocationState worker = this.worker;
       // Cases 0, 3 and 6 stop the worker; 1, 2, 4, 5 and all other indices start it.
       switch (this.caseIndex) {
          case 0:
             // Rethrows if the resumed result carries a failure, so the worker is never touched
             // after an error.
-            ur1.H(result);
+            ResultKt.throwOnFailure(result);
             worker.stop();
             return unit;
          case 1:
-            ur1.H(result);
+            ResultKt.throwOnFailure(result);
             worker.start();
             return unit;
          case 2:
-            ur1.H(result);
+            ResultKt.throwOnFailure(result);
             worker.start();
             return unit;
          case 3:
-            ur1.H(result);
+            ResultKt.throwOnFailure(result);
             worker.stop();
             return unit;
          case 4:
-            ur1.H(result);
+            ResultKt.throwOnFailure(result);
             worker.start();
             return unit;
          case 5:
-            ur1.H(result);
+            ResultKt.throwOnFailure(result);
             worker.start();
             return unit;
          case 6:
-            ur1.H(result);
+            ResultKt.throwOnFailure(result);
             worker.stop();
             return unit;
       }
 
-      ur1.H(result);
+      ResultKt.throwOnFailure(result);
       worker.start();
       return unit;
    }
