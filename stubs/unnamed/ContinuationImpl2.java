@@ -1,22 +1,23 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Stands for kotlin.coroutines.jvm.internal.SuspendLambda, the base of a suspend lambda. The code writes
- * create with the completion first; the real create(value, completion) hands on to it.
+ * Stand-in base for the app's suspend lambdas: kotlin's SuspendLambda, with create taking
+ * (completion, value) in the order the code calls it.
  */
 public abstract class ContinuationImpl2 extends SuspendLambda {
     public ContinuationImpl2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return create((Continuation) completion, value);
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
     }
 }

@@ -9,4 +9,9 @@ public final class IllegalStateHelper {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
