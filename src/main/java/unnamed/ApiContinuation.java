@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dranolio.shared.net.ApiClient$ApiException;
+import com.dranolio.shared.net.ApiClient;
 
 import java.io.IOException;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class ApiContinuation extends Continuation2 {
     }
 
     @Override // unnamed.Continuation2
-    public final Object invokeSuspend(Object obj) throws ApiClient$ApiException, IOException {
+    public final Object invokeSuspend(Object obj) throws ApiClient.ApiException, IOException {
         this.value = obj;
         // Sign bit marks a resume; process reads saved fields from this object, so the null
         // arguments are not used on that path.
