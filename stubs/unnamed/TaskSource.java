@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.google.android.gms.tasks.Task;
-
 /** Stand-in for Play services' TaskCompletionSource: completes its task once. */
 public final class TaskSource {
-    public final Task<Object> task = new Task<>();
+    public final Request<Object> task = new Request<>();
 
     public boolean trySetResult(Object result) {
         synchronized (task) {
