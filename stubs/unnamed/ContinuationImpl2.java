@@ -13,7 +13,7 @@ public abstract class ContinuationImpl2 extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    public abstract Continuation<Object> create(Continuation<Object> completion, Object value);
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {

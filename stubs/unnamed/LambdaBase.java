@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stands for kotlin.jvm.internal.Lambda, the base of a compiled Kotlin lambda. */
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+/**
+ * Stands for kotlin.jvm.internal.Lambda, the base of a compiled Kotlin lambda: it keeps the arity. It is not a
+ * kotlin.Function itself, so that a subclass may implement a function type of either raw or Object form.
+ */
+public abstract class LambdaBase {
+    private final int arity;
+
     public LambdaBase(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }
