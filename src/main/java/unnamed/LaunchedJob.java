@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Job whose body starts the stored suspend function when runBody is called.
  */
 public final class LaunchedJob extends CoroutineBase {
     public final Continuation continuation;
 
-    public LaunchedJob(CoroutineScopeHolder2 coroutineScopeHolder2, SuspendFunction2 suspendFunction2) {
+    public LaunchedJob(CoroutineContext coroutineScopeHolder2, SuspendFunction2 suspendFunction2) {
         super(coroutineScopeHolder2, false);
         this.continuation = ContinuationBuilder.createContinuation(this, this, suspendFunction2);
     }
