@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Static helpers the code calls under this name; launch is kotlinx.coroutines.BuildersKt.launch (scope, context or null, block, mask). */
+public final class Coroutines {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
+}
