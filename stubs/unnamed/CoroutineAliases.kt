@@ -4,3 +4,4 @@ package unnamed
 typealias og0 = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineFrame = kotlin.coroutines.Continuation<Any?>
 typealias yh0 = kotlinx.coroutines.CoroutineScope
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
