@@ -2,16 +2,21 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A context stored as a left-leaning list: left holds the older elements, and element holds the
  * newest one.
  */
-public final class CombinedContext implements CoroutineScopeHolder2, Serializable
+public final class CombinedContext implements CoroutineContext, Serializable
 {
-    public final CoroutineScopeHolder2 left;
-    public final CoroutineElement element;
+    public final CoroutineContext left;
+    public final CoroutineContext.Element element;
 
-    public CombinedContext(final CoroutineElement element, final CoroutineScopeHolder2 left)
+    public CombinedContext(final CoroutineContext.Element element, final CoroutineContext left)
     {
         super();
         // Fails fast on a null left.
@@ -21,25 +26,25 @@ public final class CombinedContext implements CoroutineScopeHolder2, Serializabl
     }
 
     @Override
-    public final Object fold(final SuspendFunction2 operation, final Object initial)
+    public final Object fold(final Object initial, final Function2 operation)
     {
-        return operation.invoke(this.left.fold(operation, initial), this.element);
+        return operation.invoke(this.left.fold(initial, operation), this.element);
     }
 
     @Override
-    public final CoroutineScopeHolder2 minusKey(final SignatureProvider key)
+    public final CoroutineContext minusKey(final CoroutineContext.Key key)
     {
         key.getClass();
-        final CoroutineElement element = this.element;
-        final CoroutineElement found = element.get(key);
-        final CoroutineScopeHolder2 left = this.left;
+        final CoroutineContext.Element element = this.element;
+        final CoroutineContext.Element found = element.get(key);
+        final CoroutineContext left = this.left;
         // If this node's element matches, dropping it leaves exactly left. Keys are assumed to
         // appear at most once.
         if (found != null)
         {
             return left;
         }
-        final CoroutineScopeHolder2 minusKey = left.minusKey(key);
+        final CoroutineContext minusKey = left.minusKey(key);
         // Returns this unchanged when nothing was removed, and the bare element when left became
         // empty, so no single-element CombinedContext is built.
         return (minusKey == left) ? this : ((minusKey == EmptyCoroutineContext.INSTANCE) ? element : new CombinedContext(element, minusKey));
@@ -62,7 +67,7 @@ public final class CombinedContext implements CoroutineScopeHolder2, Serializabl
         int n = 2;
         while (true)
         {
-            final CoroutineScopeHolder2 left = combinedContext2.left;
+            final CoroutineContext left = combinedContext2.left;
             combinedContext2 = (left instanceof CombinedContext) ? ((CombinedContext) left) : null;
             if (combinedContext2 == null)
             {
@@ -74,7 +79,7 @@ public final class CombinedContext implements CoroutineScopeHolder2, Serializabl
         int n2 = 2;
         while (true)
         {
-            final CoroutineScopeHolder2 left2 = combinedContext3.left;
+            final CoroutineContext left2 = combinedContext3.left;
             combinedContext3 = ((left2 instanceof CombinedContext) ? ((CombinedContext) left2) : null);
             if (combinedContext3 == null)
             {
@@ -91,12 +96,12 @@ public final class CombinedContext implements CoroutineScopeHolder2, Serializabl
         CombinedContext combinedContext4 = this;
         while (true)
         {
-            final CoroutineElement element = combinedContext4.element;
+            final CoroutineContext.Element element = combinedContext4.element;
             if (!Intrinsics.areEqual(combinedContext.get(element.getKey()), element))
             {
                 return false;
             }
-            final CoroutineScopeHolder2 left3 = combinedContext4.left;
+            final CoroutineContext left3 = combinedContext4.left;
             if (left3 instanceof CombinedContext)
             {
                 combinedContext4 = (CombinedContext) left3;
@@ -104,7 +109,7 @@ public final class CombinedContext implements CoroutineScopeHolder2, Serializabl
             else
             {
                 left3.getClass();
-                final CoroutineElement coroutineElement = (CoroutineElement) left3;
+                final CoroutineContext.Element coroutineElement = (CoroutineContext.Element) left3;
                 return Intrinsics.areEqual(combinedContext.get(coroutineElement.getKey()), coroutineElement);
             }
         }
@@ -119,18 +124,18 @@ public final class CombinedContext implements CoroutineScopeHolder2, Serializabl
     }
 
     @Override
-    public final CoroutineScopeHolder2 plus(final CoroutineScopeHolder2 receiver)
+    public final CoroutineContext plus(final CoroutineContext receiver)
     {
         receiver.getClass();
         // Adding the empty context returns this; otherwise each element of receiver is folded into
         // this one at a time.
-        return (receiver == EmptyCoroutineContext.INSTANCE) ? this : ((CoroutineScopeHolder2) receiver.fold(new ValueHolder(21), this));
+        return (receiver == EmptyCoroutineContext.INSTANCE) ? this : CoroutineContext.DefaultImpls.plus(this, receiver);
     }
 
     @Override
     public final String toString()
     {
-        return ToStringUtils.appendAndBuild(new StringBuilder("["), (String) this.fold(new Joiner(6), ""), ']');
+        return ToStringUtils.appendAndBuild(new StringBuilder("["), (String) this.fold("", new Joiner(6)), ']');
     }
 
     /**
@@ -138,18 +143,18 @@ public final class CombinedContext implements CoroutineScopeHolder2, Serializabl
      * recursion.
      */
     @Override
-    public final CoroutineElement get(final SignatureProvider key)
+    public final CoroutineContext.Element get(final CoroutineContext.Key key)
     {
         CombinedContext combinedContext = this;
         key.getClass();
         while (true)
         {
-            final CoroutineElement coroutineElement = combinedContext.element.get(key);
+            final CoroutineContext.Element coroutineElement = combinedContext.element.get(key);
             if (coroutineElement != null)
             {
                 return coroutineElement;
             }
-            final CoroutineScopeHolder2 left = combinedContext.left;
+            final CoroutineContext left = combinedContext.left;
             if (!(left instanceof CombinedContext))
             {
                 return left.get(key);
