@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A captured mutable boolean (kotlin.jvm.internal.Ref.BooleanRef's role; the code names its field value). */
+public final class BooleanBox {
+    public boolean value;
+}
