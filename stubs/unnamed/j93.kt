@@ -1,0 +1,20 @@
+// kotlinx.coroutines.BuildersKt under an obfuscated name: R is launch (scope, context or null, block, mask of
+// defaulted arguments), Y is withContext.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+object j93 {
+    @JvmStatic
+    fun R(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
+        CoroutineLauncher.launch(scope, context, block, defaults)
+
+    @JvmStatic
+    suspend fun Y(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
+}
