@@ -125,7 +125,7 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                 authViewModel6.setSheet(SheetState.copy(authViewModel6.getSheet(), false, 0L, false, false, "", null, 93));
                 // Clearing the stored pending code is best-effort; any failure is ignored.
                 try {
-                    CoreContext core = AppCore.instance;
+                    AppCore core = AppCore.installed;
                     if (core == null) {
                         throw new IllegalStateException("AppCore.install \u0644\u0645 \u062a\u064f\u0646\u0627\u062f\u064e \u2014 \u0627\u0644\u0646\u0648\u0627\u0629\u064f \u062a\u064f\u0631\u0643\u064e\u0651\u0628 \u0642\u0628\u0644 \u0623\u0648\u0651\u0644 \u0634\u0627\u0634\u0629");
                     }

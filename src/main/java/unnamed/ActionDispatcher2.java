@@ -162,7 +162,7 @@ public final class ActionDispatcher2 extends ConfirmAction2 implements AddressCa
                     // destination change above stays in effect even if the preferences cannot be
                     // cleared.
                     try {
-                        CoreComponents core = CoreRegistry.core;
+                        AppCore core = AppCore.installed;
                         if (core == null) {
                             throw new IllegalStateException("AppCore.install \u0644\u0645 \u062a\u064f\u0646\u0627\u062f\u064e \u2014 \u0627\u0644\u0646\u0648\u0627\u0629\u064f \u062a\u064f\u0631\u0643\u064e\u0651\u0628 \u0642\u0628\u0644 \u0623\u0648\u0651\u0644 \u0634\u0627\u0634\u0629");
                         }

@@ -6,6 +6,9 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 /**
  * Holds the locals of a suspended ApiService.G call across suspension points; the fields are its
  * saved state.
@@ -22,20 +25,20 @@ public final class ApiCallContinuation extends Continuation2 {
    public String path;
    public Serializable payload;
    public Object pending;
-   public zo0 reference;
+   public Job reference;
    public ApiSession request;
    public Object result;
    public Object state;
    public ApiSession value;
 
 
-   public ApiCallContinuation(ApiService owner, Continuation2 completion) {
+   public ApiCallContinuation(ApiService owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object invokeSuspend(Object working) throws ApiClient.ApiException, IOException {
+   public final Object invokeSuspend(Object working) {
       this.state = working;
       // Setting the sign bit tells G it is resuming from this object rather than starting a new
       // call.

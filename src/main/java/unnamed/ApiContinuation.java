@@ -1,9 +1,12 @@
 package unnamed;
 
-import com.dranolio.shared.net.ApiClient$ApiException;
+import com.dranolio.shared.net.ApiClient;
 
 import java.io.IOException;
 import java.util.Map;
+
+import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
 
 // Suspend state of AvailabilityFetcher.addTicketReply.
 public final class ApiContinuation extends Continuation2 {
@@ -23,13 +26,13 @@ public final class ApiContinuation extends Continuation2 {
     public Object value;
     public int state;
 
-    public ApiContinuation(AvailabilityFetcher fetcher, Continuation2 continuation) {
+    public ApiContinuation(AvailabilityFetcher fetcher, Continuation continuation) {
         super(continuation);
         this.fetcher = fetcher;
     }
 
     @Override // unnamed.Continuation2
-    public final Object invokeSuspend(Object obj) throws ApiClient$ApiException, IOException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sign bit marks a resume; process reads saved fields from this object, so the null
         // arguments are not used on that path.

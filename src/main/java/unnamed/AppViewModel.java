@@ -9,7 +9,7 @@ public final class AppViewModel extends AppViewModel2 {
     public AppViewModel(Application application) {
         super(application);
         application.getClass();
-        Repository repository = AppCoreRegistry.instance;
+        AppCore repository = AppCore.installed;
         if (repository != null) {
             ApiSession apiSession = (ApiSession) repository.session;
             this.availabilityFetcher = new AvailabilityFetcher(apiSession, 1);

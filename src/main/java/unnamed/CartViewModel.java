@@ -41,7 +41,7 @@ public final class CartViewModel extends AppViewModel2 {
     public CartViewModel(Application app) {
         super(app);
         // The core has to be installed before the first screen is built.
-        AppContainer container = AppCore.container;
+        AppCore container = AppCore.installed;
         if (container == null) {
             Checks.failState("AppCore.install \u0644\u0645 \u062a\u064f\u0646\u0627\u062f\u064e \u2014 \u0627\u0644\u0646\u0648\u0627\u0629\u064f \u062a\u064f\u0631\u0643\u064e\u0651\u0628 \u0642\u0628\u0644 \u0623\u0648\u0651\u0644 \u0634\u0627\u0634\u0629");
             throw null;
@@ -49,7 +49,7 @@ public final class CartViewModel extends AppViewModel2 {
         ApiSession sessionStore = (ApiSession) container.session;
         this.sessionStore = new AvailabilityFetcher(sessionStore, 1);
         // The container is read again, so the same install check guards this second read.
-        AppContainer container2 = AppCore.container;
+        AppCore container2 = AppCore.installed;
         if (container2 == null) {
             Checks.failState("AppCore.install \u0644\u0645 \u062a\u064f\u0646\u0627\u062f\u064e \u2014 \u0627\u0644\u0646\u0648\u0627\u0629\u064f \u062a\u064f\u0631\u0643\u064e\u0651\u0628 \u0642\u0628\u0644 \u0623\u0648\u0651\u0644 \u0634\u0627\u0634\u0629");
             throw null;

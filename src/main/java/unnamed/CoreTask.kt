@@ -150,7 +150,7 @@ class CoreTask : SuspendLambdaBase, Function2Base {
                         // https is turned into wss first and http into ws second. Either scheme of
                         // the base address ends up as the matching socket scheme.
                         val url = StringReplacer.replace(
-                            StringReplacer.replace("https://api.service.example", "https://", "wss://", false),
+                            StringReplacer.replace(realtime.baseUrl, "https://", "wss://", false),
                             "http://", "ws://", false
                         ) + "/api/v1/ws?token=" + token
                         val http = realtime.httpClient
@@ -1194,7 +1194,7 @@ class CoreTask : SuspendLambdaBase, Function2Base {
                         model.setUser(auth.user)
                         (slot0 as AuthModel).setSignupState(null)
                         try {
-                            val appCore = InputOptions.appCore
+                            val appCore = AppCore.installed
                             if (appCore == null) {
                                 throw IllegalStateException("AppCore.install \u0644\u0645 \u062a\u064f\u0646\u0627\u062f\u064e \u2014 \u0627\u0644\u0646\u0648\u0627\u0629\u064f \u062a\u064f\u0631\u0643\u064e\u0651\u0628 \u0642\u0628\u0644 \u0623\u0648\u0651\u0644 \u0634\u0627\u0634\u0629")
                             }

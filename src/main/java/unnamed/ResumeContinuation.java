@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+
 // Suspend state of ApiService.process.
 public final class ResumeContinuation extends Continuation2 {
     public ApiSession job;
@@ -11,7 +14,7 @@ public final class ResumeContinuation extends Continuation2 {
     public Object value;
     public int state;
 
-    public ResumeContinuation(ApiService service, Continuation2 continuation) {
+    public ResumeContinuation(ApiService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

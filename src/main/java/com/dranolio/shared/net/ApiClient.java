@@ -2,10 +2,16 @@ package com.dranolio.shared.net;
 
 import com.dranolio.shared.model.ApiErrorBody;
 
+import unnamed.ApiSession;
+
 /**
  * The client of the service API; ApiException is the error answer it raises.
  */
-public final class ApiClient {
+public final class ApiClient extends LinkClient {
+
+public ApiClient(ApiSession session) {
+    super(session);
+}
 
 /**
  * Error answer from the API, carrying the HTTP status and the parsed error body.

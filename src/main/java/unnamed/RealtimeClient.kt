@@ -1,0 +1,21 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
+import io.ktor.client.plugins.websocket.webSocket
+import kotlin.coroutines.Continuation
+
+/** The realtime socket's parts: the session's HTTP client, the token source and the base URL it turns into ws(s). */
+class RealtimeClient(@JvmField val baseUrl: String, @JvmField val httpClient: HttpClient, @JvmField val tokenSource: TokenStore) {
+    fun socketUrl(token: String): String =
+        baseUrl.replace("https://", "wss://").replace("http://", "ws://") + ApiPaths.SOCKET + "?token=" + token
+}
+
+object SocketUtils {
+    /** Opens the socket at url and runs the session body on it; returns when the session ends. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun openSession(http: HttpClient, url: String, body: Any, completion: Continuation<Any?>): Any? = frame(completion) {
+        http.webSocket(url) { (body as suspend (DefaultClientWebSocketSession) -> Unit).invoke(this) }
+    }
+}
