@@ -6,6 +6,7 @@ import com.dranolio.shared.customer.DemandResult
 import com.dranolio.shared.customer.FavoriteResult
 import com.dranolio.shared.customer.MyOrder
 import com.dranolio.shared.customer.MyOrdersPage
+import com.dranolio.shared.customer.NewCustom
 import com.dranolio.shared.customer.NewOrder
 import com.dranolio.shared.customer.OrderRef
 import com.dranolio.shared.customer.PromoInput
@@ -73,6 +74,9 @@ open class CustomerApi(@JvmField val session: ApiSession) {
     /** The idempotency key makes a repeated submit of the same order answer with the first one. */
     suspend fun placeOrder(order: NewOrder, idempotencyKey: String): OrderRef = session.call(post, ApiPaths.ORDERS, Dto.OrderRef,
         ApiSession.encode(Dto.NewOrder, order), mapOf("idempotency_key" to idempotencyKey))
+    /** A "buy for me" order; the server answers with its quote, which confirmOrder accepts. */
+    suspend fun placeCustomOrder(order: NewCustom): OrderRef = session.call(post, ApiPaths.item(ApiPaths.ORDERS, "custom", null), Dto.OrderRef,
+        ApiSession.encode(Dto.NewCustom, order))
     fun getMyOrders(finished: Boolean, page: Int, completion: Continuation<Any?>): Any? = frame(completion) {
         session.call<MyOrdersPage>(get, ApiPaths.ORDERS, Dto.MyOrdersPage, query = mapOf("finished" to finished, "page" to page))
     }

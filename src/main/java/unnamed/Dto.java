@@ -15,6 +15,7 @@ public final class Dto {
     public static final KSerializer FavoriteResult = com.dranolio.shared.customer.FavoriteResult.Companion.serializer();
     public static final KSerializer MyOrder = com.dranolio.shared.customer.MyOrder.Companion.serializer();
     public static final KSerializer MyOrdersPage = com.dranolio.shared.customer.MyOrdersPage.Companion.serializer();
+    public static final KSerializer NewCustom = com.dranolio.shared.customer.NewCustom.Companion.serializer();
     public static final KSerializer NewOrder = com.dranolio.shared.customer.NewOrder.Companion.serializer();
     public static final KSerializer OrderRef = com.dranolio.shared.customer.OrderRef.Companion.serializer();
     public static final KSerializer PromoInput = com.dranolio.shared.customer.PromoInput.Companion.serializer();
