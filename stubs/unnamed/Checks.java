@@ -43,4 +43,7 @@ public final class Checks {
     public static void warn(String message) {
         android.util.Log.w("Checks", message);
     }
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose animation's FiniteAnimationSpec (not served here).
+package unnamed;
+
+public interface AnimSpec {
+}

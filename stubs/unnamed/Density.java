@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui's unit Density (not served here): pixels per dp and per sp.
+package unnamed;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+}
