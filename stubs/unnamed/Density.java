@@ -5,4 +5,12 @@ public interface Density {
     float getDensity();
 
     float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

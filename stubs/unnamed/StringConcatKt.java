@@ -57,4 +57,8 @@ public final class StringConcatKt {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String finish(StringBuilder a, int b, char c) {
+        return a.append(b).append(c).toString();
+    }
 }

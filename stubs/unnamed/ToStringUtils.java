@@ -93,4 +93,8 @@ public final class ToStringUtils {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static int hashStep(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a horizontal line, as thick as the given offset, along the top edge of the drawing area.
  */

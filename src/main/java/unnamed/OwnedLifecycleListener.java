@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnedLifecycleListener extends AttachableNode implements ListenerNode {
+public final class OwnedLifecycleListener extends ModifierNode implements ListenerNode {
     public ListenerRegistry owner;
 
     @Override

@@ -1,0 +1,20 @@
+// Colour-science constants of Jetpack Compose's material colour utilities (not served here) under the name the code uses: the D65 white point, the CAM16 cone matrix and the default background luminance (L* 50).
+package unnamed;
+
+public final class FontStyle {
+    public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
+    public static final float[][] CONE_MATRIX = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** Y for L* 50: ((50 + 16) / 116)^3 * 100. */
+    public static float luminance() {
+        double f = (50.0 + 16.0) / 116.0;
+        return (float) (f * f * f * 100.0);
+    }
+
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose ui's geometry Rect (not served here).
+package unnamed;
+
+public class LayoutCoordinatesRef {
+    public static final LayoutCoordinatesRef e = new LayoutCoordinatesRef(0f, 0f, 0f, 0f);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public LayoutCoordinatesRef(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

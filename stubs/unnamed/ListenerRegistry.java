@@ -1,0 +1,6 @@
+// Stand-in for the registry of attached listener nodes (not served here).
+package unnamed;
+
+public class ListenerRegistry {
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+}

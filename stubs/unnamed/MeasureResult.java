@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose ui's MeasureResult (not served here): a size and the placement to run.
+package unnamed;
+
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+
+    void placeChildren();
+}
