@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui's Alignment.Companion constants (not served here).
+package unnamed;
+
+public final class AlignmentTokens {
+    public static final AlignmentValue defaultAlignment = new AlignmentValue(-1.0f, -1.0f);
+}

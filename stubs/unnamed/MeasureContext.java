@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui's MeasureScope (not served here), one of its names in this code.
+package unnamed;
+
+public interface MeasureContext extends MeasureScope {
+}
