@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class AlignmentBias extends Constraints {
+    private AlignmentBias(long value) {
+        super(value);
+    }
+
     public static int verticalMin(long c) {
         return minHeight(c);
     }

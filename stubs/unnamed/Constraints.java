@@ -1,8 +1,15 @@
-// Stand-in for Jetpack Compose ui's Constraints (not served here): min/max width and height packed in a long, 16 bits each, 0xFFFF for unbounded.
+// Stand-in for Jetpack Compose ui's Constraints (not served here), boxed or as static helpers on the packed form: min/max width and height packed in a long, 16 bits each, 0xFFFF for unbounded.
 package unnamed;
 
 public class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
+
+    /** The boxed form a layout lambda receives. */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
 
     static int get(long c, int shift) {
         int v = (int) (c >>> shift) & 0xFFFF;

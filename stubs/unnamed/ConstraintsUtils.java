@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose ui's Constraints helpers (not served here), one of their names in this code.
+// Stand-in for Jetpack Compose ui's Constraints (not served here), one of its names in this code.
 package unnamed;
 
-public final class ConstraintsUtils extends Constraints {
+public class ConstraintsUtils extends Constraints {
+    public ConstraintsUtils(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class PlacementLambda implements Function3 {
     public final ScrollingState state;
     public final boolean reverse;

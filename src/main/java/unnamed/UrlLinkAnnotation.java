@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlLinkAnnotation extends LinkAnnotationBase {
     public final String url;
     public final LinkStyle style;
