@@ -8,4 +8,7 @@ public final class MapMode {
     public static final List EMPTY = CollectionsKt.emptyList();
     public static final List EMPTY_LIST = EMPTY;
     public static final List INSTANCE = EMPTY;
+
+    /** The empty span list a text layout takes. */
+    public static final MapMode DEFAULT = new MapMode();
 }

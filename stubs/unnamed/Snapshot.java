@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for Jetpack Compose's snapshot (not served here); the plain runtime keeps one global state, so no member is needed. */
+/** Stand-in for Jetpack Compose's snapshot (not served here); the plain runtime keeps one global state. */
 public class Snapshot {
+
+    /** Leaves a nested snapshot; with one global state there is nothing to restore. */
+    public static void restore(Snapshot previous) {
+    }
 }

@@ -19,4 +19,9 @@ public final class StringUtils {
     public static String concatInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Jetpack Compose's resolveDefaults for a text style (not served here): the style holds no direction-dependent values here. */
+    public static TextNode resolve(TextNode style, LayoutDirection direction) {
+        return style;
+    }
 }

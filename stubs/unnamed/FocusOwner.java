@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui's FocusOwner (not served here).
+package unnamed;
+
+public interface FocusOwner {
+    FocusNode activeFocusTarget();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui text's TextStyle as the background measurer resolves it (not served here).
+package unnamed;
+
+public class TextNode {
+}
