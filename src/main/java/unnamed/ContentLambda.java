@@ -130,7 +130,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
           comp.endNode(true);
         }
-        return Unit.a;
+        return UnitValue.INSTANCE;
 
       }
 
@@ -167,7 +167,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
           );
         }
 
-        return Unit.a;
+        return UnitValue.INSTANCE;
 
       }
 

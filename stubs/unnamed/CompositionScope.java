@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose runtime's resolved composition locals as a layout node receives them (not served here).
+package unnamed;
+
+public final class CompositionScope {
+    public final CompositionLocalMap locals;
+
+    public CompositionScope(CompositionLocalMap locals) {
+        this.locals = locals;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime's Composer.Empty (not served here): what rememberedValue gives for a slot never written.
+package unnamed;
+
+public final class EmptyComposerKey {
+    public static final Object KEY = Composer.EMPTY;
+}
