@@ -1,7 +1,13 @@
-// Stand-in for Jetpack Compose ui's packed size/offset equality helpers (not served here).
+// Stand-in for Jetpack Compose ui's IntSize (not served here): boxed, and equality helpers on the packed form.
 package unnamed;
 
 public final class FloatUtils {
+    public final long value;
+
+    public FloatUtils(long value) {
+        this.value = value;
+    }
+
     public static boolean sameSize(long a, long b) {
         return a == b;
     }

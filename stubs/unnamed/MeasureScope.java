@@ -4,6 +4,10 @@ package unnamed;
 public interface MeasureScope extends Density {
     LayoutDirection getLayoutDirection();
 
+    default boolean isLookingAhead() {
+        return false;
+    }
+
     default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         MeasureScope scope = this;
         return new MeasureResult() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type with two behaviours picked by kind: 0 draws content plus a translated, rotated
  * shape, 1 steps an animation once per frame.

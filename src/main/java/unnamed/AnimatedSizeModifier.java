@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measure modifier that feeds the measured size to scope to get new anchors and a target, then
  * applies them to animatable.

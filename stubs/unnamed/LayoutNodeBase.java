@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose ui's Modifier.Node (not served here): one of its names in this code.
+package unnamed;
+
+public abstract class LayoutNodeBase extends ModifierNode {
+    public void onReset() {
+    }
+}
