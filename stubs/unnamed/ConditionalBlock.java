@@ -61,4 +61,8 @@ public final class ConditionalBlock {
     public static StringBuilder startWithLong(long a, String b, String c) {
         return new StringBuilder(b).append(a).append(c);
     }
+
+    public static int f(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

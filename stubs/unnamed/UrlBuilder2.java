@@ -65,4 +65,8 @@ public final class UrlBuilder2 {
     public static int mixList(int a, int b, Object c) {
         return (a + c.hashCode()) * b;
     }
+
+    public static int e(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }
