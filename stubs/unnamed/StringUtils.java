@@ -24,4 +24,9 @@ public final class StringUtils {
     public static TextNode resolve(TextNode style, LayoutDirection direction) {
         return style;
     }
+
+    /** Jetpack Compose's resolveDefaults for a TextStyle: the plain style holds no direction-dependent values. */
+    public static Density2 resolveDefaults(Density2 style, LayoutDirectionResolver direction) {
+        return style;
+    }
 }

@@ -4,10 +4,17 @@ package unnamed;
 public class TextLayout {
     public float width;
     public float height;
+    public CounterHolder intrinsics;
 
     public TextLayout(float width, float height) {
         this.width = width;
         this.height = height;
+    }
+
+    /** Lays out the intrinsics within the constraints; nothing is measured, so the size is the intrinsic width and no height. */
+    public TextLayout(CounterHolder intrinsics, long constraints, int maxLines, int overflow) {
+        this(intrinsics.maxIntrinsicWidth(), 0f);
+        this.intrinsics = intrinsics;
     }
 
     public float width() {

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose ui text's AnnotatedString (not served here): one of its names in this code.
+package unnamed;
+
+public class AnnotatedText extends ki {
+    public AnnotatedText(String text) {
+        super(text, MapMode.EMPTY);
+    }
+
+    public String getText() {
+        return g;
+    }
+}
