@@ -4,4 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Stands for kotlin.jvm.functions.Function0 (a function value with no argument). */
 public interface ClickAction extends Function0 {
+
+    /** Read as a value provider too: calling it gives its value. */
+    default Object provide() {
+        return invoke();
+    }
 }

@@ -12,4 +12,9 @@ public final class DebugLog {
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Jetpack Compose material3's Button (not served here): a node that takes the click, with the content under it. */
+    public static void styledButton(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, OutlineShape shape, long containerColor, long contentColor, Object border, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        UiLayout.node(modifier.andThen(new ClickModifier(onClick)), null, content, composer);
+    }
 }

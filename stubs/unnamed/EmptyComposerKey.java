@@ -3,4 +3,6 @@ package unnamed;
 
 public final class EmptyComposerKey {
     public static final Object KEY = Composer.EMPTY;
+
+    public static final Object empty = Composer.EMPTY;
 }

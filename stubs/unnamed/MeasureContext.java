@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MeasureContext extends MeasureScope {
+
+    default int toPixels(float dp) {
+        return roundToPx(dp);
+    }
 }

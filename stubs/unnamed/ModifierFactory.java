@@ -5,4 +5,9 @@ public final class ModifierFactory {
     public static NodeModifier create(ModifierChain modifier, boolean mergeDescendants, AddressCallback properties) {
         return ModifierLink.of(modifier);
     }
+
+    /** Jetpack Compose foundation's height modifier: nothing is measured, so the modifier is handed on. */
+    public static ModifierChain withHeight(ModifierChain modifier, float height) {
+        return modifier;
+    }
 }

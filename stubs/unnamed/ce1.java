@@ -5,4 +5,33 @@ public class ce1 extends Composer {
     ce1(ComposeTree tree) {
         super(tree);
     }
+
+    // The shrunk names of the Composer members this code calls on ce1.
+    public boolean S(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    public void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void p(boolean isNode) {
+        endReplaceGroup(isNode);
+    }
+
+    public Object P() {
+        return rememberedValue();
+    }
+
+    public void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object j(Object local) {
+        return consume(local);
+    }
 }

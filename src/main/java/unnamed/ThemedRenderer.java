@@ -22,8 +22,8 @@ public final class ThemedRenderer implements ComposableLambdaInvoker {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
                     CornerShape shape = CornerShapes.rounded;
                     LocalKey colorsKey = TypographyKey.colors;
-                    long containerColor = ((AppTypography) composer.j(colorsKey)).containerColor;
-                    long contentColor = ((AppTypography) composer.j(colorsKey)).contentColor;
+                    long containerColor = ((ButtonColorSet) composer.j(colorsKey)).containerColor;
+                    long contentColor = ((ButtonColorSet) composer.j(colorsKey)).contentColor;
                     ModifierChain modifier = ContentHelpers.shaped(ModifierFactory.withHeight(ModifierCompanion.empty, 58.0f), 10.0f, shape);
                     OrderSummary content = AddressSection.iconContent;
                     DebugLog.styledButton(this.provider, modifier, shape, containerColor, contentColor, null, content, composer, 12582912, 96);

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3 composition locals (not served here): the button colours.
+package unnamed;
+
+public final class TypographyKey {
+    public static final LocalKey colors = new LocalKey(() -> new ButtonColorSet(ButtonColorSet.UNSPECIFIED, ButtonColorSet.UNSPECIFIED));
+}
