@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui's node helpers (not served here): the owner and the focus rectangle of a node.
+// Stand-in for Jetpack Compose ui node helpers (not served here): the owner and focus rectangle of a node, and text-field line limits.
 package unnamed;
 
 public final class ChannelHelper {
@@ -8,5 +8,15 @@ public final class ChannelHelper {
 
     public static Object requireRect(FocusNode node) {
         return null;
+    }
+
+    /** Jetpack Compose foundation's validateMinMaxLines. */
+    public static void checkLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
     }
 }

@@ -5,4 +5,8 @@ public final class ComposeRuntimeHelper {
     public static SuspendFunction2 rememberLambda(int key, Object lambda, Composer composer) {
         return (SuspendFunction2) lambda;
     }
+
+    public static SuspendFunction2 composable(int key, Object lambda, Composer composer) {
+        return (SuspendFunction2) lambda;
+    }
 }

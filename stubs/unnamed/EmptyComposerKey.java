@@ -5,4 +5,6 @@ public final class EmptyComposerKey {
     public static final Object KEY = Composer.EMPTY;
 
     public static final Object empty = Composer.EMPTY;
+
+    public static final Object EMPTY = Composer.EMPTY;
 }

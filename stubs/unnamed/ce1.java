@@ -34,4 +34,8 @@ public class ce1 extends Composer {
     public Object j(Object local) {
         return consume(local);
     }
+
+    public boolean h(Object value) {
+        return changed(value);
+    }
 }

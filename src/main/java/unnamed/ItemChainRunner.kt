@@ -14,7 +14,7 @@ internal class ItemChainRunner {
         val len = items.size
         for (i in 0..<len) {
             val routine = arr[i]
-            runItem(routine, ValueProvider(8, payload))
+            runItem(routine, ValueProvider { payload })
         }
     }
 }

@@ -14,4 +14,8 @@ public interface ModifierChain {
         }
         return new CombinedModifier(this, other);
     }
+
+    default ModifierChain then(ModifierChain other) {
+        return andThen(other);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui's Layout (not served here): a node with the content under it.
+package unnamed;
+
+public final class GroupViews {
+    public static void container(ModifierChain modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        UiLayout.node(modifier, null, content, composer);
+    }
+}
