@@ -1,4 +1,4 @@
-// Colour-science constants of Jetpack Compose's material colour utilities (not served here) under the name the code uses: the D65 white point, the CAM16 cone matrix and the default background luminance (L* 50).
+// Colour-science constants of Jetpack Compose's material colour utilities (not served here) under the name the code uses: the D65 white point, the CAM16 cone matrix and the default background luminance (L* 50); also Animatable(0f).
 package unnamed;
 
 public final class FontStyle {
@@ -16,5 +16,10 @@ public final class FontStyle {
 
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Jetpack Compose animation's Animatable(0f). */
+    public static AnimatedValue create() {
+        return new AnimatedValue(0.0f);
     }
 }

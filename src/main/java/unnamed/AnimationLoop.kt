@@ -1,10 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
 class AnimationLoop(
     private val animated: Boolean,
     private val scroller: AnimatedValue,
     private val onFinished: ValueProvider
-) {
+) : SuspendFunction2<Any?, Any?, Any?> {
+
+    /** The form the intro screen makes: the launched effect's block, run with the effect's continuation. */
+    constructor(animated: Boolean, scroller: AnimatedValue, onFinished: ValueProvider, completion: Any?) :
+        this(animated, scroller, onFinished)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (::runSuspend).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun runSuspend() {
         // The non-animated flag takes the long 4900 ms animation; otherwise the value jumps and
@@ -18,7 +30,7 @@ class AnimationLoop(
             return
         }
         scroller.snapTo(1f)
-        Delay.delay(260L)
+        delay(260L)
         onFinished.provide()
     }
 }
