@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose foundation's scroll scope of a fling (not served here): the owner and the scroll it runs in.
+package unnamed;
+
+public class FlingScope {
+    public final int kind;
+    public final FlingOwner owner;
+    public final ScrollContext scope;
+
+    public FlingScope(int kind, FlingOwner owner, ScrollContext scope) {
+        this.kind = kind;
+        this.owner = owner;
+        this.scope = scope;
+    }
+}
