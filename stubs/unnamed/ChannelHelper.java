@@ -19,4 +19,9 @@ public final class ChannelHelper {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /** The layout node of a modifier node: no node is attached to a layout node in the plain runtime. */
+    public static LayoutNodeRef requireLayoutNode(Object node) {
+        throw new IllegalStateException("This node is not attached to a layout node.");
+    }
 }

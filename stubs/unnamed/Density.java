@@ -13,4 +13,11 @@ public interface Density {
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }
+
+    /** A float size (width high, height low) in pixels to one in dp. */
+    default long toDpSize(long size) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / getDensity();
+        float h = Float.intBitsToFloat((int) size) / getDensity();
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL;
+    }
 }

@@ -13,8 +13,8 @@ public final class ModifierLayoutNode extends TreeNode implements PositionAwareN
     public Magnifier magnifier;
     public ProfileState anchorState;
     public FloatUtils lastSize;
-    public DrawSignalChannel drawSignal;
-    public Listener sourceCenter;
+    public kotlinx.coroutines.channels.Channel drawSignal;
+    public CenterSource sourceCenter;
     public SizeCallback onSizeChanged;
     public float zoom;
     public boolean useTextDefault;
@@ -26,7 +26,7 @@ public final class ModifierLayoutNode extends TreeNode implements PositionAwareN
     public final ObservableState coordinatesState;
     public long offset;
 
-    public ModifierLayoutNode(Listener listener, SizeCallback lazyValueHolder, MagnifierFactory modifier) {
+    public ModifierLayoutNode(CenterSource listener, SizeCallback lazyValueHolder, MagnifierFactory modifier) {
         this.sourceCenter = listener;
         this.onSizeChanged = lazyValueHolder;
         this.zoom = Float.NaN;
@@ -150,14 +150,14 @@ public final class ModifierLayoutNode extends TreeNode implements PositionAwareN
     @Override
     public final void draw(DrawingScope scope) {
         scope.drawContent();
-        SignalChannel signal = this.drawSignal;
+        kotlinx.coroutines.channels.Channel signal = this.drawSignal;
         if (signal != null) {
             signal.offer(UnitValue.INSTANCE);
         }
     }
 
     @Override
-    public final void applySemantics(ResultConsumer io) {
+    public final void applySemantics(SemanticsReceiver io) {
         io.set(MagnifierKeys.POSITION, new NodeCallback(this, 1));
     }
 

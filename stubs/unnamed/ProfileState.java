@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime's State (not served here): one of its names in this code.
+package unnamed;
+
+public interface ProfileState {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose ui's DpSize (not served here), boxed.
+package unnamed;
+
+public final class SizeValue {
+    public final long packed;
+
+    public SizeValue(long packed) {
+        this.packed = packed;
+    }
+}
