@@ -17,4 +17,9 @@ public final class DebugLog {
     public static void styledButton(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, OutlineShape shape, long containerColor, long contentColor, Object border, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         UiLayout.node(modifier.andThen(new ClickModifier(onClick)), null, content, composer);
     }
+
+    /** Jetpack Compose ui's Color.toArgb for an sRGB colour: its ARGB is the high 32 bits. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }
