@@ -5,4 +5,12 @@ public class LayoutCoordinator {
     public long positionInRoot() {
         return 0L;
     }
+
+    public static final LayerBlock defaultLayerBlock = new LayerBlock() {
+    };
+
+    public LayoutNodeRef layoutNode;
+    public DrawSurface drawSurface;
+    public DrawLayer drawLayer;
+    public boolean drawSkipped;
 }

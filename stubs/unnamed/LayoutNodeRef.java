@@ -3,4 +3,10 @@ package unnamed;
 
 public class LayoutNodeRef {
     public Density density;
+
+    public boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

@@ -5,4 +5,9 @@ public final class NodeUtils {
     public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** Jetpack Compose runtime's updateChangedFlags as this code names it. */
+    public static int mask(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
 }

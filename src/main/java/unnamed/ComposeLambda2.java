@@ -12,10 +12,10 @@ public final class ComposeLambda2 extends ArityLambda implements BiCallable
 
     public ComposeLambda2(int kind, Object first, Object second)
     {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(2);
     }
 
     /**
@@ -23,16 +23,16 @@ public final class ComposeLambda2 extends ArityLambda implements BiCallable
      */
     public ComposeLambda2(ScopeState state, BiCallable content, int defaultMask)
     {
+        super(2);
         this.kind = 1;
         this.first = state;
         this.second = content;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object o, Object o1)
     {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
 
         switch (this.kind)
         {

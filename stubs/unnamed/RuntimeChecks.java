@@ -1,0 +1,8 @@
+// Jetpack Compose runtime's composeRuntimeError under the name the code uses.
+package unnamed;
+
+public final class RuntimeChecks {
+    public static void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+}
