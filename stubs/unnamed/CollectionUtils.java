@@ -44,4 +44,8 @@ public final class CollectionUtils {
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionHelper.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    public static TweenSpec spec(int durationMillis, Object easing, int mask) {
+        return new TweenSpec(durationMillis, easing == null ? Easings.DEFAULT : (CubicEasing) easing);
+    }
 }

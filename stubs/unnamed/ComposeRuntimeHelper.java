@@ -13,4 +13,12 @@ public final class ComposeRuntimeHelper {
     private static <T extends Throwable> void rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    public static SuspendFunction2 rememberLambda(int key, Object lambda, Composer composer) {
+        return (SuspendFunction2) lambda;
+    }
+
+    public static SuspendFunction2 composable(int key, Object lambda, Composer composer) {
+        return (SuspendFunction2) lambda;
+    }
 }

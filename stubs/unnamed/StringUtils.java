@@ -19,4 +19,14 @@ public final class StringUtils {
     public static String concatInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Jetpack Compose's resolveDefaults for a text style (not served here): the style holds no direction-dependent values here. */
+    public static TextNode resolve(TextNode style, LayoutDirection direction) {
+        return style;
+    }
+
+    /** Jetpack Compose's resolveDefaults for a TextStyle: the plain style holds no direction-dependent values. */
+    public static Density2 resolveDefaults(Density2 style, LayoutDirectionResolver direction) {
+        return style;
+    }
 }

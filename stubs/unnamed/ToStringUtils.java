@@ -97,4 +97,9 @@ public final class ToStringUtils {
     public static String appendAndBuild(StringBuilder builder, String text, char end) {
         return builder.append(text).append(end).toString();
     }
+
+
+    public static int hashStep(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose ui node helpers (not served here): the owner and focus rectangle of a node, and text-field line limits.
+package unnamed;
+
+public final class ChannelHelper {
+    public static Object requireOwner(FocusNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    public static Object requireRect(FocusNode node) {
+        return null;
+    }
+
+    /** Jetpack Compose foundation's validateMinMaxLines. */
+    public static void checkLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    /** The layout node of a modifier node: no node is attached to a layout node in the plain runtime. */
+    public static LayoutNodeRef requireLayoutNode(Object node) {
+        throw new IllegalStateException("This node is not attached to a layout node.");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui's Constraints (not served here), one of its names in this code.
+package unnamed;
+
+public final class ConstraintMath extends Constraints {
+    private ConstraintMath(long value) {
+        super(value);
+    }
+}
