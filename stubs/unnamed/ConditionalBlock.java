@@ -61,4 +61,12 @@ public final class ConditionalBlock {
     public static StringBuilder startWithLong(long a, String b, String c) {
         return new StringBuilder(b).append(a).append(c);
     }
+
+    public static String l(long a, String b, StringBuilder c) {
+        return c.append(a).append(b).toString();
+    }
+
+    public static int hashInt(int a, int b, int c) {
+        return (Integer.hashCode(a) + b) * c;
+    }
 }

@@ -13,4 +13,8 @@ public final class HashHelpers {
     public static int hashString(int a, int b, String c) {
         return (a + c.hashCode()) * b;
     }
+
+    public static int hashBoolean(int a, boolean b, int c) {
+        return (a + Boolean.hashCode(b)) * c;
+    }
 }

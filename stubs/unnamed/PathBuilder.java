@@ -21,4 +21,8 @@ public final class PathBuilder {
     public static StringBuilder s(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String finishWithObject(StringBuilder a, Object b, String c) {
+        return a.append(b).append(c).toString();
+    }
 }

@@ -65,4 +65,12 @@ public final class UrlBuilder2 {
     public static int mixList(int a, int b, Object c) {
         return (a + c.hashCode()) * b;
     }
+
+    public static int d(int a, int b, Object c) {
+        return (a + c.hashCode()) * b;
+    }
+
+    public static int e(int a, boolean b, int c) {
+        return (a + Boolean.hashCode(b)) * c;
+    }
 }

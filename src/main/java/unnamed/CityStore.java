@@ -8,6 +8,30 @@ import com.dranolio.shared.model.City;
 public abstract class CityStore {
     public static final o03 cityState = ur1.C(null);
     public static final o03 loading = ur1.C(Boolean.FALSE);
+    /** The screens read the selected city under these names. */
+    public static final o03 selectedCity = cityState;
+    public static final o03 currentCity = cityState;
+    public static final StoredState flow = (StoredState) cityState;
+    /** True while the user previews a city picked on the map rather than one saved before. */
+    public static final o03 previewing = ur1.C(Boolean.FALSE);
+    public static final StoredState flag = (StoredState) previewing;
+
+    public static void save(Context context, City city) {
+        saveCity(context, city);
+    }
+
+    /** Restores the city saved in "dranolio_city" into cityState; without one, fallback is used. */
+    public static void load(Context context, City fallback) {
+        loading.setValue(Boolean.TRUE);
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("dranolio_city", 0);
+        String id = prefs.getString("id", null);
+        City city = fallback;
+        if (id != null) {
+            city = new City(Double.parseDouble(prefs.getString("lat", "0")), Double.parseDouble(prefs.getString("lng", "0")), id, prefs.getString("name", ""));
+        }
+        cityState.setValue(city);
+        loading.setValue(Boolean.FALSE);
+    }
 
     /**
      * The in-memory state is updated before the preferences. A null city clears the whole

@@ -7,6 +7,8 @@ import android.content.Intent;
  */
 public abstract class DeepLinkHandler {
     public static final MutableFlag destination = ResultUtils.mutableStateOf(Destinations.DEFAULT);
+    /** The screen reads the published destination under this name. */
+    public static final MutableFlag pending = destination;
 
     /**
      * Publishes the destination carried by the intent's extras unless it is "home",

@@ -98,7 +98,7 @@ public final class ItemLine {
         Iterator<ModifierOption> it = this.options.iterator();
         long optionsCost = 0L;
         while (it.hasNext()) {
-            optionsCost += it.next().price;
+            optionsCost += it.next().priceDelta;
         }
         return base + optionsCost;
     }
