@@ -43,4 +43,8 @@ public final class Checks {
     public static void warn(String message) {
         android.util.Log.w("Checks", message);
     }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,32 +1,53 @@
 package unnamed;
 
+import java.io.File;
 import java.util.Collection;
 import java.util.List;
-
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
 
-/** Kotlin collection helpers (kotlin.collections.CollectionsKt) and lifecycle's viewModelScope, under the name the code calls them by. */
+/** Static helpers the code calls under this name; the collection and file ones hand on to kotlin.collections and kotlin.io. */
 public final class CollectionUtils {
-    public static CoroutineScope scopeOf(AppViewModel2 viewModel) {
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+    public static String readText(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionHelper.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+    public static kotlinx.coroutines.CoroutineScope scopeOf(AppViewModel2 viewModel) {
         return viewModel.getViewModelScope();
     }
-
-    public static CoroutineScope viewModelScope(AppViewModel2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(AppViewModel2 viewModel) {
         return viewModel.getViewModelScope();
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
-    }
-
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    /** joinToString; null prefix, postfix and transform take their defaults. */
-    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

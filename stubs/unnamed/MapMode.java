@@ -8,4 +8,5 @@ public final class MapMode {
     public static final List EMPTY = CollectionsKt.emptyList();
     public static final List EMPTY_LIST = EMPTY;
     public static final List INSTANCE = EMPTY;
+    public static final List DEFAULT = EMPTY;
 }

@@ -10,4 +10,7 @@ public final class MapsKt {
     public static Object getValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+    public static ExpectedInputDto build(ExpectedInputDto builder) {
+        return builder;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Kotlin and Compose runtime helpers (obfuscated name): C is Compose's mutableStateOf, made by the state stand-in. */
+import kotlin.ResultKt;
+
+/** Kotlin runtime helpers (obfuscated name): H is kotlin.ResultKt.throwOnFailure; C is Compose's mutableStateOf, made by the state stand-in. */
 public final class ur1 {
+    public static void H(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
     public static o03 C(Object value) {
         return new MutableState(value);
     }

@@ -115,6 +115,19 @@ public final class AccountState {
       return new AccountState(newMe, newAddresses, newAddressesFailed, newLoading, newBusy, newError, newPwError, newPwDone, newDeleteAsked, newDeleted, phonePending, waPending, waSentAt);
    }
 
+   // The callers' names for copy.
+   public static AccountState copyOf(AccountState state, MeSummary me, List addresses, boolean addressesFailed, boolean busy, String error, String pwError, int pwDone, boolean deleteAsked, String phonePending, String waPending, long waSentAt, int mask) {
+      return copy(state, me, addresses, addressesFailed, busy, error, pwError, pwDone, deleteAsked, phonePending, waPending, waSentAt, mask);
+   }
+
+   public static AccountState copy$default(AccountState state, MeSummary me, List addresses, boolean addressesFailed, boolean busy, String error, String pwError, int pwDone, boolean deleteAsked, String phonePending, String waPending, long waSentAt, int mask) {
+      return copy(state, me, addresses, addressesFailed, busy, error, pwError, pwDone, deleteAsked, phonePending, waPending, waSentAt, mask);
+   }
+
+   public static AccountState withChanges(AccountState state, MeSummary me, List addresses, boolean addressesFailed, boolean busy, String error, String pwError, int pwDone, boolean deleteAsked, String phonePending, String waPending, long waSentAt, int mask) {
+      return copy(state, me, addresses, addressesFailed, busy, error, pwError, pwDone, deleteAsked, phonePending, waPending, waSentAt, mask);
+   }
+
    @Override
    public final boolean equals(Object obj) {
       if(this == obj) {
