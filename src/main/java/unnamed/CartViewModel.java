@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.dranolio.shared.customer.PromoPreview;
 import com.dranolio.shared.model.Availability;
@@ -12,6 +13,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model behind the cart screen. Each piece of UI state is its own state flow, and both
@@ -37,6 +40,14 @@ public final class CartViewModel extends AppViewModel2 {
     public final MutableStateFlow expanded;
     public final MutableStateFlow confirmed;
     public final NoteBuilder draftNote;
+    // Checkout state the order and demand routines and the screens use.
+    public final MutableStateFlow canRetry = ResultUtils.newState(false);
+    public final MutableStateFlow errorCode = ResultUtils.newState("");
+    public final MutableStateFlow platformInfo = ResultUtils.newState("");
+    public final MutableStateFlow placingOrder = ResultUtils.newState(false);
+    public final MutableStateFlow loading = ResultUtils.newState(false);
+    private Double lastLat;
+    private Double lastLng;
 
     public CartViewModel(Application app) {
         super(app);
@@ -86,7 +97,7 @@ public final class CartViewModel extends AppViewModel2 {
             MutableStateFlow mutableStateFlow = this.submitting;
             if (!((Boolean) mutableStateFlow.getValue()).booleanValue()) {
                 mutableStateFlow.setValue(true);
-                CoroutineLauncher.launch(CollectionUtils.viewModelScope(this), null, new SuspendLambda(this, code, null, 13), 3);
+                CoroutineLauncher.launch(CollectionUtils.viewModelScope(this), null, new PromoCheckJob(this, code, null, 13), 3);
             }
         }
     }
@@ -202,4 +213,39 @@ public final class CartViewModel extends AppViewModel2 {
         note.setValue(text);
     }
 
+
+    public final ApiService getOrderApi() {
+        return cartRepository;
+    }
+
+    public final ApiService getApi() {
+        return cartRepository;
+    }
+
+    public final Context getContext() {
+        return application;
+    }
+
+    public final void setError(String message) {
+        errorMessage.setValue(message);
+    }
+
+    public final void showError(String message) {
+        errorMessage.setValue(message);
+    }
+
+    /** The delivery point changed (or the screen resumed): the quote is asked for again there. */
+    public final void updateLocation(Double lat, Double lng) {
+        lastLat = lat;
+        lastLng = lng;
+        requestQuote(lat, lng);
+    }
+
+    public final void retry(double lat, double lng) {
+        updateLocation(lat, lng);
+    }
+
+    public final void refresh() {
+        requestQuote(lastLat, lastLng);
+    }
 }
