@@ -43,7 +43,7 @@ public final class CartViewModel extends AppViewModel2 {
     // Checkout state the order and demand routines and the screens use.
     public final MutableStateFlow canRetry = ResultUtils.newState(false);
     public final MutableStateFlow errorCode = ResultUtils.newState("");
-    public final MutableStateFlow platformInfo = ResultUtils.newState("");
+    public final MutableStateFlow<String> platformInfo = ResultUtils.newState("");
     public final MutableStateFlow placingOrder = ResultUtils.newState(false);
     public final MutableStateFlow loading = ResultUtils.newState(false);
     private Double lastLat;

@@ -9,6 +9,9 @@ class FetchDemandAction(
     val destination: String,
     val stopsYaml: String
 ) : suspend (yh0) -> Unit {
+    /** As the checkout launches it, with the unused completion last. */
+    constructor(viewModel: CartViewModel, latitude: Double, longitude: Double, destination: String, stopsYaml: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, latitude, longitude, destination, stopsYaml)
 
     override suspend fun invoke(scope: yh0) {
         // A caught failure is held as yg3

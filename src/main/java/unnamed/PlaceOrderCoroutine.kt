@@ -51,16 +51,32 @@ suspend fun placeOrderCoroutine(
         val errPlaceFail = ErrorMapper.fromException(viewModel.application, ex, ErrorExtras.NONE)
         viewModel.showError(errPlaceFail)
         // Non-API failures leave the code empty, so the limit check below never matches them.
-        viewModel.errorCode.value = (ex as? ApiException)?.error?.code ?: ""
+        viewModel.errorCode.value = (ex as? ApiException)?.body?.code ?: ""
         // Platform details are loaded only when the limit error appears and none are known yet
         if (viewModel.errorCode.value == "cod_limit_exceeded") {
             if (viewModel.platformInfo.value.isEmpty()) {
                 runCatching { viewModel.api.fetchPlatform() }
-                    .onSuccess { platform -> viewModel.platformInfo.value = platform.support.contact }
+                    .onSuccess { platform -> viewModel.platformInfo.value = platform.key }
             }
         }
     }
     // Runs on both success and failure, so the placing flag is always cleared unless the coroutine
     // is cancelled.
     viewModel.placingOrder.value = false
+}
+
+/** placeOrderCoroutine as the checkout launches it: (view model, address text, lat, lng, payment method, promo code, order id, on placed). */
+class PlaceOrderCoroutine(
+    private val viewModel: CartViewModel,
+    private val addressText: String,
+    private val lat: Double,
+    private val lng: Double,
+    private val paymentMethod: String,
+    private val promoCode: String,
+    private val orderId: String,
+    private val onPlaced: ValueProvider,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        placeOrderCoroutine(viewModel, addressText, lat, lng, paymentMethod, promoCode, orderId, onPlaced)
 }
