@@ -31,7 +31,7 @@ public final class Inbox {
   public static final Lazy[] $childSerializers = new Lazy[] { 
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(10)), null };
   
-  public final List items;
+  public final List<Notice> items;
   
   public final int unread;
   

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.app.Application
+import com.dranolio.shared.model.Address
+import com.dranolio.shared.model.MeSummary
+import com.dranolio.shared.model.Notice
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The installed core, or the error every core accessor gives when the Application has not installed it. */
+fun installedCore(): AppCore = AppCore.installed
+    ?: throw IllegalStateException("AppCore.install \u0644\u0645 \u062a\u064f\u0646\u0627\u062f\u064e \u2014 \u0627\u0644\u0646\u0648\u0627\u0629\u064f \u062a\u064f\u0631\u0643\u064e\u0651\u0628 \u0642\u0628\u0644 \u0623\u0648\u0651\u0644 \u0634\u0627\u0634\u0629")
+
+/** A state the screens read (the Compose state stand-in, which is a MutableStateFlow too). */
+@Suppress("UNCHECKED_CAST")
+fun <T> screenState(value: T): MutableStateFlow<T> = MutableState(value) as MutableStateFlow<T>
+
+/** The customer's saved addresses; saving goes through the core's account client (repositories). */
+open class AddressBook(application: Application) : AppViewModel2(application) {
+    @JvmField val repositories: AppCore = installedCore()
+    @JvmField val addresses: MutableStateFlow<List<Address>> = screenState(emptyList())
+}
+
+/** Notifications inbox, unread count, the signed-in summary and the wallet balance. */
+open class NotificationsViewModel(application: Application) : AppViewModel2(application) {
+    @JvmField val repository: AppCore = installedCore()
+    /** Null until the list was loaded once. */
+    @JvmField val items: MutableStateFlow<List<Notice>?> = screenState(null)
+    @JvmField val unreadCount: MutableStateFlow<Int> = screenState(0)
+    @JvmField val me: MutableStateFlow<MeSummary?> = screenState(null)
+    @JvmField val balance: MutableStateFlow<Long> = screenState(0L)
+    private val refresher = InboxRefresher(this)
+
+    fun markAllRead() {
+        viewModelScope.launch { refresher.refreshNotices() }
+    }
+
+    fun loadInbox() {
+        viewModelScope.launch { refresher.refreshInbox() }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { refresher.refreshAll() }
+    }
+}
+
+/** The inbox refresher's name for its owner. */
+typealias ViewModel = NotificationsViewModel
+
+fun Notice.copy(read: Boolean = this.read): Notice = Notice(id, title, body, date, read)
