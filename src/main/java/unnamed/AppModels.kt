@@ -48,3 +48,27 @@ open class NotificationsViewModel(application: Application) : AppViewModel2(appl
 typealias ViewModel = NotificationsViewModel
 
 fun Notice.copy(read: Boolean = this.read): Notice = Notice(id, title, body, date, read)
+
+/**
+ * The account screen's model (also read as ChatController and ChatViewModel): the signed-in summary,
+ * the addresses and the account forms, in one AccountState.
+ */
+open class AccountModel(application: Application) : AppViewModel2(application) {
+    @JvmField val core: AppCore = installedCore()
+    @JvmField val api: AppCore = core
+    @JvmField val context: android.content.Context = application
+    @JvmField val accountState: MutableStateFlow<AccountState> =
+        screenState(AccountState(null, emptyList<Address>(), false, true, false, "", "", 0, false, false, "", "", 0L))
+
+    fun currentState(): AccountState = accountState.value
+    fun getState(): AccountState = accountState.value
+    fun setState(state: AccountState) { accountState.value = state }
+    fun updateState(state: AccountState) = setState(state)
+    fun update(state: AccountState) = setState(state)
+    fun describeError(error: Throwable): String = ErrorMapper.message(context, error)
+    fun errorText(error: Throwable): String = describeError(error)
+}
+
+open class ChatController(application: Application) : AccountModel(application)
+
+class ChatViewModel(application: Application) : ChatController(application)

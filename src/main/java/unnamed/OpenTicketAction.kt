@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import com.dranolio.shared.model.WaTicket
+import com.dranolio.shared.net.ApiClient
 
 class OpenTicketAction(
     val ticketRef: ChatController,
@@ -21,7 +22,7 @@ class OpenTicketAction(
                     )
                 } catch (cause: Exception) {
                     // Errors are reported, not rethrown; the state is still updated below.
-                    ErrorReporter.report(ticketRef.describeError(cause), false)
+                    Snackbars.show(ticketRef.describeError(cause), false)
                     AccountState.copyOf(
                         ticketRef.currentState(), null, null, false, false, null, null, 0, false,
                         null, null, 0L, 8175,
@@ -33,7 +34,7 @@ class OpenTicketAction(
             1 -> {
                 val state = try {
                     val ticket: WaTicket = (ticketRef.api.ticketClient as ApiClient).ticket(baseUrl, "verify")
-                    val orderUrl = ticket.url
+                    val orderUrl = ticket.waUrl
 
                     // The browser opens only when g0 returns false for the order URL.
                     if (!my3.g0(orderUrl)) {
@@ -52,7 +53,7 @@ class OpenTicketAction(
                         null, baseUrl, System.currentTimeMillis(), 2031,
                     )
                 } catch (cause: Exception) {
-                    ErrorReporter.report(ticketRef.describeError(cause), false)
+                    Snackbars.show(ticketRef.describeError(cause), false)
                     // Every case falls back to the same state with code 8175 on failure.
                     AccountState.copyOf(
                         ticketRef.currentState(), null, null, false, false, null, null, 0, false,
@@ -69,7 +70,7 @@ class OpenTicketAction(
                         null, null, 0L, 7663,
                     )
                 } catch (cause: Exception) {
-                    ErrorReporter.report(ticketRef.describeError(cause), false)
+                    Snackbars.show(ticketRef.describeError(cause), false)
                     AccountState.copyOf(
                         ticketRef.currentState(), null, null, false, false, null, null, 0, false,
                         null, null, 0L, 8175,
