@@ -60,6 +60,10 @@ open class AccountModel(application: Application) : AppViewModel2(application) {
     @JvmField val accountState: MutableStateFlow<AccountState> =
         screenState(AccountState(null, emptyList<Address>(), false, true, false, "", "", 0, false, false, "", "", 0L))
 
+    init {
+        ProfileCache.current = this
+    }
+
     fun currentState(): AccountState = accountState.value
     fun getState(): AccountState = accountState.value
     fun setState(state: AccountState) { accountState.value = state }

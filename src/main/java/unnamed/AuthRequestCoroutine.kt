@@ -19,7 +19,7 @@ suspend fun authRequestCoroutine(
                 val resultLgn = viewModel.repositories.authApi.login(email, password)
                 // A rejected login saves no tokens and shows the generic internal error with code
                 // 79.
-                if (resultLgn.rejected) {
+                if (resultLgn.tokens == null) {
                     viewModel.setSheetState(
                         SheetState.copyOf(
                             viewModel.sheetState(),
@@ -36,7 +36,7 @@ suspend fun authRequestCoroutine(
                     // Tokens are stored before onSignedIn so anything it triggers already has
                     // credentials.
                     viewModel.repositories.tokenStore.saveTokens(
-                        resultLgn.tokens.expiresAt(),
+                        resultLgn.tokens.accessExpiresAtMillis(),
                         resultLgn.tokens.accessToken,
                         resultLgn.tokens.refreshToken
                                    )
@@ -112,7 +112,7 @@ suspend fun authRequestCoroutine(
                 // Registration mirrors the login branch: rejection shows the internal error,
                 // success stores tokens then signs in.
                 val resultReg = viewModel.repositories.authApi.register(email, password)
-                if (resultReg.rejected) {
+                if (resultReg.tokens == null) {
                     viewModel.setSheetState(
                         SheetState.copyOf(
                             viewModel.sheetState(),
@@ -127,7 +127,7 @@ suspend fun authRequestCoroutine(
                          )
                 } else {
                     viewModel.repositories.tokenStore.saveTokens(
-                        resultReg.tokens.expiresAt(),
+                        resultReg.tokens.accessExpiresAtMillis(),
                         resultReg.tokens.accessToken,
                         resultReg.tokens.refreshToken
                                    )
