@@ -1,0 +1,80 @@
+package unnamed
+
+import com.dranolio.shared.model.Item
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/** Sign-in, the cart's quote and promo, and placing the order, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AppJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val lat = 35.9528
+    private val lng = 39.0079
+
+    @Before
+    fun installCore() {
+        System.setProperty(AppCore.BASE_URL_SETTING, StandInServer.start())
+        AppCore.installed = null
+        AppCore.install(app)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(AppCore.BASE_URL_SETTING)
+        StandInServer.latest?.stop()
+    }
+
+    @Test
+    fun registerThenSignInAndAWrongPassword() = runBlocking {
+        val auth = MainViewModel(app)
+        authRequestCoroutine(auth, "0999000001", "secret1", 2)
+        assertEquals("0999000001", auth.user.value!!.phone)
+        assertNull(auth.sheetState().error)
+        authRequestCoroutine(auth, "0999000001", "wrong-one", 0)
+        assertNotNull(auth.sheetState().error)
+        authRequestCoroutine(auth, "0999000001", "secret1", 0)
+        assertNull(auth.sheetState().error)
+        authRequestCoroutine(auth, "0999000001", "secret1", 2)
+        assertNotNull(auth.sheetState().error)
+    }
+
+    @Test
+    fun quotePromoAndPlaceOrder() = runBlocking {
+        authRequestCoroutine(AuthViewModel(app), "0999000002", "secret1", 2)
+        val bread = Item("i1", "Flat bread", 2000, null, null, null, null, null, null, true, false)
+        CartItemsProvider.state.value = listOf(ItemLine(2, bread, emptyList<Any>()))
+        val cart = CartViewModel(app)
+        cart.lastKey = "$lat,$lng"
+        QuoteRequest(cart, lat, lng, mapOf("lines" to mapOf("i1" to 2000L)), cart.lastKey, null, 1).invoke(this)
+        assertEquals(4000L, cart.getQuote().subtotal)
+        assertFalse(cart.getQuote().outOfZone)
+        PromoCheckJob(cart, "WELCOME10", null, 13).invoke(this)
+        assertEquals(400L, cart.getPromoPreview().discount)
+
+        placeOrderCoroutine(cart, "Main st", 0.0, 0.0, "cash", "", "k1", object : ValueProvider {
+            override fun provide(): Any? = throw AssertionError("placed outside coverage")
+        })
+        assertEquals("address_outside_coverage", cart.errorCode.value)
+        assertEquals(true, cart.canRetry.value)
+        assertEquals(1, CartItemsProvider.items().size)
+
+        var placed = false
+        placeOrderCoroutine(cart, "Main st", lat, lng, "cash", "WELCOME10", "k2", object : ValueProvider {
+            override fun provide(): Any? { placed = true; return Unit }
+        })
+        assertTrue(placed)
+        assertTrue(CartItemsProvider.items().isEmpty())
+        assertEquals(false, cart.placingOrder.value)
+    }
+}
