@@ -46,4 +46,9 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

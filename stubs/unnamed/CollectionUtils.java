@@ -48,4 +48,11 @@ public final class CollectionUtils {
     public static TweenSpec spec(int durationMillis, Object easing, int mask) {
         return new TweenSpec(durationMillis, easing == null ? Easings.DEFAULT : (CubicEasing) easing);
     }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(AppViewModel2 viewModel) {
+        return viewModel.getViewModelScope();
+    }
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(AppViewModel2 viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

@@ -65,4 +65,13 @@ public final class ConditionalBlock {
     public static int f(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+
+    public static String l(long a, String b, StringBuilder c) {
+        return c.append(a).append(b).toString();
+    }
+
+    public static int hashInt(int a, int b, int c) {
+        return (Integer.hashCode(a) + b) * c;
+    }
 }

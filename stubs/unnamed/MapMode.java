@@ -1,14 +1,22 @@
-// Holds Kotlin's empty list (kotlin.collections.EmptyList), the default of list fields.
+// Stands for kotlin.collections.EmptyList: the empty list that list fields, span lists and the cart default to.
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
-public final class MapMode {
-    public static final List EMPTY = CollectionsKt.emptyList();
-    public static final List EMPTY_LIST = EMPTY;
-    public static final List INSTANCE = EMPTY;
-
-    /** The empty span list a text layout takes. */
+public final class MapMode extends AbstractList<Object> {
     public static final MapMode DEFAULT = new MapMode();
+    public static final List EMPTY = DEFAULT;
+    public static final List EMPTY_LIST = DEFAULT;
+    public static final List INSTANCE = DEFAULT;
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -25,4 +25,9 @@ public final class PathBuilder {
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+
+    public static String finishWithObject(StringBuilder a, Object b, String c) {
+        return a.append(b).append(c).toString();
+    }
 }

@@ -69,4 +69,9 @@ public final class UrlBuilder2 {
     public static int e(int hash, boolean value, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+
+    public static int d(int a, int b, Object c) {
+        return (a + c.hashCode()) * b;
+    }
 }

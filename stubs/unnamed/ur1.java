@@ -7,4 +7,8 @@ public final class ur1 {
     public static void H(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    public static o03 C(Object value) {
+        return new MutableState(value);
+    }
 }

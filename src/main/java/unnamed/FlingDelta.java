@@ -42,7 +42,7 @@ public final class FlingDelta implements ChatState
 
                     // The delta goes through offset conversion and reversal before scrolling, and
                     // the result is reversed back, so the caller sees its own direction.
-                    long displacement = ((ChatController) this.target).scroll(
+                    long displacement = ((ScrollScope) this.target).scroll(
                         model.reverseOffset(
                             model.toOffset(flingDistance)
                         ), 2)
