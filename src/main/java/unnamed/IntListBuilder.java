@@ -27,8 +27,8 @@ public final class IntListBuilder extends ListBuilderBase {
 	}
 
 	@Override
-	public final Object snapshot() {
+	public final Object build() {
 		// Only the first size entries go into the snapshot; spare capacity is dropped.
-		return new IntList(Arrays.copyOf(this.values, this.size));
+		return new IntArrayWrapper(Arrays.copyOf(this.values, this.size));
 	}
 }

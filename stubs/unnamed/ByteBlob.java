@@ -1,0 +1,10 @@
+// Stand-in for kotlin.UByteArray's boxed form (its box-impl can't be called from Java): the unsigned bytes' storage.
+package unnamed;
+
+public final class ByteBlob {
+    public final byte[] storage;
+
+    public ByteBlob(byte[] storage) {
+        this.storage = storage;
+    }
+}
