@@ -3,7 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor for JSON arrays. It delegates to a list descriptor whose elements use the
@@ -16,16 +18,16 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
 
     public JsonArrayDescriptor() {
         SerialDescriptor element = Objects.requireNonNull(ArraySerializer.INSTANCE.getDescriptor());
-        this.delegate = new ListDescriptor(element, 1);
+        this.delegate = new ListDescriptor(element);
     }
 
     @Override
-    public final int a(String name) {
+    public final int getElementIndex(String name) {
         return delegate.a(name);
     }
 
     @Override
-    public final List i(int index) {
+    public final List getElementAnnotations(int index) {
         // Calling the delegate first runs any index check it makes. The annotations returned are
         // always empty.
         delegate.i(index);
@@ -33,40 +35,40 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialDescriptor j(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         return delegate.j(index);
     }
 
     @Override
-    public final String e(int index) {
+    public final String getElementName(int index) {
         // Element names are the index as text, for example "3".
         return String.valueOf(index);
     }
 
     @Override
-    public final boolean k(int index) {
+    public final boolean isElementOptional(int index) {
         // Same pattern as i: the delegate sees the index, and elements are never optional.
         delegate.k(index);
         return false;
     }
 
     @Override
-    public final DescriptorKind c() {
+    public final SerialKind getKind() {
         return StructureKinds.LIST;
     }
 
     @Override
-    public final String b() {
+    public final String getSerialName() {
         return serialName;
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isNullable() {
         return false;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isInline() {
         return false;
     }
 
@@ -76,7 +78,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final int d() {
+    public final int getElementsCount() {
         // A list has exactly one element descriptor.
         return 1;
     }
