@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract that ProviderWrapper implements. */
+/** Stand-in for Jetpack Compose foundation's PressInteraction (not served here): Press (TaskAdded) and Cancel (ProviderWrapper). */
 public interface ProviderContract {
 }
