@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class ViewWrapperFactory extends ConfirmAction2 implements AddressCallback {
     /**
-     * Shared function reference to the Logger2 constructor that takes a View.
+     * Shared function reference to the ViewWrapper constructor that takes a View.
      */
-    public static final ViewWrapperFactory FACTORY = new ViewWrapperFactory(1, Logger2.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    public static final ViewWrapperFactory FACTORY = new ViewWrapperFactory(1, ViewWrapper.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     public ViewWrapperFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -15,6 +15,6 @@ public final class ViewWrapperFactory extends ConfirmAction2 implements AddressC
     @Override
     public final Object invoke(Object view) {
         // A non-View argument fails the cast with ClassCastException.
-        return new Logger2((View) view);
+        return new ViewWrapper((View) view);
     }
 }
