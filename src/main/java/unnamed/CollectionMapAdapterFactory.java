@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
@@ -10,9 +16,9 @@ import java.util.Properties;
 
 public final class CollectionMapAdapterFactory implements TypeAdapterFactory {
     public final int kind;
-    public final Logger2 gson;
+    public final ConstructorConstructor gson;
 
-    public CollectionMapAdapterFactory(final Logger2 gson, final int kind) {
+    public CollectionMapAdapterFactory(final ConstructorConstructor gson, final int kind) {
         this.kind = kind;
         this.gson = gson;
     }
@@ -22,12 +28,12 @@ public final class CollectionMapAdapterFactory implements TypeAdapterFactory {
      * must be a TypeAdapter or TypeAdapterFactory, otherwise this throws.
      */
     public static TypeAdapter bindJsonAdapter(
-        final Logger2 gson,
-        final TypeAdapterContext context,
+        final ConstructorConstructor gson,
+        final Gson context,
         final TypeToken type,
-        final JsonAdapterAnnotation adapter
+        final JsonAdapter adapter
     ) {
-        final Object instance = gson.constructorFor(new TypeToken(adapter.value())).construct();
+        final Object instance = gson.get(TypeToken.get(adapter.value())).construct();
         final boolean nullSafe = adapter.nullSafe();
 
         final TypeAdapter typeAdapter;
@@ -36,7 +42,7 @@ public final class CollectionMapAdapterFactory implements TypeAdapterFactory {
         } else if (instance instanceof TypeAdapterFactory) {
             typeAdapter = ((TypeAdapterFactory) instance).create(context, type);
         } else {
-            throw new IllegalArgumentException("Invalid attempt to bind an instance of " + instance.getClass().getName() + " as a @JsonAdapter for " + SpacingTokens.typeToString(type.type) + ". @JsonAdapter value must be a TypeAdapter, TypeAdapterFactory, JsonSerializer or JsonDeserializer.");
+            throw new IllegalArgumentException("Invalid attempt to bind an instance of " + instance.getClass().getName() + " as a @JsonAdapter for " + SpacingTokens.typeToString(type.getType()) + ". @JsonAdapter value must be a TypeAdapter, TypeAdapterFactory, JsonSerializer or JsonDeserializer.");
         }
 
         // A factory may return null to decline the type; null is returned unwrapped, and nullSafe
@@ -49,17 +55,17 @@ public final class CollectionMapAdapterFactory implements TypeAdapterFactory {
      * other value handles Maps. Returning null tells the context to try other factories.
      */
     @Override
-    public final TypeAdapter create(final TypeAdapterContext context, final TypeToken typeToken) {
+    public final TypeAdapter create(final Gson context, final TypeToken typeToken) {
         final int kind = this.kind;
         Type type = Object.class;
-        final Logger2 gson = this.gson;
+        final ConstructorConstructor gson = this.gson;
         TypeAdapter adapter = null;
         switch (kind) {
             case 0:
                 {
-                    Type collectionType = typeToken.type;
+                    Type collectionType = typeToken.getType();
                     final Class<Collection> collectionClass = Collection.class;
-                    final Class rawType = typeToken.rawType;
+                    final Class rawType = typeToken.getRawType();
                     if (collectionClass.isAssignableFrom(rawType)) {
                         if (collectionType instanceof WildcardType) {
                             // A wildcard such as ? extends List<X> is resolved through its first
@@ -79,20 +85,20 @@ public final class CollectionMapAdapterFactory implements TypeAdapterFactory {
                             context,
                             type,
                             context.getAdapter(
-                                new TypeToken(type)
+                                TypeToken.get(type)
                             ),
-                            gson.constructorFor(typeToken)
+                            gson.get(typeToken)
                         );
                     }
                     return adapter;
                 }
             case 1:
-                final JsonAdapterAnnotation jsonAdapterAnnotation = (JsonAdapterAnnotation) typeToken.rawType.getAnnotation(JsonAdapterAnnotation.class);
+                final JsonAdapter jsonAdapterAnnotation = (JsonAdapter) typeToken.getRawType().getAnnotation(JsonAdapter.class);
                 if (jsonAdapterAnnotation == null) { return adapter;} return bindJsonAdapter(gson, context, typeToken, jsonAdapterAnnotation);
             default:
-                final Type mapType = typeToken.type;
+                final Type mapType = typeToken.getType();
                 final Class<Map> mapClass = Map.class;
-                final Class mapRawType = typeToken.rawType;
+                final Class mapRawType = typeToken.getRawType();
                 if (mapClass.isAssignableFrom(mapRawType)) {
                     Type[] tArray;
                     // Properties is treated as String-to-String, because its declared supertype
@@ -116,10 +122,10 @@ public final class CollectionMapAdapterFactory implements TypeAdapterFactory {
                     // JSON object keys are strings, so boolean keys need a string-form adapter
                     // instead of the normal boolean one.
                     if (array[0] == boolean.class || array[0] == Boolean.class) {
-                        keyAdapter = BuiltinTypeAdapters.BOOLEAN_AS_STRING;
+                        keyAdapter = BuiltinTypeAdapters.booleanFactory;
                     }
-                    else keyAdapter = context.getAdapter(new TypeToken((Type) array[0]));
-                    adapter = new MapAdapter(this, context, (Type) array[0], keyAdapter, (Type) array[1], context.getAdapter(new TypeToken((Type) array[1])), gson.constructorFor(typeToken));
+                    else keyAdapter = context.getAdapter(TypeToken.get((Type) array[0]));
+                    adapter = new MapAdapter(this, context, (Type) array[0], keyAdapter, (Type) array[1], context.getAdapter(TypeToken.get((Type) array[1])), gson.get(typeToken));
                 }
                  return adapter;
         }

@@ -6,6 +6,10 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    public static final void checkArgument(boolean condition) {
+        if (!condition) throw new IllegalArgumentException();
+    }
+
     public static final void failState(String message) {
         throw new IllegalStateException(message);
     }

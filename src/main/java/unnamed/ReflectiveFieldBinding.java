@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
 
 import java.lang.reflect.Field;
 import java.net.MalformedURLException;
@@ -12,21 +15,21 @@ import java.util.LinkedHashMap;
  * and is filled in place.
  */
 public final class ReflectiveFieldBinding extends ReflectiveAdapter {
-    public final InstanceFactory owner;
-    public ReflectiveFieldBinding(InstanceFactory instanceFactory, LinkedHashMap fieldMap) {
+    public final ObjectConstructor owner;
+    public ReflectiveFieldBinding(ObjectConstructor instanceFactory, LinkedHashMap fieldMap) {
         super(fieldMap);
         this.owner = instanceFactory;
     }
     @Override
     public final Object createInstance() {
-        return owner.create();
+        return owner.construct();
     }
     @Override
     public final Object copyValue(Object object) {
         return object;
     }
     @Override
-    public final void readIntoField(Object object, JsonInput input, BoundFieldInfo boundField) throws IllegalAccessException, MalformedURLException, UnknownHostException {
+    public final void readIntoField(Object object, JsonReader input, BoundFieldInfo boundField) throws IllegalAccessException, IOException {
         Field field = boundField.field;
         // The adapter reads first, so the input is consumed even when a null result is then
         // dropped.

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.gson.internal.GsonTypes;
+import java.lang.reflect.Type;
+import java.util.Map;
+
+/** Stands in for a facade of library helpers; here Gson's type utilities (GsonTypes). */
+public final class SpacingTokens {
+    public static String typeToString(Type type) {
+        return GsonTypes.typeToString(type);
+    }
+
+    /** The generic form of supertype as rawType (seen in context) declares it, before resolving. */
+    public static Type genericSupertype(Type context, Class<?> rawType, Class<?> supertype) {
+        if (supertype == rawType) return context;
+        if (supertype.isInterface()) {
+            Class<?>[] interfaces = rawType.getInterfaces();
+            for (int i = 0; i < interfaces.length; i++) {
+                if (interfaces[i] == supertype) return rawType.getGenericInterfaces()[i];
+                if (supertype.isAssignableFrom(interfaces[i])) return genericSupertype(rawType.getGenericInterfaces()[i], interfaces[i], supertype);
+            }
+        }
+        if (!rawType.isInterface()) {
+            while (rawType != Object.class) {
+                Class<?> rawSupertype = rawType.getSuperclass();
+                if (rawSupertype == supertype) return rawType.getGenericSuperclass();
+                if (supertype.isAssignableFrom(rawSupertype)) return genericSupertype(rawType.getGenericSuperclass(), rawSupertype, supertype);
+                rawType = rawSupertype;
+            }
+        }
+        return supertype;
+    }
+
+    /** Resolves toResolve in context; GsonTypes keeps its own visited-variables map. */
+    public static Type resolve(Type context, Class<?> rawType, Type toResolve, Map<?, ?> visited) {
+        return GsonTypes.resolve(context, rawType, toResolve);
+    }
+}
