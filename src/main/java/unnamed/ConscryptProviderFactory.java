@@ -4,7 +4,7 @@ import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 
-public final class ConscryptProviderFactory implements ProviderFactory {
+public final class ConscryptProviderFactory implements SocketProviderFactory {
 
     @Override
     public final boolean isSupported(SSLSocket sslSocket) {
