@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapImage implements Image {
     public final Bitmap bitmap;
 

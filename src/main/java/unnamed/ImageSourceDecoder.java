@@ -28,7 +28,7 @@ public final class ImageSourceDecoder implements DecoderFactory {
         // Only ARGB_8888 and HARDWARE configs are decoded here; any other config returns null.
         if (config == Bitmap.Config.ARGB_8888 || config == Bitmap.Config.HARDWARE) {
             ImageSourceRef imageSource = sourceResult.source;
-            FilePath file;
+            okio.Path file;
             // A file on the system file system is opened directly. Any other source is resolved
             // from its metadata.
             if (imageSource.getFileSystem() != FileSystems.SYSTEM || (file = imageSource.fileOrNull()) == null) {

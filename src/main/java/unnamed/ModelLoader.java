@@ -15,14 +15,14 @@ public final class ModelLoader {
      * kind fixes the model type: 0 Uri, 1 File, 2 PathSource, 3 resource id, other String; a wrong
      * type throws ClassCastException.
      */
-    public final SourceKey fetch(Object model, LoadOptions options) {
+    public final coil3.Uri fetch(Object model, LoadOptions options) {
         switch (this.kind) {
             case 0:
                 return SourceKeys.fromString(((Uri) model).toString());
             case 1:
                 return SourceKeys.fromPath(((File) model).getPath());
             case 2:
-                return SourceKeys.fromPath(((PathSource) model).path.asString());
+                return SourceKeys.fromPath(((PathSource) model).path.toString());
             case 3:
                 int resourceId = ((Number) model).intValue();
                 Context context = options.context;
