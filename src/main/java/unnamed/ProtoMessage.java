@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.MessageLite;
+import androidx.datastore.preferences.protobuf.WireFormat.FieldType;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
@@ -35,92 +40,92 @@ public final class ProtoMessage {
      * follow the FieldType declaration order.
      */
     public static void writeField(
-            androidx.datastore.preferences.protobuf.e output, FieldType type, int number, Object value) throws IOException {
+            CodedOutputStream output, FieldType type, int number, Object value) throws IOException {
         if (type == FieldType.GROUP) {
             // start-group tag, payload, end-group tag
-            androidx.datastore.preferences.protobuf.a message = (androidx.datastore.preferences.protobuf.a) value;
-            output.B(number, 3);
-            message.b(output);
-            output.B(number, 4);
+            MessageLite message = (MessageLite) value;
+            output.writeTag(number, 3);
+            message.writeTo(output);
+            output.writeTag(number, 4);
         } else {
-            output.B(number, type.wireType);
+            output.writeTag(number, type.getWireType());
             switch (type.ordinal()) {
                 case 0:
                     // Raw bits keep NaN payloads unchanged.
-                    output.u(Double.doubleToRawLongBits((Double) value));
+                    output.writeFixed64NoTag(Double.doubleToRawLongBits((Double) value));
                     break;
                 case 1:
-                    output.s(Float.floatToRawIntBits((Float) value));
+                    output.writeFixed32NoTag(Float.floatToRawIntBits((Float) value));
                     break;
                 case 2:
-                    output.F((Long) value);
+                    output.writeUInt64NoTag((Long) value);
                     break;
                 case 3:
-                    output.F((Long) value);
+                    output.writeUInt64NoTag((Long) value);
                     break;
                 case 4:
-                    output.w((Integer) value);
+                    output.writeInt32NoTag((Integer) value);
                     break;
                 case 5:
-                    output.u((Long) value);
+                    output.writeFixed64NoTag((Long) value);
                     break;
                 case 6:
-                    output.s((Integer) value);
+                    output.writeFixed32NoTag((Integer) value);
                     break;
                 case 7:
                     // A boolean is written as a single byte, 1 or 0.
-                    output.m((byte) ((Boolean) value ? 1 : 0));
+                    output.write((byte) ((Boolean) value ? 1 : 0));
                     break;
                 case 8:
                     // Accepts either an already encoded ByteString or a String.
                     if (value instanceof ByteString) {
-                        output.q((ByteString) value);
+                        output.writeBytesNoTag((ByteString) value);
                     } else {
-                        output.A((String) value);
+                        output.writeStringNoTag((String) value);
                     }
                     break;
                 case 9:
-                    ((androidx.datastore.preferences.protobuf.a) value).b(output);
+                    ((MessageLite) value).writeTo(output);
                     break;
                 case 10:
                     // length-prefixed message
-                    output.D(((androidx.datastore.preferences.protobuf.f) value).a(null));
-                    ((androidx.datastore.preferences.protobuf.a) value).b(output);
+                    output.writeUInt32NoTag(((MessageLite) value).getSerializedSize());
+                    ((MessageLite) value).writeTo(output);
                     break;
                 case 11:
                     if (value instanceof ByteString) {
-                        output.q((ByteString) value);
+                        output.writeBytesNoTag((ByteString) value);
                     } else {
                         byte[] b = (byte[]) value;
                         // A byte array is written as its length prefix followed by the raw bytes.
-                        output.D(b.length);
-                        output.n(b, 0, b.length);
+                        output.writeUInt32NoTag(b.length);
+                        output.write(b, 0, b.length);
                     }
                     break;
                 case 12:
-                    output.D((Integer) value);
+                    output.writeUInt32NoTag((Integer) value);
                     break;
                 case 13:
-                    output.w((Integer) value);
+                    output.writeInt32NoTag((Integer) value);
                     break;
                 case 14:
-                    output.s((Integer) value);
+                    output.writeFixed32NoTag((Integer) value);
                     break;
                 case 15:
-                    output.u((Long) value);
+                    output.writeFixed64NoTag((Long) value);
                     break;
                 case 16: {
                     // zigzag-encoded int
                     int intValue = (Integer) value;
                     // Zigzag maps -1 to 1, 1 to 2 and -2 to 3, so small negative values stay
                     // short.
-                    output.D((intValue << 1) ^ (intValue >> 31));
+                    output.writeUInt32NoTag((intValue << 1) ^ (intValue >> 31));
                     break;
                 }
                 case 17: {
                     // zigzag-encoded long
                     long longValue = (Long) value;
-                    output.F((longValue << 1) ^ (longValue >> 63));
+                    output.writeUInt64NoTag((longValue << 1) ^ (longValue >> 63));
                     break;
                 }
                 default:
@@ -142,10 +147,10 @@ public final class ProtoMessage {
         // Nested message values are frozen before the map itself.
         for (int i = 0; i < size; i++) {
             Map.Entry entry = fields.getArrayEntry(i);
-            if (entry.getValue() instanceof androidx.datastore.preferences.protobuf.f) {
-                androidx.datastore.preferences.protobuf.f value = (androidx.datastore.preferences.protobuf.f) entry.getValue();
+            if (entry.getValue() instanceof GeneratedMessageLite) {
+                GeneratedMessageLite value = (GeneratedMessageLite) entry.getValue();
                 SchemaRegistry.INSTANCE.schemaFor(value.getClass()).makeImmutable(value);
-                value.h();
+                SchemaRegistry.markImmutable(value);
             }
         }
         // If an unfrozen map holds any entry, Errors.unsupported is called and the method returns
