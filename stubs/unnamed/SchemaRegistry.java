@@ -15,15 +15,6 @@ public final class SchemaRegistry {
     private final Method schemaFor;
     private final Method makeImmutable;
     private final Method mergeFrom;
-    private static final Method markImmutable;
-
-    static {
-        try {
-            markImmutable = accessible(Class.forName(PKG + "GeneratedMessageLite").getDeclaredMethod("markImmutable"));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private SchemaRegistry() {
         try {
@@ -38,12 +29,12 @@ public final class SchemaRegistry {
         }
     }
 
-    private static Method accessible(Method m) {
+    static Method accessible(Method m) {
         m.setAccessible(true);
         return m;
     }
 
-    private static Object call(Method m, Object target, Object... args) {
+    static Object call(Method m, Object target, Object... args) {
         try {
             return m.invoke(target, args);
         } catch (InvocationTargetException e) {
@@ -58,11 +49,6 @@ public final class SchemaRegistry {
 
     public Schema schemaFor(Class<?> type) {
         return new Schema(call(schemaFor, registry, type));
-    }
-
-    /** GeneratedMessageLite.markImmutable: the message's own immutable flag. */
-    public static void markImmutable(Object message) {
-        call(markImmutable, message);
     }
 
     /** The real schema of one message class. */

@@ -16,38 +16,38 @@ public abstract class AbstractMessageBuilder implements Cloneable {
     public AbstractMessageBuilder(GeneratedMessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
         // A mutable default would be changed by builders that share it, so it is rejected.
-        if (defaultInstance.isMutable()) {
+        if (MessageInternals.isMutable(defaultInstance)) {
             Support.fail("Default instance must be immutable.");
             throw null;
         }
-        instance = defaultInstance.newMutableInstance();
+        instance = MessageInternals.newMutableInstance(defaultInstance);
     }
 
     public final GeneratedMessageLite build() {
         GeneratedMessageLite result = buildPartial();
         // Missing required fields throw here; buildPartial skips the check.
-        if (!(GeneratedMessageLite.isInitialized(result, true)))
-            throw new UninitializedMessageException();
+        if (!(result.isInitialized()))
+            throw new UninitializedMessageException(result);
         return result;
     }
 
     public final GeneratedMessageLite buildPartial() {
-        final boolean isMutable = this.instance.isMutable();
+        final boolean isMutable = MessageInternals.isMutable(this.instance);
         GeneratedMessageLite instance = this.instance;
         if (!(isMutable)) {
             return instance;
         }
         // Freezes instance in place; later edits first go through ensureMutable.
         SchemaRegistry.INSTANCE.schemaFor(instance.getClass()).makeImmutable(instance);
-        instance.markImmutable();
+        MessageInternals.markImmutable(instance);
         return this.instance;
     }
 
     public final void ensureMutable() {
-        if (!(this.instance.isMutable())) {
+        if (!(MessageInternals.isMutable(this.instance))) {
             // Copy-on-write: the frozen instance is merged into a fresh mutable copy, so earlier
             // build results stay unchanged.
-            GeneratedMessageLite copy = defaultInstance.newMutableInstance();
+            GeneratedMessageLite copy = MessageInternals.newMutableInstance(defaultInstance);
             GeneratedMessageLite instance = this.instance;
             SchemaRegistry.INSTANCE.schemaFor(copy.getClass()).mergeFrom(copy, instance);
             this.instance = copy;
@@ -56,7 +56,7 @@ public abstract class AbstractMessageBuilder implements Cloneable {
 
     @Override
     public final Object clone() {
-        AbstractMessageBuilder builder = (AbstractMessageBuilder) defaultInstance.c(5);
+        AbstractMessageBuilder builder = (AbstractMessageBuilder) MessageInternals.newBuilder(defaultInstance);
         // The clone shares the frozen instance and copies it on its first change.
         builder.instance = buildPartial();
         return builder;

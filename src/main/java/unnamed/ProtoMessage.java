@@ -150,7 +150,7 @@ public final class ProtoMessage {
             if (entry.getValue() instanceof GeneratedMessageLite) {
                 GeneratedMessageLite value = (GeneratedMessageLite) entry.getValue();
                 SchemaRegistry.INSTANCE.schemaFor(value.getClass()).makeImmutable(value);
-                SchemaRegistry.markImmutable(value);
+                MessageInternals.markImmutable(value);
             }
         }
         // If an unfrozen map holds any entry, Errors.unsupported is called and the method returns
