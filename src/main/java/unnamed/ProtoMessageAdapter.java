@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+
 public final class ProtoMessageAdapter extends MessageBuilder implements MessageSource {
     public final int variant;
 
-    public ProtoMessageAdapter(com.google.crypto.tink.shaded.protobuf.f defaultInstance, int variant) {
+    public ProtoMessageAdapter(GeneratedMessageLite defaultInstance, int variant) {
         super(defaultInstance);
         this.variant = variant;
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.f getDefaultInstance() {
+    public final GeneratedMessageLite getDefaultInstance() {
         switch (this.variant) {
             case 0:
                 return instance;
@@ -27,7 +29,7 @@ public final class ProtoMessageAdapter extends MessageBuilder implements Message
     }
 
     @Override
-    public final Object clone() {
+    public final MessageBuilder clone() {
         switch (this.variant) {
             case 0:
                 return copyInstance();

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+
 public final class ProtoMessageLite extends MessageBuilder implements DefaultInstanceSource {
-    public ProtoMessageLite(com.google.crypto.tink.shaded.protobuf.f message) {
+    public ProtoMessageLite(GeneratedMessageLite message) {
         super(message);
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.f getDefaultInstance() {
+    public final GeneratedMessageLite getDefaultInstance() {
         return defaultInstance;
     }
 
     @Override
-    public final Object clone() {
+    public final MessageBuilder clone() {
         return copyBuilder();
     }
 }
