@@ -1,11 +1,19 @@
 package unnamed
 
 import io.ktor.serialization.JsonConvertException
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.writeFully
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.KSerializer
 import java.nio.charset.Charset
 
 class JsonContentConverter(
-    val client: kv1
+    val client: Json
 ) {
     val cache = LinkedHashMap<Charset, qv1>()
 
@@ -13,14 +21,14 @@ class JsonContentConverter(
     @Throws(JsonConvertException::class)
     suspend fun deserialize(
         charset: Charset,
-        typeInfo: jb4,
-        content: yv3
+        typeInfo: TypeInfo,
+        content: ByteReadChannel
     ): Any? {
         // Both the charset and the requested type must match, or null is returned without reading
         // content.
-        if (charset == z50.a && typeInfo.a == uo3::class) {
+        if (charset == Charsets.UTF_8 && typeInfo.type == Sequence::class) {
             try {
-                return j93.Y(dp0.h, tu1(content, typeInfo, client, null, 1))
+                return withContext(Dispatchers.IO, tu1(content, typeInfo, client, null, 1))
             } catch (cause: Throwable) {
                 // Any failure while reading, including non-JSON errors, reaches the caller as
                 // JsonConvertException.
@@ -32,17 +40,17 @@ class JsonContentConverter(
 
     // Writes the opening bytes, collects the flow into the channel, then writes the closing bytes
     suspend fun serialize(
-        flow: g71,
+        flow: Flow<*>,
         serializer: KSerializer<*>,
         charset: Charset,
-        channel: m10
+        channel: ByteWriteChannel
     ) {
         // The qv1 built for a charset is kept and reused for later calls with that charset.
         val symbols = cache.getOrPut(charset) { qv1(charset) }
-        ga2.I(channel, symbols.a)
+        channel.writeFully(symbols.a)
         // Items are written between the opening and closing bytes, so the closing write must
         // follow the collect.
-        flow.b(s02(channel, symbols, this, serializer, charset))
-        ga2.I(channel, symbols.b)
+        flow.collect(s02(channel, symbols, this, serializer, charset))
+        channel.writeFully(symbols.b)
     }
 }
