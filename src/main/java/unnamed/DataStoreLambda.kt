@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /** يُنفّذ أحد النداءين المعلّقين على `view` بحسب `id`. */
 internal class DataStoreLambda(
     private val id:      Int,
-    private val detail:  WrappedComposition,
+    private val detail:  StoreHandle,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
