@@ -1,7 +1,31 @@
+// Throws kotlinx.serialization.UnknownFieldException for an element index a generated serializer does not know.
 package unnamed;
 
-/** Static check helpers of the Kotlin runtime (kotlin.jvm.internal.Intrinsics style). */
+import kotlinx.serialization.UnknownFieldException;
+
 public final class Checks {
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void f(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void fail(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+    public static void reportUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
@@ -10,5 +34,13 @@ public final class Checks {
     }
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void warn(String message) {
+        android.util.Log.w("Checks", message);
     }
 }

@@ -1,8 +1,8 @@
+// Another name for kotlin.jvm.functions.Function0: provide() is its invoke().
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stands for kotlin.jvm.functions.Function0; the code's providers answer provide(), which invoke() hands on to. */
 public interface Provider2 extends Function0 {
     Object provide();
 
