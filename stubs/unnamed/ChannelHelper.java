@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose ui node helpers (not served here): the owner and focus rectangle of a node, and text-field line limits.
+// Facade of library helpers the code names ChannelHelper: Compose ui node helpers (owner, focus rectangle, text-field line limits), and the base NamedPayload extends.
 package unnamed;
 
-public final class ChannelHelper {
+public class ChannelHelper {
     public static Object requireOwner(FocusNode node) {
         throw new IllegalStateException("This node does not have an owner.");
     }

@@ -22,4 +22,8 @@ public final class ErrorReporter {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+    /** A generated message's dynamicMethod reached no case. */
+    public static void unreachable() {
+        throw new UnsupportedOperationException();
+    }
 }
