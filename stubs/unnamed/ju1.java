@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose ui's pointer helpers (not served here), under a shrunk name: l is changedToUp, u isOutOfBounds.
+package unnamed;
+
+public final class ju1 {
+    public static boolean l(f53 change) {
+        return !change.b() && !change.d;
+    }
+
+    public static boolean u(f53 change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32));
+        float y = Float.intBitsToFloat((int) change.c);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+}
