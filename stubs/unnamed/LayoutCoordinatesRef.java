@@ -15,4 +15,9 @@ public class LayoutCoordinatesRef {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The top-left corner, x and y floats packed high and low. */
+    public long d() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
+    }
 }

@@ -10,12 +10,12 @@ public final class AttachableNode extends lr0 implements jd0, z24 {
    public FinalizerHook scope;
    public zg0 source;
    public xw3 host;
-   public MigrationCoroutine key;
+   public ModifierLocalKey key;
    public final ProfileState lazyState;
    public LayoutCoordinatesRef cachedValue;
 
 
-   public AttachableNode(IndexStore registry, MigrationCoroutine key, FinalizerHook scope, zg0 source) {
+   public AttachableNode(IndexStore registry, ModifierLocalKey key, FinalizerHook scope, zg0 source) {
       this.registry = registry;
       this.key = key;
       this.scope = scope;

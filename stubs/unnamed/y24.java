@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose ui's single-entry ModifierLocalMap (not served here), under its shrunk name.
+package unnamed;
+
+public final class y24 {
+    public final Object key;
+    public final Object value;
+
+    public y24(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}
