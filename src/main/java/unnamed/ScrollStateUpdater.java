@@ -5,24 +5,22 @@ package unnamed;
  * current listener.
  */
 public final class ScrollStateUpdater extends y02 implements qc1 {
-    public final AccountState state;
+    public final ScrollRangeOwner state;
     public final long start;
     public final long end;
-    public final ConnectionChecker checker;
+    public final ScrollListenerSource checker;
 
-    public ScrollStateUpdater(AccountState state, long start, long end, ConnectionChecker checker) {
+    public ScrollStateUpdater(ScrollRangeOwner state, long start, long end, ScrollListenerSource checker) {
+        super(0);
         this.state = state;
         this.start = start;
         this.end = end;
         this.checker = checker;
-        // The fields are assigned before super, so they are already set before the base
-        // constructor runs.
-        super(0);
     }
 
     @Override
     public final Object b() {
-        AccountState state = this.state;
+        ScrollRangeOwner state = this.state;
         // The state is marked inactive and given its range before the callback runs, so the
         // listener sees the finished values.
         state.getScrollState().active = false;
