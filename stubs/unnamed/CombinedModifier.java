@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose ui's CombinedModifier (not served here): an outer modifier followed by an inner one.
 package unnamed;
 
-public final class CombinedModifier implements CombinableTransform {
+public final class CombinedModifier implements NodeModifier {
     public final ModifierChain outer;
     public final ModifierChain inner;
 

@@ -35,6 +35,8 @@ public abstract class ComposeHostBase extends ViewGroup {
                 composeContent(0, (Composer) composer);
                 return Unit.INSTANCE;
             }, main::post);
+            composition.provide(ContextKey.localContext, getContext());
+            composition.provide(ContextKey.localConfiguration, getResources().getConfiguration());
         }
         composition.compose();
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class UiLayout {
-    public static void node(ModifierChain modifier, String text, Function2 content, Composer composer) {
+    public static void node(Object modifier, String text, Object content, Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNode.FACTORY);
@@ -12,9 +12,9 @@ public final class UiLayout {
             composer.useNode();
         }
         Updater.set(UiNode.SET_TEXT, composer, text);
-        Updater.set(UiNode.SET_CLICK, composer, clickOf(modifier));
+        Updater.set(UiNode.SET_CLICK, composer, clickOf((ModifierChain) modifier));
         if (content != null) {
-            content.invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
         composer.endGroup(true);
     }

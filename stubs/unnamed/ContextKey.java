@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose ui's LocalContext and LocalConfiguration (not served here); the host provides both.
+package unnamed;
+
+public final class ContextKey {
+    public static final CompositionLocal localContext = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final CompositionLocal localConfiguration = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+}
