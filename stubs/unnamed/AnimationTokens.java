@@ -10,4 +10,10 @@ public final class AnimationTokens {
     public static final NodeSetter hashSetter = (node, value) -> kotlin.Unit.INSTANCE;
     public static final NodeSetter updateHook = (node, value) -> kotlin.Unit.INSTANCE;
     public static final NodeSetter modifierSetter = (node, modifier) -> UiNode.SET_CLICK.invoke(node, UiLayout.clickOf((ModifierChain) modifier));
+
+    public static final NodeSetter SET_MEASURE_POLICY = policySetter;
+    public static final NodeSetter SET_LOCAL_MAP = scopeSetter;
+    public static final NodeSetter SET_KEY_HASH = hashSetter;
+    public static final NodeSetter SET_MODIFIER = modifierSetter;
+    public static final KeyHashApplier APPLY_KEY_HASH = (node, hash) -> kotlin.Unit.INSTANCE;
 }

@@ -4,7 +4,10 @@ package unnamed;
 public class AnnotatedText extends ki {
     public AnnotatedText(String text) {
         super(text, MapMode.EMPTY);
+        content = text;
     }
+
+    public final String content;
 
     public String getText() {
         return g;

@@ -12,4 +12,18 @@ public final class ComposeNodeSetter {
             ((kotlin.jvm.functions.Function2) block).invoke(composer.node, kotlin.Unit.INSTANCE);
         }
     }
+
+    /** Updater.set of the composite key hash (not kept by a plain node). */
+    public static void applyKeyHash(Composer composer, Object setter) {
+    }
+
+    /** rememberSaveable: remembered in the composition; nothing is saved across process death here. */
+    public static Object rememberSaveable(Object[] inputs, Action init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -22,4 +22,8 @@ public final class DebugLog {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    public static boolean charEquals(char a, char b, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(a, b, ignoreCase);
+    }
 }

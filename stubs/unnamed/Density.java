@@ -20,4 +20,22 @@ public interface Density {
         float h = Float.intBitsToFloat((int) size) / getDensity();
         return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL;
     }
+
+    default float density() {
+        return getDensity();
+    }
+
+    default float fontScale() {
+        return getFontScale();
+    }
+
+    /** A px size to an sp TextUnit. */
+    default long toSp(float px) {
+        return TextUnits.pack(0x100000000L, px / (getFontScale() * getDensity()));
+    }
+
+    /** An sp TextUnit to px. */
+    default float toPx(long sp) {
+        return TextUnits.valueOf(sp) * getFontScale() * getDensity();
+    }
 }

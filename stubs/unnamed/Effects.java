@@ -86,4 +86,22 @@ public final class Effects {
         public void onAbandoned() {
         }
     }
+
+    /** Compose foundation's aspectRatio(1): nothing is measured, so the chain is kept. */
+    public static Modifier square(Modifier modifier) {
+        return modifier;
+    }
+
+    /** A lifecycle-keyed disposable effect: the block is the effect, keyed by owner and key. */
+    public static void lifecycleEffect(Object owner, Object key, Object effect, Composer composer) {
+        disposableEffect(java.util.Arrays.asList(owner, key), effect, composer);
+    }
+
+    /** material3's PullToRefreshBox: its content, under a node; the refresh is not pulled here. */
+    public static void pullToRefreshBox(boolean refreshing, Action onRefresh, Object modifier, Object content, Composer composer, int changed) {
+        UiLayout.node(modifier, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(BoxScopeImpl.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Modifier extends ModifierChain {
+
+    default Modifier then(Modifier other) {
+        return (Modifier) andThen(other);
+    }
 }

@@ -35,4 +35,11 @@ public class SpacingTokens {
     public static Type resolve(Type context, Class<?> rawType, Type toResolve, Map<?, ?> visited) {
         return GsonTypes.resolve(context, rawType, toResolve);
     }
+
+    /** Compose ui's RectangleShape. */
+    public static final Shape RECTANGLE = new Shape() {
+    };
+    /** Compose foundation's Arrangement.Top and Arrangement.SpaceBetween. */
+    public static final String TOP = "Top";
+    public static final String SPACE_BETWEEN = "SpaceBetween";
 }

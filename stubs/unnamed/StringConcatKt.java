@@ -61,4 +61,8 @@ public final class StringConcatKt {
     public static String finish(StringBuilder a, int b, char c) {
         return a.append(b).append(c).toString();
     }
+
+    /** Compose ui's key-hash update on a node just made or reused (not kept by a plain node). */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same, Object applier) {
+    }
 }

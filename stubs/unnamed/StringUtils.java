@@ -29,4 +29,14 @@ public final class StringUtils {
     public static Density2 resolveDefaults(Density2 style, LayoutDirectionResolver direction) {
         return style;
     }
+
+    public static String appendAll(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+
+    /** Opens a replace group and puts a spacer of the given height first. */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        MaterialSpacer.spacer(composer, SizeModifiers.height(modifier, height));
+    }
 }

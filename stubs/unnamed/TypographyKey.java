@@ -3,4 +3,6 @@ package unnamed;
 
 public final class TypographyKey {
     public static final LocalKey colors = new LocalKey(() -> new ButtonColorSet(ButtonColorSet.UNSPECIFIED, ButtonColorSet.UNSPECIFIED));
+
+    public static final CompositionLocal LOCAL = new CompositionLocal(AppTypography::new);
 }

@@ -9,4 +9,22 @@ public final class UiHelpers {
     public static android.view.View requireView(Object node) {
         throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
     }
+
+    private static final java.util.Map<Object, java.util.Map<Object, Object>> VIEW_MODELS = new java.util.WeakHashMap<>();
+
+    /** lifecycle-viewmodel-compose's viewModel(): one instance per owner and class, made by its no-argument constructor. */
+    public static synchronized Object viewModel(kotlin.reflect.KClass type, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
+        return VIEW_MODELS.computeIfAbsent(owner, o -> new java.util.HashMap<>()).computeIfAbsent(type, t -> {
+            try {
+                return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) t).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + t, e);
+            }
+        });
+    }
+
+    /** Compose ui text's resolveDefaults: a plain style has nothing to resolve. */
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
+        return style;
+    }
 }

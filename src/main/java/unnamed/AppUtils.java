@@ -100,7 +100,7 @@ public abstract class AppUtils {
                         }
                         try {
                            String line = opened.readLine();
-                           TypeUtils.checkNotNull(line);
+                           kotlin.jvm.internal.Intrinsics.checkNotNull(line);
                            name = line.trim();
                            break readDone;
                         } catch (IOException ignored) {
@@ -229,7 +229,7 @@ public abstract class AppUtils {
     * unsynchronized one. Each starts holding the uninitialized marker. Any other ordinal fails.
     */
    public static LazyValue createSerializer(ThreadSafetyMode mode, Action initializer) {
-      UninitializedMarker marker = UninitializedMarker.INSTANCE;
+      Object marker = UninitializedMarker.INSTANCE;
       int ordinal = mode.ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {
@@ -581,8 +581,8 @@ public abstract class AppUtils {
          }
 
          ShapeSet shapes = ThemeShapes.SHAPES;
-         CornerShape cardShape = shapes.small;
-         CornerShape imageShape = shapes.small;
+         CornerShape cardShape = shapes.smallShape;
+         CornerShape imageShape = shapes.smallShape;
          Modifier modifier = EmptyModifier.INSTANCE;
          Modifier columnModifier = Images.clip(modifier, cardShape);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpacingTokens.TOP, AlignmentTokens.START, composer, 0);
@@ -656,7 +656,7 @@ public abstract class AppUtils {
             StringConcatKt.setKeyHash(overlayHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, overlayMaterialized);
             // The closed label wins over the unavailable label when both apply.
-            String overlayLabel = TypeUtils.stringResource(closed ? R.string.shop_closed_now : R.string.mn_unavailable,
+            String overlayLabel = StringResources.stringResource(closed ? R.string.shop_closed_now : R.string.mn_unavailable,
                   composer);
             long overlayTextColor = ColorUtils.WHITE;
             FontWeight overlayWeight = FontWeight.BOLD;
@@ -705,7 +705,7 @@ public abstract class AppUtils {
          Alignment topEnd = AlignmentTokens.TOP_END;
          BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
          Modifier priceModifier = PaddingModifiers.paddingSymmetric(ComposeUi.background(
-               Images.clip(PaddingModifiers.padding(boxScope.align(modifier, topEnd), 4.0F), shapes.medium),
+               Images.clip(PaddingModifiers.padding(boxScope.align(modifier, topEnd), 4.0F), shapes.mediumShape),
                ColorUtils.withAlpha(0.55F, ColorUtils.BLACK), rectangle), 7.0F, 3.0F);
          LayoutPolicy pricePolicy = BoxLayout.measurePolicy(topStart, false);
          int priceHash = Long.hashCode(composer.compositeKeyHash);
@@ -753,7 +753,7 @@ public abstract class AppUtils {
          ComposeNodeSetter.set(setModifier, composer, heartMaterialized);
          Painter heartIcon = PainterResourcesKt.painterResource(liked ? R.drawable.ic_heart : R.drawable.ic_heart_off, 0,
                composer);
-         String heartLabel = TypeUtils.stringResource(liked ? R.string.shop_unlike : R.string.shop_like, composer);
+         String heartLabel = StringResources.stringResource(liked ? R.string.shop_unlike : R.string.shop_like, composer);
          long heartTint;
          CompositionLocal colorKey;
          // colorKey is assigned in both branches because later text and the add button read
@@ -793,7 +793,7 @@ public abstract class AppUtils {
             StringConcatKt.setKeyHash(addHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, addMaterialized);
             IconKt.icon(PainterResourcesKt.painterResource(R.drawable.ic_plus, 0, composer),
-                  TypeUtils.stringResource(R.string.shop_add, composer), SizeModifiers.size(modifier, 15.0F), white,
+                  StringResources.stringResource(R.string.shop_add, composer), SizeModifiers.size(modifier, 15.0F), white,
                   composer, 3464, 0);
             composer.endGroup(true);
             composer.endGroup(false);
@@ -908,7 +908,7 @@ public abstract class AppUtils {
          Context context = (Context) composer.consume(ContextKey.localContext);
          boolean contextChanged = composer.changedInstance(context);
          Object opener = composer.rememberedValue();
-         AlignmentTokens empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerCompanion.EMPTY;
          if (contextChanged || opener == empty) {
             opener = new ContextCallback(context, 1);
             composer.updateRememberedValue(opener);
@@ -1088,7 +1088,7 @@ public abstract class AppUtils {
    /**
     * Order summary row. It is clickable only when onOpen is given and the order id is not blank.
     */
-   public static final void OrderDetails(OrderSummary order, AddressCallback onOpen, Composer composer, int changed) {
+   public static final void OrderDetails(OrderRow order, AddressCallback onOpen, Composer composer, int changed) {
       composer.startRestartGroup(514613005);
       int dirty = changed | (composer.changed(order) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16);
       // 18 = 2 + 16 is the all-unchanged pattern for two parameters.
@@ -1180,7 +1180,7 @@ public abstract class AppUtils {
          // Ticket, note and footer lines are each drawn only when their text is not blank.
          if (!Strings.isBlank(ticket)) {
             composer.startReplaceGroup(-1050067835);
-            String ticketText = TypeUtils.formattedStringResource(R.string.tik_on_order, new Object[]{ticket}, composer);
+            String ticketText = StringResources.formattedStringResource(R.string.tik_on_order, new Object[]{ticket}, composer);
             TextStyle ticketStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
             ButtonKt.text(ticketText, null, ((AppColors) composer.consume(colorKey)).secondaryText, 0L, null, 0L, null,
                   null, 0L, 0, false, 0, 0, ticketStyle, composer, 0, 0, 131066);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether ordering is open at the resolved location. */
+public enum AccessState {
+    UNKNOWN, OPEN, BLOCKED
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Jetpack Compose ui modifier element that carries a node callback (not served here).
+package unnamed;
+
+public final class NodeCallbackElement extends ElementModifier {
+    public final NodeCallback callback;
+
+    public NodeCallbackElement(NodeCallback callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,16 @@
+// Ktor's query pair formatter (kind 3): "name" or "name=value".
+package unnamed;
+
+public final class PairFormatter implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public PairFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object pair) {
+        KeyValue p = (KeyValue) pair;
+        return p.second == null ? p.first : p.first + "=" + p.second;
+    }
+}

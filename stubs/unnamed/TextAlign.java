@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose ui text's TextAlign (not served here).
+package unnamed;
+
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}

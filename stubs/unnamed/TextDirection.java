@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui text's ResolvedTextDirection (not served here).
+package unnamed;
+
+public enum TextDirection {
+    LTR, RTL
+}

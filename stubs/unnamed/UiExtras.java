@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose ui's shadow (not served here), plus the order status label and colour the rows show.
+package unnamed;
+
+public final class UiExtras {
+    public static Modifier shadow(Modifier modifier, float elevation, OutlineShape shape) {
+        return modifier;
+    }
+
+    /** The order status as the row shows it (no status labels are among the resources). */
+    public static String statusText(String status, Composer composer) {
+        return status;
+    }
+
+    public static long statusColor(String status, Composer composer) {
+        return 16L;
+    }
+}
