@@ -21,6 +21,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import coil3.request.NullRequestDataException;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;

@@ -1,6 +1,7 @@
 package com.dranolio.customer;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 public class MainActivity extends unnamed.HostActivity {
@@ -22,5 +23,13 @@ public class MainActivity extends unnamed.HostActivity {
             return kotlin.Unit.INSTANCE;
         });
         setContentView(host);
+        unnamed.AppUtils.handleInviteLink(this, getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        unnamed.AppUtils.handleInviteLink(this, intent);
     }
 }
