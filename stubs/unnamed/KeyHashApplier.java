@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui's ComposeUiNode setter blocks (not served here): one of their names in this code.
+package unnamed;
+
+public interface KeyHashApplier extends kotlin.jvm.functions.Function2 {
+}
