@@ -1,12 +1,29 @@
-// Stand-in for Jetpack Compose runtime's composable lambdas (not served here): the plain runtime calls a lambda as it is, so the lambda is handed on.
+// Stand-in for Jetpack Compose runtime's composable lambdas (not served here): the plain runtime calls a lambda as it is, so the lambda is handed on, typed as the caller needs; layer hands a modifier on.
 package unnamed;
 
 public final class ComposeRuntimeHelper {
-    public static SuspendFunction2 rememberLambda(int key, Object lambda, Composer composer) {
-        return (SuspendFunction2) lambda;
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberLambda(int key, Object lambda, Composer composer) {
+        return (T) lambda;
     }
 
-    public static SuspendFunction2 composable(int key, Object lambda, Composer composer) {
-        return (SuspendFunction2) lambda;
+    @SuppressWarnings("unchecked")
+    public static <T> T composable(int key, Object lambda, Composer composer) {
+        return (T) lambda;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object lambda, Composer composer) {
+        return (T) lambda;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberComposableLambda(int key, Object lambda, Composer composer) {
+        return (T) lambda;
+    }
+
+    /** Jetpack Compose ui's graphicsLayer modifier: nothing is drawn, so the modifier is handed on. */
+    public static NodeModifier layer(Object modifier, AddressCallback block) {
+        return LayoutModifiers.on(modifier);
     }
 }

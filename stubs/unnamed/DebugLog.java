@@ -22,4 +22,14 @@ public final class DebugLog {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Jetpack Compose foundation's offset modifier: nothing is placed, so the modifier is handed on. */
+    public static NodeModifier offset(Object modifier, float x, float y, int mask) {
+        return LayoutModifiers.on(modifier);
+    }
+
+    /** Jetpack Compose foundation's Box: a node with the content under it. */
+    public static void box(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        UiLayout.node(modifier, null, content, composer);
+    }
 }

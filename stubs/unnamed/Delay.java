@@ -1,8 +1,23 @@
-// Stand-in for Jetpack Compose ui's Composer.materialize (not served here): composed modifiers are already plain chains here, so the modifier is handed on.
+// Stand-in for Jetpack Compose ui pieces (not served here) under the name Delay: materialize and background hand the modifier on; plain and coloured Text show their text.
 package unnamed;
 
 public final class Delay {
     public static NodeModifier materialize(Composer composer, ModifierChain modifier) {
         return ModifierLink.of(modifier);
+    }
+
+    /** Jetpack Compose foundation's background modifier: nothing is drawn, so the modifier is handed on. */
+    public static NodeModifier background(Object modifier, long color, Object shape) {
+        return LayoutModifiers.on(modifier);
+    }
+
+    /** Jetpack Compose material3's Text with the default style. */
+    public static void plainText(String text, Composer composer, int changed) {
+        UiLayout.node(null, text, null, composer);
+    }
+
+    /** Jetpack Compose material3's Text in a colour. */
+    public static void styledText(String text, long color, Composer composer, int changed) {
+        UiLayout.node(null, text, null, composer);
     }
 }

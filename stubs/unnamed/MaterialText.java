@@ -14,4 +14,9 @@ public class MaterialText {
     public static void label(String text, long color, Composer composer, int changed) {
         UiLayout.node(null, text, null, composer);
     }
+
+    /** Text of an annotated string: the node shows its characters. */
+    public static void annotatedText(AnnotatedText text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed) {
+        UiLayout.node(modifier, text.g, null, composer);
+    }
 }

@@ -29,4 +29,9 @@ public final class StringUtils {
     public static Density2 resolveDefaults(Density2 style, LayoutDirectionResolver direction) {
         return style;
     }
+
+    /** Kotlin's indexOf(other) with its defaults (from 0, case-sensitive). */
+    public static int indexOf(int mask, String text, String other) {
+        return kotlin.text.StringsKt.indexOf(text, other, 0, false);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose ui's Stroke draw style (not served here); nothing is drawn.
+package unnamed;
+
+public final class DrawStyle {
+    public final float width;
+    public final float miter;
+
+    public DrawStyle(float width, float miter, int cap, int join, int mask) {
+        this.width = width;
+        this.miter = miter;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose ui's Painter (not served here): the drawable resource it paints; nothing is drawn.
+package unnamed;
+
+public class Painter {
+    public final int resId;
+
+    public Painter(int resId) {
+        this.resId = resId;
+    }
+}
