@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose foundation's Box measure-policy factory (not served here).
+// Stand-in for Jetpack Compose foundation's Box measure policy (not served here): one of its names in this code.
 package unnamed;
 
-public final class BoxLayout {
-    public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy(null, alignment);
-    }
+public final class BoxLayout extends LayoutPolicies {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose foundation's Column measure-policy factory (not served here).
+// Stand-in for Jetpack Compose foundation's Column measure policy (not served here): one of its names in this code.
 package unnamed;
 
-public final class ColumnLayout {
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement, alignment);
-    }
+public final class ColumnLayout extends LayoutPolicies {
 }

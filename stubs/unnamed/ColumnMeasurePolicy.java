@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose foundation's Column measure policy (not served here).
+// Stand-in for Jetpack Compose ui's MeasurePolicy (not served here): one of its names in this code.
 package unnamed;
 
-public class ColumnMeasurePolicy extends LayoutPolicy {
-    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
-    }
+public interface ColumnMeasurePolicy extends MeasurePolicy {
 }

@@ -26,4 +26,14 @@ public final class DebugLog {
     public static boolean charEquals(char a, char b, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);
     }
+
+    /** Jetpack Compose foundation's offset modifier: nothing is placed, so the modifier is handed on. */
+    public static NodeModifier offset(Object modifier, float x, float y, int mask) {
+        return LayoutModifiers.on(modifier);
+    }
+
+    /** Jetpack Compose foundation's Box: a node with the content under it. */
+    public static void box(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        UiLayout.node(modifier, null, content, composer);
+    }
 }

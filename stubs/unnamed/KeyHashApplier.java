@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui's compositeKeyHash setter (not served here): (node, hash).
+// Stand-in for Jetpack Compose ui's ComposeUiNode setter blocks (not served here): one of their names in this code.
 package unnamed;
 
-public interface KeyHashApplier extends NodeSetter {
+public interface KeyHashApplier extends kotlin.jvm.functions.Function2 {
 }

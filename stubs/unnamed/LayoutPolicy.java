@@ -1,12 +1,5 @@
-// Stand-in for a Jetpack Compose layout MeasurePolicy (not served here): it keeps its alignment; a plain node is not measured.
+// Stand-in for Jetpack Compose ui's MeasurePolicy (not served here): one of its names in this code.
 package unnamed;
 
-public class LayoutPolicy {
-    public final Object arrangement;
-    public final Object alignment;
-
-    public LayoutPolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
+public interface LayoutPolicy extends MeasurePolicy {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose ui's Painter (not served here): the drawable it stands for.
+// Stand-in for Jetpack Compose ui's Painter (not served here): the drawable resource it paints; nothing is drawn.
 package unnamed;
 
-public final class Painter {
+public class Painter {
     public final int resId;
 
     public Painter(int resId) {

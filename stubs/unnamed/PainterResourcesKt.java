@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui's painterResource (not served here).
+// Stand-in for Jetpack Compose ui's painterResource (not served here): a painter for the drawable id.
 package unnamed;
 
 public final class PainterResourcesKt {

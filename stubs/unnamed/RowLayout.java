@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose foundation's Row measure-policy factory (not served here).
+// Stand-in for Jetpack Compose foundation's Row measure policy (not served here): one of its names in this code.
 package unnamed;
 
-public final class RowLayout {
-    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new RowMeasurePolicy(arrangement, alignment);
-    }
+public final class RowLayout extends LayoutPolicies {
 }

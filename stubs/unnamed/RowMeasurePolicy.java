@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose foundation's Row measure policy (not served here).
+// Stand-in for Jetpack Compose ui's MeasurePolicy (not served here): one of its names in this code.
 package unnamed;
 
-public class RowMeasurePolicy extends LayoutPolicy {
-    public RowMeasurePolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
-    }
+public interface RowMeasurePolicy extends MeasurePolicy {
 }

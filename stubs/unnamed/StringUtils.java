@@ -39,4 +39,9 @@ public final class StringUtils {
         composer.startReplaceGroup(key);
         MaterialSpacer.spacer(composer, SizeModifiers.height(modifier, height));
     }
+
+    /** Kotlin's indexOf(other) with its defaults (from 0, case-sensitive). */
+    public static int indexOf(int mask, String text, String other) {
+        return kotlin.text.StringsKt.indexOf(text, other, 0, false);
+    }
 }
