@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlin.Lazy;
+
 @SerializableClass
 public final class GMTDate implements Comparable {
 
@@ -21,7 +25,7 @@ public final class GMTDate implements Comparable {
 
     public final long timestamp;
 
-    public static final LazyValue[] childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null};
 
     /**
      * Rejects a null day of week or month.
