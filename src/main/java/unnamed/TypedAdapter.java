@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import okhttp3.TlsVersion;
+
 import java.security.Provider;
 
 import javax.crypto.Cipher;
@@ -69,16 +71,16 @@ public final class TypedAdapter implements TypefaceFactory, Echoer, SpecResolver
 
     @Override
     public SpecEntry lookupSpec(String str) {
-        return SpecDefaults.DEFAULT;
+        return SpecEntry.DEFAULT;
     }
 
     @Override
-    public void bind(Object obj, Registry reg) {
+    public void bind(Object obj, PluginScope reg) {
         // Kind 6 registers one session effect. Other kinds register two config effects that share
         // the same ENABLED flag.
         switch (this.kind) {
             case 6:
-                SessionState sessionState2 = (SessionState) obj;
+                PluginSession sessionState2 = (PluginSession) obj;
                 sessionState2.getClass();
                 reg.primary.register(EffectKeys.FIRST, new SessionEffect(sessionState2, reg, null));
                 return;
@@ -104,7 +106,7 @@ public final class TypedAdapter implements TypefaceFactory, Echoer, SpecResolver
     public Dispatcher getKey() {
         switch (this.kind) {
             case 6:
-                return SessionState.KEY;
+                return PluginSession.KEY;
             default:
                 return ConfigState.KEY;
         }
@@ -123,11 +125,11 @@ public final class TypedAdapter implements TypefaceFactory, Echoer, SpecResolver
     public Object newInstance(AddressCallback callback) {
         switch (this.kind) {
             case 6:
-                callback.accept(new ItemMarker(6));
-                return new SessionState();
+                callback.invoke(new ItemMarker(6));
+                return new PluginSession();
             default:
                 ConfigBuilder configBuilder = new ConfigBuilder();
-                callback.accept(configBuilder);
+                callback.invoke(configBuilder);
                 // The callback fills the builder before ConfigState is made. Fields are passed in
                 // third, second, first order.
                 return new ConfigState(configBuilder.third, configBuilder.second, configBuilder.first);
@@ -169,9 +171,9 @@ public final class TypedAdapter implements TypefaceFactory, Echoer, SpecResolver
         // A null bundle completes with null. A bundle holding "google.messenger" also completes
         // with null instead of itself.
         if (bundle == null || !bundle.containsKey("google.messenger")) {
-            return StringUtils.completed(bundle);
+            return TaskResults.forResult(bundle);
         }
-        return StringUtils.completed(null);
+        return TaskResults.forResult(null);
     }
 
     @Override

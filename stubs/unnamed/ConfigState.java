@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the plugin instance of a configurable Ktor client plugin: the three values its config gave, kept under KEY. */
+public final class ConfigState {
+    public static final Dispatcher KEY = new Dispatcher() {
+    };
+    public final Long first;
+    public final Long second;
+    public final Long third;
+
+    public ConfigState(Long first, Long second, Long third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}
