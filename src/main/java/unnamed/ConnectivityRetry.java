@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.gms.tasks.Task;
+
 public final class ConnectivityRetry implements RequestFunction {
 
    public final boolean flag;
@@ -17,12 +19,12 @@ public final class ConnectivityRetry implements RequestFunction {
    }
 
    @Override
-   public final Object apply(is4 task) {
-      if(((Integer)task.h()).intValue() != 402) {
+   public final Object apply(Task task) {
+      if(((Integer)task.getResult()).intValue() != 402) {
          return task;
       } else {
          Context context = this.context;
-         return Logger2.g(context, this.intent, this.flag).e(new r83(), new yj0(18));
+         return MessagingServiceBinder.bind(context, this.intent, this.flag).continueWith(new r83(), new yj0(18));
       }
    }
 }

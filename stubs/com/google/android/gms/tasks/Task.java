@@ -98,4 +98,17 @@ public class Task<T> {
         whenComplete(() -> executor.execute(() -> listener.onComplete(this)));
         return this;
     }
+
+    /** A task that ends with the continuation's answer once this one is complete (run on the executor). */
+    public final <R> Task<R> continueWith(Executor executor, Continuation<T, R> continuation) {
+        Task<R> next = new Task<>();
+        whenComplete(() -> executor.execute(() -> {
+            try {
+                next.setResult(continuation.then(this));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        }));
+        return next;
+    }
 }
