@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Kind selects what get builds: 0 a DataStore, 1 a PrefsStore, anything else a RepositoryWrapper.
  */
@@ -31,10 +35,10 @@ public final class ProviderFactory implements KeyFactoryProvider {
         switch (i) {
             case 0:
                 Context context = (Context) providerContext.value;
-                CoroutineScopeHolder2 coroutineScopeHolder2 = (CoroutineScopeHolder2) provider.get();
+                CoroutineContext coroutineScopeHolder2 = (CoroutineContext) provider.get();
                 // The store retries through a BackoffPolicy built with 5 and an ItemFormatter of
                 // 16.
-                DataStore create = ProviderBuilder.create(ExecutorHolder.DEFAULT, new BackoffPolicy(5, new ItemFormatter(16)), DebugLog.configOf(coroutineScopeHolder2), new ContextHandler(context, 0));
+                DataStore create = ProviderBuilder.create(SessionDataSerializer.INSTANCE, new BackoffPolicy(5, new ItemFormatter(16)), CoroutineScopeKt.CoroutineScope(coroutineScopeHolder2), new ContextHandler(context, 0));
                 return create;
             case 1:
                 Context context2 = (Context) providerContext.value;
@@ -42,7 +46,7 @@ public final class ProviderFactory implements KeyFactoryProvider {
                 return new PrefsStore(context2, prefsSource);
             default:
                 Session session = (Session) provider.get();
-                CoroutineScopeHolder2 coroutineScopeHolder22 = (CoroutineScopeHolder2) providerContext.value;
+                CoroutineContext coroutineScopeHolder22 = (CoroutineContext) providerContext.value;
                 return new RepositoryWrapper(session, coroutineScopeHolder22);
         }
     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for an app lambda group; kind 0 gives the session data store's file under the app's files. */
+public final class ContextHandler implements Function0<File> {
+    public final Context context;
+    public final int kind;
+
+    public ContextHandler(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public File invoke() {
+        if (kind == 0) return new File(context.getFilesDir(), "datastore/firebase_session_data");
+        throw new UnsupportedOperationException("ContextHandler kind " + kind);
+    }
+}
