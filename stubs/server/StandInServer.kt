@@ -21,6 +21,7 @@ import io.ktor.websocket.CloseReason
 import io.ktor.websocket.Frame
 import io.ktor.websocket.close
 import io.ktor.websocket.readText
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -444,7 +445,8 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             val a = try { synchronized(this@StandInServer) { userOf(call.request.queryParameters["token"]) } } catch (f: Fail) {
                 close(CloseReason(CloseReason.Codes.VIOLATED_POLICY, f.code)); return@webSocket
             }
-            val forward = launch { events.collect { (id, text) -> if (id == a.id) send(Frame.Text(text)) } }
+            val forward = launch(start = CoroutineStart.UNDISPATCHED) { events.collect { (id, text) -> if (id == a.id) send(Frame.Text(text)) } }
+            send(Frame.Text(obj("type" to "hello", "user" to a.id).toString()))
             for (frame in incoming) if (frame is Frame.Text && frame.readText() == "ping") send(Frame.Text("pong"))
             forward.cancel()
         }

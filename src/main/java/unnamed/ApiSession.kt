@@ -39,10 +39,12 @@ import java.util.concurrent.CancellationException
  * refresh on 401 (not for sign-in paths), 5xx and non-timeout failures retried, 20 s request timeout.
  * Answers are {"data": ...} or {"error": ApiErrorBody}; an error becomes ApiClient.ApiException.
  */
-class ApiSession(@JvmField val baseUrl: String, @JvmField val tokenStore: TokenStore) {
+class ApiSession @JvmOverloads constructor(
+    @JvmField val baseUrl: String, @JvmField val tokenStore: TokenStore, timeoutMillis: Long = 20000L,
+) {
     @JvmField val http: HttpClient = HttpClient(OkHttp) {
         expectSuccess = false
-        install(HttpTimeout) { requestTimeoutMillis = 20000L }
+        install(HttpTimeout) { requestTimeoutMillis = timeoutMillis }
         install(HttpRequestRetry) {
             retryIf(3) { _, response -> response.status.value in 500..599 }
             retryOnExceptionIf(3) { _, cause ->
