@@ -36,7 +36,7 @@ suspend fun authRequestCoroutine(
                     // Tokens are stored before onSignedIn so anything it triggers already has
                     // credentials.
                     viewModel.repositories.tokenStore.saveTokens(
-                        resultLgn.tokens.expiresAt(),
+                        resultLgn.tokens.accessExpiresAtMillis(),
                         resultLgn.tokens.accessToken,
                         resultLgn.tokens.refreshToken
                                    )
@@ -127,7 +127,7 @@ suspend fun authRequestCoroutine(
                          )
                 } else {
                     viewModel.repositories.tokenStore.saveTokens(
-                        resultReg.tokens.expiresAt(),
+                        resultReg.tokens.accessExpiresAtMillis(),
                         resultReg.tokens.accessToken,
                         resultReg.tokens.refreshToken
                                    )

@@ -1188,7 +1188,7 @@ class CoreTask : SuspendLambdaBase, Function2Base {
                         val refreshToken = tokens.refreshToken
                         // Tokens are saved before the user is set, so the user appears only once
                         // credentials are stored.
-                        store.save(tokens.expiresAt(), accessToken, refreshToken)
+                        store.save(tokens.accessExpiresAtMillis(), accessToken, refreshToken)
                         val model = slot0 as AuthModel
                         model.lastAttemptFailed = false
                         model.setUser(auth.user)

@@ -33,7 +33,7 @@ class OpenTicketAction(
             1 -> {
                 val state = try {
                     val ticket: WaTicket = (ticketRef.api.ticketClient as ApiClient).ticket(baseUrl, "verify")
-                    val orderUrl = ticket.url
+                    val orderUrl = ticket.waUrl
 
                     // The browser opens only when g0 returns false for the order URL.
                     if (!my3.g0(orderUrl)) {
