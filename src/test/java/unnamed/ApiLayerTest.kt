@@ -58,7 +58,8 @@ class ApiLayerTest {
 
     @Test fun coreIsInstalledByTheApplication() {
         val core = AppCore.installed!!
-        assertTrue(core.session.baseUrl.isNotEmpty())
+        assertEquals(System.getProperty(AppCore.BASE_URL_SETTING), core.session.baseUrl)
+        assertTrue(core.session.baseUrl.startsWith("http://127.0.0.1:"))
         assertTrue(core.linkClient === core.ticketClient && core.realtime.tokenSource === core.tokenStore)
     }
 

@@ -1,0 +1,20 @@
+package com.dranolio.customer;
+
+import server.StandInServer;
+import unnamed.AppCore;
+
+/** The Application of the start and the tests: points the base-URL setting at the server stand-in, then installs the core. */
+public class StandInApp extends CustomerApp {
+    private static String baseUrl;
+
+    @Override
+    public void onCreate() {
+        synchronized (StandInApp.class) {
+            if (baseUrl == null) {
+                baseUrl = StandInServer.start();
+            }
+        }
+        System.setProperty(AppCore.BASE_URL_SETTING, baseUrl);
+        super.onCreate();
+    }
+}
