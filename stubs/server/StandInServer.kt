@@ -22,6 +22,7 @@ import io.ktor.websocket.Frame
 import io.ktor.websocket.close
 import io.ktor.websocket.readText
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -82,6 +83,19 @@ class StandInServer private constructor(private val catalog: JsonObject) {
 
     /** How long an issued access token lasts; tests shorten it. */
     @Volatile @JvmField var accessTtlMillis = 15 * 60 * 1000L
+
+    /** How often the kitchen and the driver move each open order one status on; tests shorten it. */
+    @Volatile @JvmField var statusStepMillis = 30_000L
+
+    /** Moves every open order one status on, as the store and the driver would, and tells its owner's socket. */
+    @Synchronized fun stepOrders() {
+        for (o in orders.values) {
+            val next = FLOW.indexOf(o.status).takeIf { it >= 0 && it < FLOW.size - 1 }?.let { FLOW[it + 1] } ?: continue
+            o.status = next
+            notify(accounts[o.userId]!!, "Order #" + o.number, "Status: $next")
+            events.tryEmit(o.userId to obj("type" to "order", "id" to o.id, "status" to next).toString())
+        }
+    }
 
     /** The last one-time code "sent" to a phone (the stand-in has no messaging). */
     @Synchronized fun sentCode(phone: String): String? = codes[phone]
@@ -396,6 +410,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         }
         on(post, "/api/v1/orders/{id}/rate") {
             val o = order(me, p("id"))
+            if (o.status != "delivered") throw Fail(409, "not_delivered")
             if (o.rating != null) throw Fail(409, "already_rated")
             val stars = body["platform_stars"]!!.jsonPrimitive.int
             if (stars !in 1..5) throw Fail(400, "stars_invalid")
@@ -466,6 +481,8 @@ class StandInServer private constructor(private val catalog: JsonObject) {
     private fun inbox(a: Account, limit: Int) = obj("items" to a.notices.take(limit), "unread" to a.notices.count { it["read"]?.jsonPrimitive?.booleanOrNull == false })
 
     companion object {
+        private val FLOW = listOf("placed", "confirmed", "preparing", "on_the_way", "delivered")
+
         /** The last server started, for a test that reads the codes it "sent". */
         @JvmField @Volatile var latest: StandInServer? = null
 
@@ -478,6 +495,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
                 install(WebSockets)
                 routing { s.routes(this) }
             }.start(wait = false)
+            s.engine.application.launch { while (true) { delay(s.statusStepMillis); s.stepOrders() } }
             latest = s
             val port = runBlocking { s.engine.engine.resolvedConnectors().first().port }
             return "http://127.0.0.1:$port"

@@ -24,5 +24,7 @@ class AuthApi(@JvmField val session: ApiSession) {
     }
 
     private suspend fun auth(path: String, body: Map<String, String>): AuthResult =
-        session.call(HttpMethod.Post, path, Dto.AuthResult, ApiSession.toJson(body))
+        session.call<AuthResult>(HttpMethod.Post, path, Dto.AuthResult, ApiSession.toJson(body)).also {
+            ApiSession.passwordChangeRequired = it.user?.mustChangePassword == true
+        }
 }

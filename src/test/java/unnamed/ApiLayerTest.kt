@@ -110,6 +110,8 @@ class ApiLayerTest {
         assertEquals(ref.id, api.placeOrder(order, "key-1").id)
         expectError("address_outside_coverage") { api.placeOrder(NewOrder(lines, "far", 10.0, 10.0, "cash", ""), "key-2") }
         assertEquals(1, framed<com.dranolio.shared.customer.MyOrdersPage> { api.getMyOrders(false, 1, it) }.total)
+        server.stepOrders(); server.stepOrders(); server.stepOrders(); server.stepOrders()
+        assertEquals(1, framed<com.dranolio.shared.customer.MyOrdersPage> { api.getMyOrders(true, 1, it) }.total)
         api.rateOrder(ref.id, 5, null)
         expectError("already_rated") { api.rateOrder(ref.id, 4, null) }
         api.report(ref.id, ReportInput(3, "late", "cold"))
