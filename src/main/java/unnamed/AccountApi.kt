@@ -18,10 +18,10 @@ class AccountApi(@JvmField val session: ApiSession) {
     }
 
     @JvmName("fetchMeFrame")
-    fun fetchMe(completion: Continuation<Any?>): Any? = frame(completion) { fetchMe() }
+    fun fetchMe(completion: Continuation<Any?>): Any? = suspendFrame(completion) { fetchMe() }
 
     @Suppress("UNCHECKED_CAST")
-    fun fetchAddresses(completion: Continuation<Any?>): Any? = frame(completion) {
+    fun fetchAddresses(completion: Continuation<Any?>): Any? = suspendFrame(completion) {
         session.call<List<Address>>(HttpMethod.Get, ApiPaths.ADDRESSES, ListSerializer(Dto.Address as KSerializer<Address>))
     }
 
@@ -33,16 +33,16 @@ class AccountApi(@JvmField val session: ApiSession) {
         session.send(HttpMethod.Post, ApiPaths.PASSWORD, ApiSession.toJson(mapOf("current" to current, "new" to newPassword)))
 
     /** Signs up with the phone code the server sent; answers with the new account's tokens. */
-    fun register(phone: String, fullName: String?, extra: String?, password: String, code: String?, completion: Continuation<Any?>): Any? = frame(completion) {
+    fun register(phone: String, fullName: String?, extra: String?, password: String, code: String?, completion: Continuation<Any?>): Any? = suspendFrame(completion) {
         session.call<AuthResult>(HttpMethod.Post, ApiPaths.REGISTER, Dto.AuthResult,
             ApiSession.toJson(mapOf("phone" to phone, "full_name" to fullName, "referral" to extra, "password" to password, "code" to code)))
     }
 
-    fun confirmResetCode(phone: String, code: String, completion: Continuation<Any?>): Any? = frame(completion) {
+    fun confirmResetCode(phone: String, code: String, completion: Continuation<Any?>): Any? = suspendFrame(completion) {
         session.send(HttpMethod.Post, ApiPaths.RESET_CONFIRM, ApiSession.toJson(mapOf("phone" to phone, "code" to code)))
     }
 
-    fun confirmSignupCode(phone: String, code: String, completion: Continuation<Any?>): Any? = frame(completion) {
+    fun confirmSignupCode(phone: String, code: String, completion: Continuation<Any?>): Any? = suspendFrame(completion) {
         session.send(HttpMethod.Post, ApiPaths.SIGNUP_CONFIRM, ApiSession.toJson(mapOf("phone" to phone, "code" to code)))
     }
 }

@@ -41,7 +41,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs a suspend block for a caller that drives its own continuation: the result, or COROUTINE_SUSPENDED. */
-fun frame(completion: Continuation<Any?>, block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(completion)
+fun suspendFrame(completion: Continuation<Any?>, block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(completion)
 
 /** The customer's calls on the service API: shop, cart, orders, chats, tickets, inbox and wallet. */
 open class CustomerApi(@JvmField val session: ApiSession) {
@@ -58,13 +58,13 @@ open class CustomerApi(@JvmField val session: ApiSession) {
 
     suspend fun fetchHomePage(): HomePage = session.call(get, ApiPaths.HOME, Dto.HomePage)
     suspend fun fetchSectionItems(key: String): ItemsPage = session.call(get, ApiPaths.item(ApiPaths.SECTIONS, key, "items"), Dto.ItemsPage)
-    fun itemDetail(id: String, completion: Continuation<Any?>): Any? = frame(completion) {
+    fun itemDetail(id: String, completion: Continuation<Any?>): Any? = suspendFrame(completion) {
         session.call<ItemDetail>(get, ApiPaths.item(ApiPaths.ITEMS, id, null), Dto.ItemDetail)
     }
-    fun toggleFavorite(itemId: String, completion: Continuation<Any?>): Any? = frame(completion) {
+    fun toggleFavorite(itemId: String, completion: Continuation<Any?>): Any? = suspendFrame(completion) {
         session.call<FavoriteResult>(post, ApiPaths.item(ApiPaths.FAVORITES, itemId, null), Dto.FavoriteResult)
     }
-    fun favoritesPage(completion: Continuation<Any?>): Any? = frame(completion) {
+    fun favoritesPage(completion: Continuation<Any?>): Any? = suspendFrame(completion) {
         session.call<ItemsPage>(get, ApiPaths.FAVORITES, Dto.ItemsPage)
     }
 
@@ -77,14 +77,14 @@ open class CustomerApi(@JvmField val session: ApiSession) {
     /** A "buy for me" order; the server answers with its quote, which confirmOrder accepts. */
     suspend fun placeCustomOrder(order: NewCustom): OrderRef = session.call(post, ApiPaths.item(ApiPaths.ORDERS, "custom", null), Dto.OrderRef,
         ApiSession.encode(Dto.NewCustom, order))
-    fun getMyOrders(finished: Boolean, page: Int, completion: Continuation<Any?>): Any? = frame(completion) {
+    fun getMyOrders(finished: Boolean, page: Int, completion: Continuation<Any?>): Any? = suspendFrame(completion) {
         session.call<MyOrdersPage>(get, ApiPaths.ORDERS, Dto.MyOrdersPage, query = mapOf("finished" to finished, "page" to page))
     }
-    fun confirmOrder(id: String, method: String, amount: Long, quotedAt: String?, note: String?, completion: Continuation<Any?>): Any? = frame(completion) {
+    fun confirmOrder(id: String, method: String, amount: Long, quotedAt: String?, note: String?, completion: Continuation<Any?>): Any? = suspendFrame(completion) {
         val input = ApiSession.encode(Dto.ConfirmQuoteInput, ConfirmQuoteInput(method, amount, quotedAt?.toLongOrNull() ?: 0L)) as JsonObject
         session.call<MyOrder>(post, ApiPaths.item(ApiPaths.ORDERS, id, "confirm"), Dto.MyOrder, JsonObject(input + ("note" to JsonPrimitive(note))))
     }
-    fun getRatings(completion: Continuation<Any?>): Any? = frame(completion) {
+    fun getRatings(completion: Continuation<Any?>): Any? = suspendFrame(completion) {
         session.call<RatingsPage>(get, ApiPaths.RATINGS, Dto.RatingsPage)
     }
     suspend fun rateOrder(orderId: String, platformStars: Int, driverStars: Int?): RatedOrder = session.call(post, ApiPaths.item(ApiPaths.ORDERS, orderId, "rate"),

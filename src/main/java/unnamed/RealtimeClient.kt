@@ -15,7 +15,7 @@ object SocketUtils {
     /** Opens the socket at url and runs the session body on it; returns when the session ends. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun openSession(http: HttpClient, url: String, body: Any, completion: Continuation<Any?>): Any? = frame(completion) {
+    fun openSession(http: HttpClient, url: String, body: Any, completion: Continuation<Any?>): Any? = suspendFrame(completion) {
         http.webSocket(url) { (body as suspend (DefaultClientWebSocketSession) -> Unit).invoke(this) }
     }
 }
