@@ -93,4 +93,7 @@ public final class ToStringUtils {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+    public static int mixHash(int a, int b, long c) {
+        return (a + Long.hashCode(c)) * b;
+    }
 }
