@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
 /** Sign-in, the cart's quote and promo, and placing the order, against the server stand-in. */
@@ -76,5 +77,31 @@ class AppJobsTest {
         assertTrue(placed)
         assertTrue(CartItemsProvider.items().isEmpty())
         assertEquals(false, cart.placingOrder.value)
+    }
+
+    @Test
+    fun inboxReadAndAccountReload() = runBlocking {
+        authRequestCoroutine(AuthViewModel(app), "0999000003", "secret1", 2)
+        val inbox = NotificationsViewModel(app)
+        val refresher = InboxRefresher(inbox)
+        refresher.refreshAll()
+        assertEquals(1, inbox.unreadCount.value)
+        assertNull(inbox.items.value)
+        refresher.refreshInbox()
+        assertFalse(inbox.items.value!!.single().read)
+        refresher.refreshNotices()
+        assertEquals(0, inbox.unreadCount.value)
+        assertTrue(inbox.items.value!!.single().read)
+
+        val account = ChatViewModel(app)
+        ProfileCache.shared.reload()
+        for (i in 0 until 500) {
+            ShadowLooper.idleMainLooper()
+            if (account.currentState().me != null) break
+            Thread.sleep(10)
+        }
+        assertEquals("0999000003", account.currentState().me!!.user!!.phone)
+        assertFalse(account.currentState().loading)
+        assertFalse(account.currentState().addressesFailed)
     }
 }
