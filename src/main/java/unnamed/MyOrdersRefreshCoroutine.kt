@@ -146,7 +146,7 @@ class MyOrdersRefreshCoroutine(
                     if (!ratingsFailed) {
                         try {
                             val rated = ArrayList<RatedOrder>()
-                            for (item in (ratingsPage as RatingsPage).items) {
+                            for (item in (ratingsPage as RatingsPage).ratings) {
                                 if (item.rated) {
                                     rated.add(item)
                                 }

@@ -95,13 +95,35 @@ class AppJobsTest {
 
         val account = ChatViewModel(app)
         ProfileCache.shared.reload()
-        for (i in 0 until 500) {
-            ShadowLooper.idleMainLooper()
-            if (account.currentState().me != null) break
-            Thread.sleep(10)
-        }
+        pumpUntil { account.currentState().me != null }
         assertEquals("0999000003", account.currentState().me!!.user!!.phone)
         assertFalse(account.currentState().loading)
         assertFalse(account.currentState().addressesFailed)
+    }
+
+    private fun pumpUntil(done: () -> Boolean) {
+        for (i in 0 until 500) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun myOrdersSplitActiveAndPast() = runBlocking {
+        authRequestCoroutine(AuthViewModel(app), "0999000004", "secret1", 2)
+        val bread = Item("i1", "Flat bread", 2000, null, null, null, null, null, null, true, false)
+        CartItemsProvider.state.value = listOf(ItemLine(1, bread, emptyList<Any>()))
+        placeOrderCoroutine(CartViewModel(app), "Main st", lat, lng, "cash", "", "k3", object : ValueProvider {
+            override fun provide(): Any? = Unit
+        })
+        val orders = SearchSession(app)
+        orders.load()
+        pumpUntil { !orders.loading.value }
+        assertEquals("", orders.error.value)
+        assertEquals("placed", orders.activeOrders.value.single().status)
+        assertTrue(orders.pastOrders.value.isEmpty())
+        assertFalse(orders.hasMore.value)
+        assertNull(orders.ratingPrompt.value)
     }
 }

@@ -29,7 +29,7 @@ import unnamed.StringConcatKt;
 public final class MyOrdersPage {
     public static final Companion Companion = new Companion();
     public static final Lazy[] orderSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(22)), null, null};
-    public final List orders;
+    public final List<MyOrder> orders;
     public final int total;
     public final int page;
 

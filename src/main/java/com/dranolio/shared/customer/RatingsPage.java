@@ -29,7 +29,7 @@ public final class RatingsPage {
     // Lazily created serializer for the ratings list.
     public static final Lazy[] ratingsSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new RatingsSerializerSupplier(27))};
 
-    public final List ratings;
+    public final List<RatedOrder> ratings;
 
     // Bit 0 of i marks whether the ratings list was present.
     public RatingsPage(List list, int i) {

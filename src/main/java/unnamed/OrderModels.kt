@@ -1,0 +1,66 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import com.dranolio.shared.customer.MyOrder
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** What a list shows an error for; the text does not depend on it yet. */
+enum class ErrorContext { ORDERS }
+
+/** The error text a list shows for a failed call (ErrorMapper's text). */
+object ErrorText {
+    @JvmStatic
+    fun of(context: Context, error: Exception, where: ErrorContext): String = ErrorMapper.message(context, error)
+}
+
+object OrderStatuses {
+    /** Statuses after which an order is history rather than active. */
+    @JvmField val finished: Set<String> = setOf("delivered", "cancelled")
+}
+
+/**
+ * My orders (also the screen's search session): active and past orders of the first page, paging,
+ * the rated order ids and the one automatic rating prompt per session, kept in "dranolio_orders".
+ */
+open class SearchSession(application: Application) : AppViewModel2(application) {
+    @JvmField val core: AppCore = installedCore()
+    @JvmField val api: ApiService = core.api
+    @JvmField val fetcher: ApiService = core.api
+    @JvmField val context: Context = application
+    @JvmField val appContext: Context = application
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences(PreferenceStore.FILE, 0)
+    @JvmField val activeOrders: MutableStateFlow<List<MyOrder>> = screenState(emptyList())
+    @JvmField val pastOrders: MutableStateFlow<List<MyOrder>> = screenState(emptyList())
+    @JvmField val ratedOrderIds: MutableStateFlow<Set<String>> = screenState(emptySet())
+    @JvmField val ratingPrompt: MutableStateFlow<MyOrder?> = screenState(null)
+    /** The order the rating sheet is open for. */
+    @JvmField val state: MutableStateFlow<MyOrder?> = screenState(null)
+    @JvmField val hasMore: MutableStateFlow<Boolean> = screenState(false)
+    @JvmField val error: MutableStateFlow<String> = screenState("")
+    @JvmField val loading: MutableStateFlow<Boolean> = screenState(false)
+    @JvmField val refreshing: MutableStateFlow<Boolean> = screenState(false)
+    @JvmField val busy: MutableStateFlow<Boolean> = screenState(false)
+    @JvmField var currentPage = 0
+    @JvmField var loadedCount = 0
+    @JvmField var autoPromptedIds: Set<String> = prefs.getStringSet("auto_prompted", null)?.toSet() ?: emptySet()
+    @JvmField var autoPromptDone = false
+
+    fun setLoading(value: Boolean) { loading.value = value }
+    fun setBusy(value: Boolean) { busy.value = value }
+    fun showError(message: String) { error.value = message }
+    fun onActiveOrdersLoaded(orders: List<MyOrder>) {}
+
+    /** The orders, ratings and rating prompt. */
+    fun load() {
+        setLoading(true)
+        CoroutineLauncher.launch(viewModelScope, null, MyOrdersRefreshCoroutine(this, null, 0), 3)
+    }
+
+    /** The orders again (pull to refresh). */
+    fun refresh() {
+        refreshing.value = true
+        CoroutineLauncher.launch(viewModelScope, null, MyOrdersRefreshCoroutine(this, null, 1), 3)
+    }
+}
