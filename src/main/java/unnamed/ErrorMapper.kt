@@ -29,8 +29,14 @@ object ErrorMapper {
     fun fromException(context: Context, error: Exception, extras: ErrorExtras): String = message(context, error)
 
     @JvmStatic
+    fun format(context: Context, error: Exception, kind: ErrorKind): String = message(context, error)
+
+    @JvmStatic
     fun map(context: Context, error: Exception, kind: ErrorKind): String = message(context, error)
 }
+
+/** The home and rating loaders' name for ErrorMapper. */
+typealias ErrorFormatter = ErrorMapper
 
 object NetworkErrors {
     /** True when the call never got an answer: an I/O failure anywhere in the cause chain. */

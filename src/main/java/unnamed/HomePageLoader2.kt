@@ -40,7 +40,7 @@ suspend fun loadHomePage(viewModel: CityPreviewController): Unit = with(viewMode
             // If another load bumped the generation meanwhile, these items are dropped so an older
             // response never overwrites a newer one.
             if (counter.isCurrent(gen))
-                items.value = catResult.stores
+                items.value = catResult.items
         }
         // An empty message marks success.
         clearError(message = "")

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.dranolio.shared.customer.MyOrder
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** What a list shows an error for; the text does not depend on it yet. */
 enum class ErrorContext { ORDERS }
@@ -62,5 +63,42 @@ open class SearchSession(application: Application) : AppViewModel2(application) 
     fun refresh() {
         refreshing.value = true
         CoroutineLauncher.launch(viewModelScope, null, MyOrdersRefreshCoroutine(this, null, 1), 3)
+    }
+}
+
+/** Numbers the loads of a list so that only the newest one publishes what it loaded. */
+class LoadGeneration {
+    @JvmField var generation = 0
+
+    fun isCurrent(value: Int): Boolean = value == generation
+}
+
+/**
+ * The home page (also the city preview's controller): sections, banners, custom and special
+ * sections, and the items of the selected section (query).
+ */
+open class CityPreviewController(application: Application) : AppViewModel2(application) {
+    @JvmField val fetcher: ApiService = installedCore().api
+    @JvmField val context: Context = application
+    @JvmField val sections: MutableStateFlow<List<Any?>> = screenState(emptyList())
+    @JvmField val banners: MutableStateFlow<List<Any?>> = screenState(emptyList())
+    @JvmField val categories: MutableStateFlow<List<Any?>> = screenState(emptyList())
+    @JvmField val customSections: MutableStateFlow<List<Any?>> = screenState(emptyList())
+    @JvmField val items: MutableStateFlow<List<Any?>> = screenState(emptyList())
+    @JvmField val query: MutableStateFlow<String?> = screenState(null)
+    @JvmField val error: MutableStateFlow<String> = screenState("")
+    @JvmField val loading: MutableStateFlow<Boolean> = screenState(false)
+    @JvmField val busy: MutableStateFlow<Boolean> = screenState(false)
+    @JvmField val counter = LoadGeneration()
+    @JvmField var pendingJob: kotlinx.coroutines.Job? = null
+
+    fun clearError(message: String) { error.value = message }
+    fun setBusy(value: Boolean) { busy.value = value }
+
+    fun load() {
+        loading.value = true
+        setBusy(true)
+        pendingJob = null
+        viewModelScope.launch { loadHomePage(this@CityPreviewController) }
     }
 }

@@ -126,4 +126,17 @@ class AppJobsTest {
         assertFalse(orders.hasMore.value)
         assertNull(orders.ratingPrompt.value)
     }
+
+    @Test
+    fun homePageAndTheSelectedSection() {
+        val home = CityPreviewController(app)
+        home.query.value = "bakery"
+        home.load()
+        pumpUntil { !home.loading.value }
+        assertEquals("", home.error.value)
+        assertEquals(3, home.sections.value.size)
+        assertEquals(1, home.banners.value.size)
+        assertEquals(2, home.items.value.size)
+        assertFalse(home.busy.value)
+    }
 }
