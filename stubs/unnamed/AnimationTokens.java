@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class AnimationTokens extends UiNodeOps {
+
+    public static final UiNodeSetter SET_DENSITY = scopeSetter;
+    public static final UiNodeSetter SET_COMPOSITE_KEY_HASH = hashSetter;
+    public static final UiNodeSetter UPDATE_BLOCK = updateHook;
 }

@@ -10,4 +10,33 @@ public final class AppSession {
     public static NodeModifier insetsPadding(Object modifier) {
         return LayoutModifiers.on(modifier);
     }
+
+    /** A wrapper composable (not served here): the content runs. */
+    public static void renderPrimary(ModifierChain modifier, OrderSummary content, Composer composer, int changed) {
+        content.renderContent(composer, 0);
+    }
+
+    /** A wrapper composable (not served here): the content runs. */
+    public static void renderSecondary(ModifierChain modifier, OrderSummary content, Composer composer, int changed) {
+        content.renderContent(composer, 0);
+    }
+
+    /** The session-providing wrapper (not served here): it provides a remembered session, and the content runs under it. */
+    public static void renderSession(CombinableTransform modifier, OrderSummary content, Composer composer, int changed) {
+        AppSessionState session = rememberAppSession(null, composer, 0);
+        CollectionUtils.provideLocals(new ProvidedValue[]{LocalProviders.SESSION.provides(session)}, (kotlin.jvm.functions.Function2) (c, f) -> {
+            content.renderContent((Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 56);
+    }
+
+    /** The map session, remembered per call site. */
+    public static AppSessionState rememberAppSession(ValueProvider provider, Composer composer, int changed) {
+        Object session = composer.rememberedValue();
+        if (session == Composer.EMPTY) {
+            session = new AppSessionState(provider);
+            composer.updateRememberedValue(session);
+        }
+        return (AppSessionState) session;
+    }
 }

@@ -24,4 +24,18 @@ public class ChannelHelper {
     public static LayoutNodeRef requireLayoutNode(Object node) {
         throw new IllegalStateException("This node is not attached to a layout node.");
     }
+
+    /** Jetpack Compose runtime's MutableVector pop: null for no stack or an empty one. */
+    public static ModifierNode popNode(MutableVectorList stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** Jetpack Compose ui's addLayoutNodeChildren: a plain node has no layout node, so there are no children. */
+    public static void collectChildren(MutableVectorList stack, ModifierNode node) {
+    }
+
+    /** Jetpack Compose ui's requireCoordinator: no node is attached to a coordinator in the plain runtime. */
+    public static NodeCoordinator requireCoordinator(Object node) {
+        throw new IllegalStateException("This node is not attached to a coordinator.");
+    }
 }

@@ -55,4 +55,17 @@ public final class CollectionUtils {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(AppViewModel2 viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    /** Jetpack Compose runtime's CompositionLocalProvider: the content runs with the provided values. */
+    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        Object[] locals = new Object[values.length];
+        Object[] provided = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            locals[i] = values[i].local;
+            provided[i] = values[i].value;
+        }
+        composer.startProviders(locals, provided);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endProviders();
+    }
 }

@@ -26,4 +26,9 @@ public final class ComposeNodeSetter {
         }
         return value;
     }
+
+    /** Updater.init under its other name. */
+    public static void init(Composer composer, Object block) {
+        apply(composer, block);
+    }
 }

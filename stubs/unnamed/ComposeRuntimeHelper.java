@@ -42,4 +42,9 @@ public final class ComposeRuntimeHelper {
     public static NodeModifier layer(Object modifier, AddressCallback block) {
         return LayoutModifiers.on(modifier);
     }
+
+    /** Jetpack Compose ui's velocity sample reset: the samples are dropped. */
+    public static void release(Object[] samples) {
+        java.util.Arrays.fill(samples, null);
+    }
 }

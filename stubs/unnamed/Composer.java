@@ -346,4 +346,16 @@ public class Composer {
             setter.invoke(node, value);
         }
     }
+
+    public void endBlock(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void startNodeGroup() {
+        startNode();
+    }
+
+    public CompositionScope compositionScope() {
+        return new CompositionScope(currentCompositionLocalMap());
+    }
 }

@@ -9,4 +9,8 @@ public class CompositionLocal {
     public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

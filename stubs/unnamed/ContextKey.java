@@ -8,4 +8,6 @@ public final class ContextKey {
     public static final CompositionLocal localConfiguration = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+
+    public static final CompositionLocal CONTEXT = localContext;
 }

@@ -36,4 +36,9 @@ public final class DebugLog {
     public static void box(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         UiLayout.node(modifier, null, content, composer);
     }
+
+    /** A wrapper composable whose provided value the content reads (not served here): the content runs. */
+    public static void renderProvided(Object value, Object transform, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -20,4 +20,8 @@ public final class Delay {
     public static void styledText(String text, long color, Composer composer, int changed) {
         UiLayout.node(null, text, null, composer);
     }
+
+    public static CombinableTransform resolveModifier(Composer composer, CombinableTransform modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -9,4 +9,11 @@ public abstract class ModifierNode {
 
     public void onDeactivated() {
     }
+
+    /** The node's place in its chain (Modifier.Node): itself, its neighbours and the kinds it and its children carry. */
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
 }

@@ -4,7 +4,9 @@ package unnamed;
 public abstract class NodeChain extends FocusNode {
     public Head head;
 
-    public static class Head {
+    public ModifierNode tail;
+
+    public static class Head extends ModifierNode {
         public boolean focusable;
     }
 }

@@ -4,4 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Stands for kotlin.jvm.functions.Function2 (a two-argument function value; composable content takes (composer, changed)). */
 public interface OrderSummary extends Function2 {
+
+    default void renderContent(Composer composer, int changed) {
+        invoke(composer, changed);
+    }
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public final class SpacerKt extends MaterialSpacer {
+
+    /** Jetpack Compose ui's changedToDownIgnoreConsumed. */
+    public static boolean isPressStart(PointerInputChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /** Jetpack Compose ui's changedToUpIgnoreConsumed. */
+    public static boolean isPressEnd(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
 }

@@ -44,4 +44,20 @@ public final class StringUtils {
     public static int indexOf(int mask, String text, String other) {
         return kotlin.text.StringsKt.indexOf(text, other, 0, false);
     }
+
+    /** The app's availability texts: a reason's "err_" string when the app has one, else the server's message. */
+    public static String localizedReason(android.content.Context context, String reason) {
+        int id = reason == null ? 0 : context.getResources().getIdentifier("err_" + reason, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : normalizeKey(reason);
+    }
+
+    public static String formatAvailability(android.content.Context context, String reason, String message, String placeName, String nextAvailableAt) {
+        int id = reason == null ? 0 : context.getResources().getIdentifier("err_" + reason, "string", context.getPackageName());
+        String text = id != 0 ? context.getString(id) : message != null && !message.isEmpty() ? message : context.getString(com.dranolio.customer.R.string.err_temporarily_unavailable);
+        return nextAvailableAt == null || nextAvailableAt.isEmpty() ? text : context.getString(com.dranolio.customer.R.string.err_back_at, text, nextAvailableAt);
+    }
+
+    public static String normalizeKey(String reason) {
+        return reason == null ? "" : reason.trim();
+    }
 }

@@ -9,4 +9,8 @@ public final class UrlBuilder {
     /** Jetpack Compose ui's semantics invalidation: a plain node keeps no semantics, so there is no work. */
     public static void O(Object node) {
     }
+
+    public static void launchedEffect(SuspendFunction2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

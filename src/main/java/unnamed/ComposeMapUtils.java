@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import androidx.datastore.preferences.protobuf.ByteString;
 import org.maplibre.android.maps.MapView;
 
 public abstract class ComposeMapUtils {
@@ -453,7 +454,7 @@ public abstract class ComposeMapUtils {
             if (i5 != 0) {
                 list2 = EmptyList.INSTANCE;
             }
-            PushDeviceHelper empty = EmptyComposerKey.empty;
+            Object empty = EmptyComposerKey.empty;
             if (i7 != 0) {
                 // The default callback is remembered so it stays the same instance across
                 // recompositions.
@@ -514,7 +515,7 @@ public abstract class ComposeMapUtils {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Object rememberedValue = composer.rememberedValue();
-            PushDeviceHelper empty = EmptyComposerKey.empty;
+            Object empty = EmptyComposerKey.empty;
             if (rememberedValue == empty) {
                 EmptyValues emptyValue = EmptyValues.EMPTY;
                 SnapshotState snapshotState = new SnapshotState(null, emptyValue);
@@ -566,7 +567,7 @@ public abstract class ComposeMapUtils {
                 // Each branch opens a group under its own key, so switching branches does not
                 // reuse the other branch's slots.
                 composer.startReplaceableGroup(-1977187922);
-                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(PushDeviceHelper.TOP_START, true);
+                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentTokens.TOP_START, true);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionScope compositionScope = composer.compositionScope();
                 CombinableTransform resolveModifier = Delay.resolveModifier(composer, combinableTransform);
@@ -755,7 +756,7 @@ public abstract class ComposeMapUtils {
      * NEED_ADDRESS. A null availability counts as addable.
      */
     public static final AddressAction resolveAddressAction(Callback location, Availability availability) {
-        if (WhenMappings.$EnumSwitchMapping$0[location.kind.ordinal()] != 1) {
+        if (location.kind != LocationKind.DELIVERY) {
             return AddressAction.NEED_ADDRESS;
         }
         if (availability == null) {
@@ -819,9 +820,9 @@ public abstract class ComposeMapUtils {
                 IntList bitset;
                 // A reversed range (lastIndex < firstIndex) yields no pinned item.
                 if (lastIndex - firstIndex >= 0 && selectedCount != 0) {
-                    IntRange range = RangeUtils.until(0, selectedCount);
-                    int position = range.first;
-                    int last = range.last;
+                    kotlin.ranges.IntRange range = RangeUtils.until(0, selectedCount);
+                    int position = range.getFirst();
+                    int last = range.getLast();
                     int i6 = -1;
                     // Last selected index that is not after the first index.
                     if (position <= last) {
@@ -1427,4 +1428,102 @@ public abstract class ComposeMapUtils {
     public abstract void setSelectedState(boolean value);
 
     public abstract void setHighlighted(boolean value);
+
+    /** Restart of renderSection. */
+    static final class SectionLambda implements kotlin.jvm.functions.Function2 {
+        final SearchController controller;
+        final String title;
+        final ValueProvider action;
+        final List list;
+        final AddressCallback callback;
+        final ValueProvider emptyMessage;
+        final int changed;
+        final int defaults;
+
+        SectionLambda(SearchController controller, String title, ValueProvider action, List list, AddressCallback callback, ValueProvider emptyMessage, int changed, int defaults) {
+            this.controller = controller;
+            this.title = title;
+            this.action = action;
+            this.list = list;
+            this.callback = callback;
+            this.emptyMessage = emptyMessage;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            renderSection(controller, title, action, list, callback, emptyMessage, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of renderAvailabilityCard. */
+    static final class AvailabilityCardLambda implements kotlin.jvm.functions.Function2 {
+        final Availability availability;
+        final Address address;
+        final AvailabilityController2 controller;
+        final boolean isCurrentLocation;
+        final String locationMessage;
+        final ValueProvider onSelectAnotherLocation;
+        final int changed;
+
+        AvailabilityCardLambda(Availability availability, Address address, AvailabilityController2 controller, boolean isCurrentLocation, String locationMessage, ValueProvider onSelectAnotherLocation, int changed) {
+            this.availability = availability;
+            this.address = address;
+            this.controller = controller;
+            this.isCurrentLocation = isCurrentLocation;
+            this.locationMessage = locationMessage;
+            this.onSelectAnotherLocation = onSelectAnotherLocation;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            renderAvailabilityCard(availability, address, controller, isCurrentLocation, locationMessage, onSelectAnotherLocation, (Composer) composer, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of renderLocalizedText (kind 4). */
+    static final class LocalizedTextLambda implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final int kind;
+        final String text;
+
+        LocalizedTextLambda(int changed, int kind, String text) {
+            this.changed = changed;
+            this.kind = kind;
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            renderLocalizedText(text, (Composer) composer, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** With both locals provided, the content is laid out in its box. */
+    static final class SessionContentLambda implements kotlin.jvm.functions.Function2 {
+        final CombinableTransform modifier;
+        final MutableState state;
+        final OrderSummary content;
+        final PermissionState permissions;
+        final ValueProvider provider;
+
+        SessionContentLambda(CombinableTransform modifier, MutableState state, OrderSummary content, PermissionState permissions, ValueProvider provider) {
+            this.modifier = modifier;
+            this.state = state;
+            this.content = content;
+            this.permissions = permissions;
+            this.provider = provider;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            renderCompositeContent(modifier, content, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -20,7 +20,7 @@ public final class SwitchingContentLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitResult unit;
+        Object unit;
         // Variants 0 to 3 each pick a fixed render call. Any other value, negative ones included,
         // goes to renderStyledContent.
         switch(this.variant) {
@@ -59,7 +59,7 @@ public final class SwitchingContentLambda implements SuspendFunction2 {
                 ((Integer)changedArg).intValue();
                 unit = UnitResult.INSTANCE;
                 int changed = ChangedFlags.update(this.changedFlags | 1);
-                ComposeMapUtils.renderCompositeContent(this.owner, this.content, composer, changed);
+                ComposeMapUtils.renderCompositeContent((CombinableTransform) this.owner, this.content, composer, changed);
                 return unit;
             }
             default: {
@@ -67,7 +67,7 @@ public final class SwitchingContentLambda implements SuspendFunction2 {
                 ((Integer)changedArg).intValue();
                 unit = UnitResult.INSTANCE;
                 int changed = ChangedFlags.update(this.changedFlags | 1);
-                ComposeMapUtils.renderStyledContent(this.owner, this.content, composer, changed);
+                ComposeMapUtils.renderStyledContent((CombinableTransform) this.owner, this.content, composer, changed);
                 return unit;
             }
         }

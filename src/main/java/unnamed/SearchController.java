@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller a search section is bound to. */
+public class SearchController {
+}

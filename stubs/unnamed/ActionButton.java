@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose material3's Button and OutlinedButton (not served here): a node that takes the click, its content under it.
+package unnamed;
+
+public final class ActionButton {
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, boolean elevated, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer);
+    }
+
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer);
+    }
+
+    private static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
+        ModifierChain chain = modifier == null ? ModifierCompanion.INSTANCE : (ModifierChain) modifier;
+        UiLayout.node(enabled ? chain.then(new ClickModifier(onClick)) : chain, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the map session state (Compose, not served here): what its provider gives.
+package unnamed;
+
+public final class AppSessionState {
+    public final ValueProvider provider;
+
+    public AppSessionState(ValueProvider provider) {
+        this.provider = provider;
+    }
+}

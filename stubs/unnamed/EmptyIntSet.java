@@ -1,0 +1,6 @@
+// Stand-in for androidx.collection's emptyIntList (not served here).
+package unnamed;
+
+public final class EmptyIntSet {
+    public static final IntList EMPTY = new IntList(0);
+}

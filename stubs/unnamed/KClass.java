@@ -1,0 +1,5 @@
+// kotlin.reflect.KClass under the name the code uses.
+package unnamed;
+
+public interface KClass extends kotlin.reflect.KClass {
+}

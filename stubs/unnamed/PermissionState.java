@@ -1,0 +1,10 @@
+// Stand-in for a multiple-permissions state (accompanist-style, not served here): the permissions asked for.
+package unnamed;
+
+public final class PermissionState {
+    public final java.util.List<String> permissions;
+
+    public PermissionState(java.util.List<String> permissions) {
+        this.permissions = permissions;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose runtime's ProvidedValue (not served here): a local and the value it takes.
+package unnamed;
+
+public final class ProvidedValue {
+    public final CompositionLocal local;
+    public final Object value;
+
+    public ProvidedValue(CompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}
