@@ -3,11 +3,6 @@ package unnamed;
 
 public final class StringResources extends StringResourceText {
 
-    public static String stringResource(int id, Composer composer) {
-        composer.consume(ContextKey.localConfiguration);
-        return ((android.content.Context) composer.consume(ContextKey.localContext)).getString(id);
-    }
-
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
         composer.consume(ContextKey.localConfiguration);
         return ((android.content.Context) composer.consume(ContextKey.localContext)).getString(id, args);
