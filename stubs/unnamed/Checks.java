@@ -43,4 +43,12 @@ public final class Checks {
     public static void warn(String message) {
         android.util.Log.w("Checks", message);
     }
+
+    public static void log(String message) {
+        android.util.Log.w("OkHttp", message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

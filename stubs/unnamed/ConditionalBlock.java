@@ -61,4 +61,8 @@ public final class ConditionalBlock {
     public static StringBuilder startWithLong(long a, String b, String c) {
         return new StringBuilder(b).append(a).append(c);
     }
+
+    public static String format(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

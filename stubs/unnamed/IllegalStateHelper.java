@@ -14,4 +14,8 @@ public final class IllegalStateHelper {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

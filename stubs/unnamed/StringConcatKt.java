@@ -57,4 +57,9 @@ public final class StringConcatKt {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** A heartbeat's position (1 none .. 4 combined) as Firebase's log-type code (0 .. 3). */
+    public static int toLogType(int heartbeat) {
+        return heartbeat - 1;
+    }
 }

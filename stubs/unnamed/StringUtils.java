@@ -19,4 +19,8 @@ public final class StringUtils {
     public static String concatInt(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String trimTrailing(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
 }

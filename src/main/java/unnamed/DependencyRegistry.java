@@ -29,6 +29,16 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import coil3.ComponentRegistry;
+import coil3.Extras;
+import coil3.request.CachePolicy;
+import coil3.request.ImageRequest;
+import coil3.size.Precision;
+import coil3.size.Scale;
+import coil3.size.SizeResolver;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import okio.FileSystem;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -50,7 +60,7 @@ public final class DependencyRegistry implements DependencyContainer {
         this.deferredDependencies = null;
         this.setDependencies = null;
         this.providerSetDependencies = null;
-        this.delegate = new PathStore();
+        this.delegate = new Extras.Builder();
     }
 
     /**
@@ -471,27 +481,27 @@ public final class DependencyRegistry implements DependencyContainer {
      * stored path entries.
      */
     public RouteSource createLoader() {
-        ServiceComponents defaults = (ServiceComponents) this.initLatch;
+        ImageRequest.Defaults defaults = (ImageRequest.Defaults) this.initLatch;
         Context context = (Context) this.declaredDependencies;
-        PathStore pathStore = (PathStore) this.delegate;
+        Extras.Builder pathStore = (Extras.Builder) this.delegate;
 
-        PathResolver pathResolver = new PathResolver(PathUtils.fromEntries(pathStore.entries));
+        Extras pathResolver = pathStore.build();
 
-        Settings settings = defaults.settings;
-        CoroutineScopeHolder2 interceptScope = defaults.interceptScope;
-        CoroutineScopeHolder2 fetchScope = defaults.fetchScope;
-        CoroutineScopeHolder2 decodeScope = defaults.decodeScope;
-        CacheMode memoryMode = defaults.memoryMode;
-        CacheMode diskMode = defaults.diskMode;
-        CacheMode networkMode = defaults.networkMode;
-        AddressCallback placeholderCallback = defaults.placeholderCallback;
-        AddressCallback errorCallback = defaults.errorCallback;
-        AddressCallback fallbackCallback = defaults.fallbackCallback;
-        Rules rules = defaults.rules;
-        Logger logger = defaults.logger;
-        Registry registry = defaults.registry;
+        FileSystem settings = defaults.getFileSystem();
+        CoroutineContext interceptScope = defaults.getInterceptorCoroutineContext();
+        CoroutineContext fetchScope = defaults.getFetcherCoroutineContext();
+        CoroutineContext decodeScope = defaults.getDecoderCoroutineContext();
+        CachePolicy memoryMode = defaults.getMemoryCachePolicy();
+        CachePolicy diskMode = defaults.getDiskCachePolicy();
+        CachePolicy networkMode = defaults.getNetworkCachePolicy();
+        Function1 placeholderCallback = defaults.getPlaceholderFactory();
+        Function1 errorCallback = defaults.getErrorFactory();
+        Function1 fallbackCallback = defaults.getFallbackFactory();
+        SizeResolver rules = defaults.getSizeResolver();
+        Scale logger = defaults.getScale();
+        Precision registry = defaults.getPrecision();
 
-        ServiceComponents components = new ServiceComponents(settings,
+        ImageRequest.Defaults components = new ImageRequest.Defaults(settings,
             interceptScope, fetchScope, decodeScope,
             memoryMode, diskMode, networkMode,
             placeholderCallback, errorCallback, fallbackCallback,
@@ -514,10 +524,9 @@ public final class DependencyRegistry implements DependencyContainer {
             secondLazy = new LazyValue(fallbackFactory);
         }
 
-        MapOptions options = (MapOptions) this.providerSetDependencies;
+        ComponentRegistry options = (ComponentRegistry) this.providerSetDependencies;
         if (options == null) {
-            MapMode mode = MapMode.DEFAULT;
-            options = new MapOptions(mode, mode, mode, mode, mode);
+            options = new ComponentRegistry();
         }
 
         ImageLoaderOptions loaderOptions = new ImageLoaderOptions(context, components, defaultLazy, firstLazy, secondLazy, options);

@@ -94,7 +94,5 @@ public final class ProviderSwitch implements Provider
         this.kind = kind;
         this.first = first;
         this.second = second;
-
-        super();
     }
 }

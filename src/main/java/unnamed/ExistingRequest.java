@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keep the package that was loaded last. */
+public final class ExistingRequest extends LoadRequest {
+}

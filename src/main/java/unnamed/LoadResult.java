@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a map package load: Success or Failure. */
+public abstract class LoadResult {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Keeps the packages that name a tile URL. */
+public final class Transform implements Function1 {
+    public final int kind;
+
+    public Transform(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        String url = ((Candidate) item).source.url;
+        return url != null && !StringUtils.isBlank(url);
+    }
+}

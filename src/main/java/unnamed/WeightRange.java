@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Keeps the packages whose box covers the position; with no position every package stays. */
+public final class WeightRange implements Function1 {
+    public final int kind;
+    public final Double latitude;
+    public final Double longitude;
+
+    public WeightRange(int kind, Double latitude, Double longitude) {
+        this.kind = kind;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return latitude == null || longitude == null || ((Candidate) item).covers(latitude, longitude);
+    }
+}

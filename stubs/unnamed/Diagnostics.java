@@ -1,0 +1,10 @@
+// Reports a request for a dependency a component did not declare (Firebase throws DependencyException; the code goes on with null).
+package unnamed;
+
+import android.util.Log;
+
+public final class Diagnostics {
+    public static void report(String prefix, Object key, String suffix) {
+        Log.w("ComponentRuntime", prefix + key + suffix);
+    }
+}

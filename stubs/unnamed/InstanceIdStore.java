@@ -1,0 +1,13 @@
+// Stand-in for Play services' cloud-messaging Rpc (not served here): the channel a messaging request goes through; seed numbers the requests.
+package unnamed;
+
+import android.content.Context;
+
+public final class InstanceIdStore {
+    public static int seed;
+    public final Context context;
+
+    public InstanceIdStore(Context context) {
+        this.context = context;
+    }
+}
