@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * Variant selects the behaviour: 0 streams updates into the holder's result, others await a single
@@ -13,15 +14,15 @@ internal class AtomicResultAwaiter(
     private suspend fun run() {
         val deferred = owner.source.updates()
         val payload = AtomicResultCollector(owner.result)
-        deferred.b(payload)
+        deferred.collect(payload)
     }
 
     /**
-     * Returns whatever tm4.y yields for the updates source, unlike run which returns nothing.
+     * Returns the first value of the updates source, unlike run which returns nothing.
      */
     private suspend fun runVariant(): Any? {
         val deferred = owner.source.updates()
-        return tm4.y(deferred)
+        return deferred.first()
     }
 
     // Variant 0 collects into the holder's reference and yields Unit; any other variant yields the awaited value.
