@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends Continuation2 {
     public CoroutineOwner owner;
     public Object savedResult;
