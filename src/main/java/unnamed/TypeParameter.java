@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KVariance;
 
 /**
  * Equality and hash use only name and declaration; variance and upper bounds are ignored.
@@ -13,16 +14,16 @@ public final class TypeParameter implements TypeParameterInfo {
 
     public final String name;
 
-    public final VarianceKind variance;
+    public final KVariance variance;
 
     public TypeParameter(Declaration declaration) {
         this.declaration = declaration;
-        IndexedLambda initializer = new IndexedLambda(22, this);
+        UpperBoundsLambda initializer = new UpperBoundsLambda(22, this);
         // The lazy result is not stored, so upperBounds is never assigned here and stays null
         // until set from outside.
         Lazies.create(LazyMode.PUBLICATION, initializer);
         name = "PluginConfigT";
-        variance = VarianceKind.INVARIANT;
+        variance = KVariance.INVARIANT;
     }
 
     @Override

@@ -1,0 +1,21 @@
+// The lazy upper bounds of a type parameter declared without bounds: kotlin's default, a single nullable Any (kind is the lambda group's index).
+package unnamed;
+
+import java.util.Collections;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+public final class UpperBoundsLambda implements Function0 {
+    public final int kind;
+    public final Object parameter;
+
+    public UpperBoundsLambda(int kind, Object parameter) {
+        this.kind = kind;
+        this.parameter = parameter;
+    }
+
+    @Override
+    public Object invoke() {
+        return Collections.singletonList(Reflection.nullableTypeOf(Object.class));
+    }
+}
