@@ -10,4 +10,6 @@ public final class Reflection {
     public static KClass classOf(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+    /** A reflection factory like the one kotlin.jvm.internal.Reflection falls back to without kotlin-reflect. */
+    public static final Object FACTORY = new kotlin.jvm.internal.ReflectionFactory();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.functions.Function2;
 
 public final class SyntheticJavaProperty extends PropertyReferenceBase implements PropertyAccessor, Function2 {
     public SyntheticJavaProperty(Object receiver, Class owner, String name, String signature, int flags) {
