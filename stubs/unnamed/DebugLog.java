@@ -7,4 +7,9 @@ public final class DebugLog {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** kotlinx's coroutineScope { block }. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
 }

@@ -97,4 +97,8 @@ public final class ToStringUtils {
     public static String appendAndBuild(StringBuilder builder, String text, char end) {
         return builder.append(text).append(end).toString();
     }
+
+    public static String finish(StringBuilder a, String b, char c) {
+        return a.append(b).append(c).toString();
+    }
 }

@@ -2,16 +2,26 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Base flow that carries a context, capacity and overflow policy. fuse merges another operator's
  * settings into a new instance.
  */
 public abstract class ChannelFlow2 implements FusibleFlow {
-    public final CoroutineScopeHolder2 context;
+    public final CoroutineContext context;
     public final int capacity;
     public final BufferOverflow onBufferOverflow;
 
-    public ChannelFlow2(CoroutineScopeHolder2 context2, int capacity2, BufferOverflow onBufferOverflow2) {
+    public ChannelFlow2(CoroutineContext context2, int capacity2, BufferOverflow onBufferOverflow2) {
         this.context = context2;
         this.capacity = capacity2;
         this.onBufferOverflow = onBufferOverflow2;
@@ -22,10 +32,10 @@ public abstract class ChannelFlow2 implements FusibleFlow {
     }
 
     @Override
-    public final ChannelRef fuse(CoroutineScopeHolder2 additionalContext, int additionalCapacity, BufferOverflow mainBufferOverflow) {
+    public final ChannelRef fuse(CoroutineContext additionalContext, int additionalCapacity, BufferOverflow mainBufferOverflow) {
         // this.context is the right-hand operand of plus, so its elements win over those in
         // additionalContext.
-        CoroutineScopeHolder2 updatedContext = additionalContext.plus(this.context);
+        CoroutineContext updatedContext = additionalContext.plus(this.context);
         BufferOverflow suspendOverflow = BufferOverflow.SUSPEND;
         BufferOverflow bufferOverflow = this.onBufferOverflow;
         int bufferCapacity = this.capacity;
@@ -63,12 +73,12 @@ public abstract class ChannelFlow2 implements FusibleFlow {
     }
 
 
-    public abstract ChannelFlow2 create(CoroutineScopeHolder2 context, int capacity, BufferOverflow onBufferOverflow);
+    public abstract ChannelFlow2 create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
     public abstract Object produceImpl(ProducerScope scope, Continuation $completion);
 
     @Override
-    public Object collect(SuspendFlow collector, Continuation $completion) {
-        Object collectWithContextUndispatched = DebugLog.coroutineScope(new SuspendLambda(collector, this, null, 14), $completion);
+    public Object collect(FlowCollector collector, Continuation $completion) {
+        Object collectWithContextUndispatched = DebugLog.coroutineScope(new ChannelFlowCollect(collector, this, null, 14), $completion);
         // Passes the suspension marker through; otherwise the result is Unit.
         return collectWithContextUndispatched == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWithContextUndispatched : Unit.INSTANCE;
     }
@@ -77,7 +87,7 @@ public abstract class ChannelFlow2 implements FusibleFlow {
     public String toString() {
         ArrayList lst = new ArrayList(4);
         EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-        CoroutineScopeHolder2 coroutineContext2 = this.context;
+        CoroutineContext coroutineContext2 = this.context;
         if (coroutineContext2 != coroutineContext) {
             lst.add("context=" + coroutineContext2);
         }
