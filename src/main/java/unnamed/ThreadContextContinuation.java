@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Continuation that records the thread context a coroutine used so it can be restored when the
  * coroutine resumes or is cancelled.
@@ -14,13 +17,13 @@ public final class ThreadContextContinuation extends ContinuationBase {
         contextHolder = new ThreadLocal();
     }
 
-    public ThreadContextContinuation(ContinuationRef continuation, ContextSet context) {
+    public ThreadContextContinuation(ContinuationRef continuation, CoroutineContext context) {
         // The MARKER key is added only when missing, so wrapping the context again does not stack
         // markers.
         super(continuation, ((context.get(ContextKey.MARKER) == null) ? context.plus(ContextKey.MARKER) : context));
         // Without a Dispatcher interceptor the coroutine resumes on the calling thread, so the
         // context is saved now for restoring at resume.
-        if (!(continuation.context().get(Interceptors.KEY) instanceof Dispatcher)) {
+        if (!(continuation.context().get(Interceptors.KEY) instanceof CoroutineDispatcher)) {
             Object oldValue = ThreadContexts.update(context, null);
             ThreadContexts.restore(context, oldValue);
             setThreadLocal(context, oldValue);
@@ -32,12 +35,12 @@ public final class ThreadContextContinuation extends ContinuationBase {
         clearThreadLocal();
         Object state = Results.toState(result);
         ContinuationRef uCont = continuation;
-        ContextSet context = uCont.context();
+        CoroutineContext context = uCont.context();
         ThreadContextContinuation threadContextContinuation = null;
         // Installs the resumed coroutine's context; NONE means there was nothing to undo.
         Object oldValue = ThreadContexts.update(context, null);
         if (oldValue != ThreadContexts.NONE) {
-            threadContextContinuation = ChannelHelper.undispatchedCompletion(uCont, context, oldValue);
+            threadContextContinuation = ThreadContexts.undispatchedCompletion(uCont, context, oldValue);
         }
         try {
             uCont.resume(state);
@@ -76,13 +79,13 @@ public final class ThreadContextContinuation extends ContinuationBase {
             ThreadContextValue tuple = (ThreadContextValue) contextHolder.get();
             // The stored tuple puts back the context and value saved at construction.
             if (tuple != null) {
-                ThreadContexts.restore((ContextSet) tuple.context, tuple.value);
+                ThreadContexts.restore((CoroutineContext) tuple.context, tuple.value);
             }
             contextHolder.remove();
         }
     }
 
-    public final void setThreadLocal(ContextSet context, Object oldValue) {
+    public final void setThreadLocal(CoroutineContext context, Object oldValue) {
         threadLocalIsSet = true;
         contextHolder.set(new ThreadContextValue(context, oldValue));
     }
