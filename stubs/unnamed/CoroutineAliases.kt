@@ -5,3 +5,9 @@ typealias og0 = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineFrame = kotlin.coroutines.Continuation<Any?>
 typealias yh0 = kotlinx.coroutines.CoroutineScope
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+typealias Continuation = kotlin.coroutines.Continuation<Any?>
+
+/** Rethrows the failure a resumed result carries (a boxed kotlin.Result or the raw result form). */
+fun throwOnFailure(result: Any?) {
+    if (result is Result<*>) result.getOrThrow() else ResultKt.throwOnFailure(result)
+}

@@ -8,7 +8,7 @@ class CollectorBlock(
     private val source: LocationState,
     completion: Continuation?,
     private val kind: Int
-) : ContinuationImpl2(2, completion), SuspendFunction2<CoroutineScope, Continuation?, Any?> {
+) : ContinuationImpl2(2, completion), Function2<CoroutineScope, Continuation?, Any?> {
 
     private var label = 0
 
@@ -16,8 +16,8 @@ class CollectorBlock(
         when (kind) {
             // Each invocation runs on a fresh copy from create, so label starts at 0 and a shared
             // instance is never resumed twice.
-            0 -> (create(p2, p1) as CollectorBlock).invokeSuspend(Unit)
-            else -> (create(p2, p1) as CollectorBlock).invokeSuspend(Unit)
+            0 -> (create(p2, p1) as CollectorBlock).invokeSuspend(Result.success(Unit))
+            else -> (create(p2, p1) as CollectorBlock).invokeSuspend(Result.success(Unit))
         }
 
     override fun create(completion: Continuation?, value: Any?): Continuation? =
@@ -30,7 +30,7 @@ class CollectorBlock(
      * Label 0 starts the await and moves to 1 before calling it, so a later resume lands in the
      * label 1 branch and only rethrows a failure.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         var outcome: Any? = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (kind) {
@@ -49,7 +49,7 @@ class CollectorBlock(
                     else -> {
                         // Any label other than 0 or 1 means resume arrived without a start; it is
                         // logged and null is returned.
-                        Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                        android.util.Log.e("CollectorBlock", "call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
@@ -66,7 +66,7 @@ class CollectorBlock(
                     }
                     1 -> throwOnFailure(`$result`)
                     else -> {
-                        Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                        android.util.Log.e("CollectorBlock", "call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }

@@ -5,4 +5,7 @@ public interface LocationState {
     void start();
 
     void stop();
+
+    /** Waits for the worker's first result: a suspend function written out, so it returns the suspension marker or the result, and resumes the continuation later. */
+    Object await(Object continuation);
 }
