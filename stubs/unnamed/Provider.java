@@ -1,6 +1,6 @@
-// Stand-in for Firebase's com.google.firebase.inject.Provider (not served here): a value got on demand.
 package unnamed;
 
-public interface Provider {
-    Object get();
+/** Stand-in for the Provider (get) of Firebase's repackaged Dagger (Firebase is not served). */
+public interface Provider<T> {
+    T get();
 }

@@ -18,7 +18,7 @@ public final class ThreadContexts {
 
     /** The undispatched coroutine up the caller frames, which takes over restoring the context; null when the context has no marker. */
     public static ThreadContextContinuation undispatchedCompletion(Object continuation, CoroutineContext context, Object oldValue) {
-        if (!(continuation instanceof CoroutineStackFrame) || context.get(ContextKey.MARKER) == null) {
+        if (!(continuation instanceof CoroutineStackFrame) || context.get(UndispatchedMarker.MARKER) == null) {
             return null;
         }
         for (CoroutineStackFrame frame = (CoroutineStackFrame) continuation; frame != null; frame = frame.getCallerFrame()) {

@@ -291,13 +291,13 @@ public final class DependencyRegistry implements DependencyContainer {
 
                 // pick the candidate with the lowest score
                 ItemIterator candidates = new ItemIterator(scored);
-                Candidate best = candidates.hasNext() ? (Candidate) candidates.next() : null;
+                PackageCandidate best = candidates.hasNext() ? (PackageCandidate) candidates.next() : null;
                 // Ties keep the earlier candidate because only a strictly lower score replaces the
                 // best.
                 if (candidates.hasNext()) {
                     double bestScore = best.score();
                     do {
-                        Candidate next = (Candidate) candidates.next();
+                        PackageCandidate next = (PackageCandidate) candidates.next();
                         double score = next.score();
                         if (Double.compare(bestScore, score) > 0) {
                             best = next;

@@ -14,7 +14,7 @@ public final class FieldAccess implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        StyleSource other = ((Candidate) item).source;
+        StyleSource other = ((PackageCandidate) item).source;
         String wanted = field == 0 ? source.format : source.version;
         return wanted == null || wanted.equals(field == 0 ? other.format : other.version);
     }

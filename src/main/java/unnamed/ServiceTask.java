@@ -17,7 +17,7 @@ public final class ServiceTask implements Function1 {
     @Override
     public Object invoke(Object item) {
         try {
-            String scheme = new URI(UrlUtils.normalize(((Candidate) item).source.url)).getScheme();
+            String scheme = new URI(UrlUtils.normalize(((PackageCandidate) item).source.url)).getScheme();
             return scheme != null && UrlUtils.ALLOWED_SCHEMES.contains(scheme.toLowerCase(Locale.ROOT));
         } catch (Exception e) {
             return false;

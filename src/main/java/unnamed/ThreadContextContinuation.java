@@ -20,7 +20,7 @@ public final class ThreadContextContinuation extends ContinuationBase {
     public ThreadContextContinuation(ContinuationRef continuation, CoroutineContext context) {
         // The MARKER key is added only when missing, so wrapping the context again does not stack
         // markers.
-        super(continuation, ((context.get(ContextKey.MARKER) == null) ? context.plus(ContextKey.MARKER) : context));
+        super(continuation, ((context.get(UndispatchedMarker.MARKER) == null) ? context.plus(UndispatchedMarker.MARKER) : context));
         // Without a Dispatcher interceptor the coroutine resumes on the calling thread, so the
         // context is saved now for restoring at resume.
         if (!(continuation.context().get(Interceptors.KEY) instanceof CoroutineDispatcher)) {

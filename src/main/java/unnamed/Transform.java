@@ -12,7 +12,7 @@ public final class Transform implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        String url = ((Candidate) item).source.url;
+        String url = ((PackageCandidate) item).source.url;
         return url != null && !StringUtils.isBlank(url);
     }
 }

@@ -16,6 +16,6 @@ public final class WeightRange implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return latitude == null || longitude == null || ((Candidate) item).covers(latitude, longitude);
+        return latitude == null || longitude == null || ((PackageCandidate) item).covers(latitude, longitude);
     }
 }

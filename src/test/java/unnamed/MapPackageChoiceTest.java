@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MapPackageChoiceTest {
     private static final String STYLE = "{\"sources\":{\"base\":{\"type\":\"vector\"}},\"layers\":[]}";
 
-    private static Candidate pkg(String label, String url, String version, double w, double s, double e, double n) {
-        return new Candidate(label, new StyleSource(url, "pmtiles", version), List.of(w, s, e, n));
+    private static PackageCandidate pkg(String label, String url, String version, double w, double s, double e, double n) {
+        return new PackageCandidate(label, new StyleSource(url, "pmtiles", version), List.of(w, s, e, n));
     }
 
     private static LoadResult load(ArrayList packages, double lat, double lon) {

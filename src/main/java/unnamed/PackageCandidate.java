@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** An online map package of the index: its label, source and bounding box (west, south, east, north). */
-public final class Candidate {
+public final class PackageCandidate {
     public final String label;
     public final StyleSource source;
     public final List<Double> bbox;
 
-    public Candidate(String label, StyleSource source, List<Double> bbox) {
+    public PackageCandidate(String label, StyleSource source, List<Double> bbox) {
         this.label = label;
         this.source = source;
         this.bbox = bbox;

@@ -1,14 +1,14 @@
-// kotlinx's UndispatchedMarker (package-private there) under the code's name: a context element that is its own key, marking an undispatched coroutine.
+// kotlinx's UndispatchedMarker (package-private there): a context element that is its own key, marking an undispatched coroutine.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextKey implements CoroutineContext.Element, CoroutineContext.Key<ContextKey> {
-    public static final ContextKey MARKER = new ContextKey();
+public final class UndispatchedMarker implements CoroutineContext.Element, CoroutineContext.Key<UndispatchedMarker> {
+    public static final UndispatchedMarker MARKER = new UndispatchedMarker();
 
-    private ContextKey() {
+    private UndispatchedMarker() {
     }
 
     @Override
