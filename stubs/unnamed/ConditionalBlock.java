@@ -74,4 +74,9 @@ public final class ConditionalBlock {
     public static int hashInt(int a, int b, int c) {
         return (Integer.hashCode(a) + b) * c;
     }
+
+
+    public static String format(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -22,4 +22,10 @@ public final class DebugLog {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+
+    /** kotlinx's coroutineScope { block }. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
 }

@@ -102,4 +102,9 @@ public final class ToStringUtils {
     public static int hashStep(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+
+    public static String finish(StringBuilder a, String b, char c) {
+        return a.append(b).append(c).toString();
+    }
 }
