@@ -125,6 +125,14 @@ class AppJobsTest {
         assertTrue(orders.pastOrders.value.isEmpty())
         assertFalse(orders.hasMore.value)
         assertNull(orders.ratingPrompt.value)
+
+        orders.state.value = orders.activeOrders.value.single()
+        rateOrder(orders, orders.activeOrders.value.single().id, 5, null)
+        assertNotNull(orders.state.value)
+        assertTrue(orders.error.value.isNotEmpty())
+        repeat(4) { StandInServer.latest!!.stepOrders() }
+        rateOrder(orders, orders.activeOrders.value.single().id, 5, null)
+        assertNull(orders.state.value)
     }
 
     @Test
