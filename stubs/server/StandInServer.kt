@@ -390,7 +390,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         }
         on(get, "/api/v1/orders") {
             val finished = q("finished") == "true"
-            val mine = orders.values.filter { it.userId == me.id && (it.status == "delivered") == finished }.reversed()
+            val mine = orders.values.filter { it.userId == me.id && (!finished || it.status == "delivered") }.reversed()
             val page = q("page")?.toIntOrNull() ?: 1
             obj("orders" to mine.drop((page - 1) * 20).take(20).map { myOrder(it) }, "total" to mine.size, "page" to page)
         }

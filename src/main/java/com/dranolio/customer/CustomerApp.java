@@ -3,11 +3,15 @@ package com.dranolio.customer;
 import android.app.Application;
 
 import unnamed.AppCore;
+import unnamed.CartItemsProvider;
+import unnamed.CityStore;
 
 public class CustomerApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
         AppCore.install(this);
+        CartItemsProvider.load(this);
+        CityStore.load(this, null);
     }
 }

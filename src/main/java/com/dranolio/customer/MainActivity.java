@@ -1,12 +1,13 @@
 package com.dranolio.customer;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 public class MainActivity extends unnamed.HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        unnamed.DeepLinkHandler.handleDeepLink(getIntent());
         unnamed.ComposeHostView host = new unnamed.ComposeHostView(this);
         // A root that shows the app's name until the screens' root composable takes its place.
         host.setContent((unnamed.SuspendFunction2) (composer, changed) -> {
@@ -22,5 +23,12 @@ public class MainActivity extends unnamed.HostActivity {
             return kotlin.Unit.INSTANCE;
         });
         setContentView(host);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        unnamed.DeepLinkHandler.handleDeepLink(intent);
     }
 }
