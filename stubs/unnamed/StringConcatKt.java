@@ -61,4 +61,9 @@ public final class StringConcatKt {
     public static String finish(StringBuilder a, int b, char c) {
         return a.append(b).append(c).toString();
     }
+
+    /** A heartbeat's position (1 none .. 4 combined) as Firebase's log-type code (0 .. 3). */
+    public static int toLogType(int heartbeat) {
+        return heartbeat - 1;
+    }
 }

@@ -29,4 +29,8 @@ public final class StringUtils {
     public static Density2 resolveDefaults(Density2 style, LayoutDirectionResolver direction) {
         return style;
     }
+
+    public static String trimTrailing(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
 }
