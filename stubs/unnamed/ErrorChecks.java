@@ -8,4 +8,10 @@ public final class ErrorChecks {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An API refusal (4xx) that trying again will not change. */
+    public static boolean isFinal(Exception error) {
+        return error instanceof com.dranolio.shared.net.ApiClient.ApiException
+            && ((com.dranolio.shared.net.ApiClient.ApiException) error).statusCode / 100 == 4;
+    }
 }

@@ -98,6 +98,26 @@ open class AuthModel(application: Application) : AppViewModel2(application) {
         setPasswordChangeRequired(mustChange)
         SessionEvents.notifyChanged()
     }
+
+    /** The sign-up and reset forms, and whether the last sign-up try failed without an answer. */
+    @JvmField val signup: MutableStateFlow<SignupState?> = screenState(null)
+    @JvmField val reset: MutableStateFlow<ResetState?> = screenState(null)
+    @JvmField var lastAttemptFailed: Boolean = false
+
+    fun setSignupState(state: SignupState?) { signup.value = state }
+    fun setResetState(state: ResetState?) { reset.value = state }
+    fun setUser(user: User?) = onSignedIn(user)
+    fun errorText(error: Exception): String = errorMessage(error)
+    fun apiErrorText(error: ApiException): String = apiErrorMessage(error)
+
+    /** Signs in with the phone and password just registered; false when the server gives no tokens. */
+    fun loginAfterSignup(phone: String, password: String, completion: kotlin.coroutines.Continuation<Any?>): Any? = frame(completion) {
+        val result = repositories.authApi.login(phone, password)
+        val tokens = result.tokens ?: return@frame false
+        repositories.tokenStore.save(tokens.accessExpiresAtMillis(), tokens.accessToken, tokens.refreshToken)
+        onSignedIn(result.user)
+        true
+    }
 }
 
 open class AuthViewModel(application: Application) : AuthModel(application)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -16,6 +18,7 @@ import io.ktor.client.engine.okhttp.UnsupportedFrameTypeException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 
 import java.io.IOException
+import kotlin.Result.Failure
 import java.net.ProtocolException
 import java.nio.charset.Charset
 import java.util.Collections
@@ -854,17 +857,17 @@ class CoreTask : SuspendLambdaBase, Function2Base {
         val unit = UnitValue.INSTANCE
         return when (j) {
             1 -> {
-                (create(completion as CoroutineFrame, value as TaskScope) as CoreTask).invokeSuspend(unit)
+                (create(completion as CoroutineFrame, value as TaskScope) as CoreTask).q(unit)
                 suspended
             }
-            9 -> (create(completion as CoroutineFrame, value as WriteChannel) as CoreTask).invokeSuspend(unit)
+            9 -> (create(completion as CoroutineFrame, value as WriteChannel) as CoreTask).q(unit)
             16 -> {
-                (create(completion as CoroutineFrame, value as FlowCollector) as CoreTask).invokeSuspend(unit)
+                (create(completion as CoroutineFrame, value as FlowCollector) as CoreTask).q(unit)
                 suspended
             }
             0, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 17 ->
-                (create(completion as CoroutineFrame, value as TaskScope) as CoreTask).invokeSuspend(unit)
-            else -> (create(completion as CoroutineFrame, value as ScrollScope) as CoreTask).invokeSuspend(unit)
+                (create(completion as CoroutineFrame, value as TaskScope) as CoreTask).q(unit)
+            else -> (create(completion as CoroutineFrame, value as ScrollScope) as CoreTask).q(unit)
         }
     }
 
@@ -963,7 +966,7 @@ class CoreTask : SuspendLambdaBase, Function2Base {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun q(result: Any?): Any? {
         when (kind) {
             // Loads the profile and then the addresses. A profile failure sets an error state with
             // no data. An address failure alone keeps the addresses already shown and marks them
@@ -1188,7 +1191,7 @@ class CoreTask : SuspendLambdaBase, Function2Base {
                         val refreshToken = tokens.refreshToken
                         // Tokens are saved before the user is set, so the user appears only once
                         // credentials are stored.
-                        store.save(tokens.expiresAt(), accessToken, refreshToken)
+                        store.save(tokens.accessExpiresAtMillis(), accessToken, refreshToken)
                         val model = slot0 as AuthModel
                         model.lastAttemptFailed = false
                         model.setUser(auth.user)
@@ -1492,7 +1495,7 @@ class CoreTask : SuspendLambdaBase, Function2Base {
                         child.complete()
                         // If the parent scope was cancelled, the channel is closed with its cause
                         // even when the writer finished.
-                        if (Jobs.of(scope!!.context()).isCancelled()) {
+                        if (Jobs.of(scope!!.context()).isCancelled) {
                             channel.close(Jobs.of(scope.context()).cancellationCause())
                         }
                     } catch (e: Throwable) {
@@ -1681,7 +1684,7 @@ class CoreTask : SuspendLambdaBase, Function2Base {
                 }
                 val content = slot3 as MutableValue
                 if (detail !is Failure) {
-                    content.value = (detail as ItemDetail).content
+                    content.value = detail as ItemDetail
                 }
                 val failed = slot4 as MutableValue
                 if (ResultBoxes.exceptionOf(detail) != null) {

@@ -13,4 +13,12 @@ public abstract class Preconditions {
     public static final void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
+import io.ktor.websocket.readReason
 import io.ktor.client.plugins.websocket.webSocket
 import kotlin.coroutines.Continuation
 
@@ -18,4 +19,9 @@ object SocketUtils {
     fun openSession(http: HttpClient, url: String, body: Any, completion: Continuation<Any?>): Any? = frame(completion) {
         http.webSocket(url) { (body as suspend (DefaultClientWebSocketSession) -> Unit).invoke(this) }
     }
+
+    /** The reason a close frame carries (a normal close when it carries none). */
+    @JvmStatic
+    fun readReason(frame: io.ktor.websocket.Frame.Close): io.ktor.websocket.CloseReason =
+        frame.readReason() ?: io.ktor.websocket.CloseReason(io.ktor.websocket.CloseReason.Codes.NORMAL, "")
 }
