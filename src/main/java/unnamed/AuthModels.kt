@@ -67,13 +67,19 @@ object ProfileCache {
     }
 }
 
+/** The sign-up calls' client and the token store, as the sign-up tasks read them. */
+class AuthServices(core: AppCore) {
+    @JvmField val api: AccountApi = core.accountApi
+    @JvmField val tokenStore: TokenStore = core.tokenStore
+}
+
 /**
  * The sign-in and session model (also read as AuthViewModel and MainViewModel): the sheet, the
  * signed-in user and the password form; its calls go through the core's clients (repositories).
  */
 open class AuthModel(application: Application) : AppViewModel2(application) {
     @JvmField val repositories: AppCore = installedCore()
-    @JvmField val services: AppCore = repositories
+    @JvmField val services: AuthServices = AuthServices(repositories)
     @JvmField val sheet: MutableStateFlow<SheetState> = screenState(SheetState())
     @JvmField val user: MutableStateFlow<User?> = screenState(null)
     @JvmField val passwordState: MutableStateFlow<PasswordFormState> = screenState(PasswordFormState())
