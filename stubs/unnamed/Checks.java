@@ -59,4 +59,8 @@ public final class Checks {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

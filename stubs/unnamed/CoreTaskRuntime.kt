@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.Flow
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias JobHandle = Job
 typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
-typealias MutableValue = o03
 typealias SignalChannel = Channel<Any?>
 
 fun kotlinx.coroutines.CoroutineScope.context(): CoroutineContext = coroutineContext

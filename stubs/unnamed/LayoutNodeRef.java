@@ -9,4 +9,7 @@ public class LayoutNodeRef {
     public boolean isAttached() {
         return attached;
     }
+
+    /** The node's position provider (a Callback0 giving an IntOffsetBox), if any. */
+    public Object positionProvider;
 }

@@ -5,4 +5,8 @@ public class PlaceScope {
     public static void place(PlaceScope scope, CenteredLayout placeable, long position) {
         placeable.placeAt(position, 0.0f, null);
     }
+
+    public static void place(PlaceScope scope, PlaceableItem item, long position) {
+        item.position = position;
+    }
 }

@@ -9,4 +9,14 @@ public final class UrlBuilder {
     /** Jetpack Compose ui's semantics invalidation: a plain node keeps no semantics, so there is no work. */
     public static void O(Object node) {
     }
+
+    // As Ktor's URLBuilder (a plain stand-in) for the websocket request lambdas: protocol, host, port and path.
+    public UrlProtocol protocol = UrlProtocol.HTTP;
+    public String host = "localhost";
+    public int port;
+    public String encodedPath = "";
+
+    public void setPort(int port) {
+        this.port = port;
+    }
 }

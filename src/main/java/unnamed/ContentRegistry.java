@@ -16,9 +16,9 @@ public final class ContentRegistry extends CartItemList {
     public static void addContent(ContentRegistry registry, OrderSummary content) {
         ProfileKey slots = registry.slots;
         KeyLambda key = new KeyLambda(14);
-        ContentLambda contentType = new ContentLambda(1, content);
-        OrderSummary contentLambda = new OrderSummary(contentType, true, -857469575);
-        IntervalEntry interval = new IntervalEntry(null, key, contentLambda);
+        ItemScopeLambda contentType = new ItemScopeLambda(1, content);
+        OrderSummary contentLambda = new ComposableBlock(contentType, true, -857469575);
+        KeyTypePair interval = new KeyTypePair(null, key, contentLambda);
         slots.add(1, interval);
     }
 }

@@ -76,7 +76,7 @@ public final class TaskDispatcher implements AddressCallback {
                     AnimationHost host = (AnimationHost) this.capture;
                     ResumeSlot slot = (ResumeSlot) extra;
                     CompletionEvent event = (CompletionEvent) arg;
-                    UnitValue done = UnitValue.INSTANCE;
+                    Object done = UnitValue.INSTANCE;
                     // The running job is cancelled and cleared before the caller is resumed, so
                     // resumed code never finds the old job in place.
                     CancelHandle job = host.runningJob;
@@ -123,7 +123,7 @@ public final class TaskDispatcher implements AddressCallback {
                 }
             case 4:
                 {
-                    TaskScope scope = (TaskScope) this.capture;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capture;
                     StateSink sink = (StateSink) extra;
                     InputEvent event = (InputEvent) arg;
                     Coroutines.launch(scope, null, new SuspendTask(event, sink, null, 7), 3);
@@ -145,7 +145,7 @@ public final class TaskDispatcher implements AddressCallback {
                     PaintBrush brush = (PaintBrush) extra;
                     ContentDrawer drawer = (ContentDrawer) arg;
                     drawer.drawContent();
-                    DrawHelpers.drawPath(drawer, shape.path, brush, 0.0F, null, 60);
+                    DrawHelpers.drawPath(drawer, OutlinePath.of(shape), brush, 0.0F, null, 60);
                     return UnitValue.INSTANCE;
                 }
             case 7:
@@ -178,7 +178,7 @@ public final class TaskDispatcher implements AddressCallback {
                     RequestMethod method = (RequestMethod) this.capture;
                     TaskDispatcher configure = (TaskDispatcher) extra;
                     RequestBuilder builder = (RequestBuilder) arg;
-                    UnitValue done = UnitValue.INSTANCE;
+                    Object done = UnitValue.INSTANCE;
                     builder.getClass();
                     method.getClass();
                     builder.method = method;
@@ -568,15 +568,15 @@ public final class TaskDispatcher implements AddressCallback {
                 }
             case 18:
                 {
-                    LocationStatus status = (LocationStatus) this.capture;
+                    fa2 status = (fa2) this.capture;
                     LocationSink sink = (LocationSink) extra;
                     Location location = (Location) arg;
-                    UnitValue done = UnitValue.INSTANCE;
+                    Object done = UnitValue.INSTANCE;
                     // A null location is reported as UNAVAILABLE. When status is null, every error
                     // in this body is dropped.
                     if (location == null) {
                         if (status != null) {
-                            status.reportError(LocationError.UNAVAILABLE);
+                            status.reportError(ea2.UNAVAILABLE);
                         }
                     } else {
                         if (location.hasAccuracy()) {
@@ -590,13 +590,13 @@ public final class TaskDispatcher implements AddressCallback {
                             LocationTracker.update(location.getLatitude(), location.getLongitude());
                             sink.accept(location.getLatitude(), location.getLongitude(), accuracy);
                             if (status != null) {
-                                LocationPhase phase = LocationPhase.FIXED;
+                                SessionState phase = SessionState.FIXED;
                                 status.state.setValue(phase);
                                 status.error.setValue(null);
                                 status.searching.setValue(Boolean.FALSE);
                             }
                         } else if (status != null) {
-                            status.reportError(LocationError.WEAK_ACCURACY);
+                            status.reportError(ea2.WEAK_ACCURACY);
                         }
                     }
                     return done;
@@ -793,9 +793,9 @@ public final class TaskDispatcher implements AddressCallback {
                 }
             default:
                 {
-                    LocationError error = LocationError.PERMISSION_DENIED;
+                    ea2 error = ea2.PERMISSION_DENIED;
                     Context context = (Context) this.capture;
-                    LocationStatus status = (LocationStatus) extra;
+                    fa2 status = (fa2) extra;
                     // true means the permission was granted.
                     if ((Boolean) arg) {
                         ObservableState state = LocationRequester.state;
@@ -811,7 +811,7 @@ public final class TaskDispatcher implements AddressCallback {
                             ObservableState state = LocationRequester.state;
                             // Without a rationale to show, the denial is permanent.
                             if (!PermissionHelper.shouldShowRationale(activity, "android.permission.ACCESS_FINE_LOCATION")) {
-                                error = LocationError.PERMISSION_PERMANENT;
+                                error = ea2.PERMISSION_PERMANENT;
                             }
                         }
                         status.reportError(error);

@@ -11,6 +11,14 @@ public final class fa2 {
     public final MutableStateFlow a = StateFlowKt.MutableStateFlow(SessionState.IDLE);
     public final MutableStateFlow b = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow c = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The same three under the names the permission callback reads. */
+    public final MutableStateFlow state = a;
+    public final MutableStateFlow error = b;
+    public final MutableStateFlow searching = c;
+
+    public final void reportError(ea2 reason) {
+        a(reason);
+    }
 
     /** Ends the request with a failure. */
     public final void a(ea2 reason) {

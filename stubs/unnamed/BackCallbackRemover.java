@@ -1,0 +1,12 @@
+// Stand-in for androidx activity's callback remover (not served here): removes the callback from its dispatcher.
+package unnamed;
+
+public class BackCallbackRemover {
+    public final Object callback;
+    public final BackDispatcher dispatcher;
+
+    public BackCallbackRemover(Object callback, BackDispatcher dispatcher) {
+        this.callback = callback;
+        this.dispatcher = dispatcher;
+    }
+}

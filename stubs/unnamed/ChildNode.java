@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui's child node (not served here).
+package unnamed;
+
+public class ChildNode {
+}

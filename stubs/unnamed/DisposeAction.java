@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose runtime's DisposableEffectResult for the registrations that TaskDispatcher makes (not served here): dispose undoes them.
+package unnamed;
+
+public class DisposeAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DisposeAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public void dispose() {
+        if (kind == 2) {
+            ((PickerHolder) first).visible.setValue(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui graphics' layer block (not served here).
+package unnamed;
+
+public interface LayerHandler {
+    void handle(LayerScope scope);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui graphics' GraphicsLayerScope (not served here).
+package unnamed;
+
+public class LayerScope {
+}

@@ -1,0 +1,10 @@
+// Ktor's HttpMethod as the request builder keeps it (plain stand-in).
+package unnamed;
+
+public final class RequestMethod {
+    public final String value;
+
+    public RequestMethod(String value) {
+        this.value = value;
+    }
+}
