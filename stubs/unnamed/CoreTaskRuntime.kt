@@ -20,12 +20,12 @@ typealias SignalChannel = Channel<Any?>
 fun kotlinx.coroutines.CoroutineScope.context(): CoroutineContext = coroutineContext
 
 fun kotlinx.coroutines.flow.FlowCollector<Any?>.emit(value: Any?, completion: Continuation<Any?>): Any? =
-    frame(completion) { emit(value) }
+    suspendFrame(completion) { emit(value) }
 
 fun Flow<Any?>.collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, completion: Continuation<Any?>): Any? =
-    frame(completion) { collect(collector) }
+    suspendFrame(completion) { collect(collector) }
 
-fun Channel<Any?>.receive(completion: Continuation<Any?>): Any? = frame(completion) { receive() }
+fun Channel<Any?>.receive(completion: Continuation<Any?>): Any? = suspendFrame(completion) { receive() }
 
 /** The cause a cancelled job was cancelled with (null while it is active). */
 @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
@@ -41,7 +41,7 @@ class ChildJob private constructor(@JvmField val job: CompletableJob) : Coroutin
 
     fun complete(): Boolean = job.complete()
     fun cancel(cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
-    fun join(completion: Continuation<Any?>): Any? = frame(completion) { job.join() }
+    fun join(completion: Continuation<Any?>): Any? = suspendFrame(completion) { job.join() }
 }
 
 /** Result's failure box (kotlin.Result.Failure): the exception a failed result holds. */
@@ -66,7 +66,7 @@ object CoreUtils {
     /** Collects the pointer event source into the gesture block (Compose's pointer input collect). */
     @JvmStatic
     fun collect(source: Any?, block: GestureBlock, completion: Continuation<Any?>): Any? =
-        frame(completion) { (source as Flow<Any?>).collect(block) }
+        suspendFrame(completion) { (source as Flow<Any?>).collect(block) }
 }
 
 /** kotlin.collections' mapCapacity: the hash capacity for an expected size. */

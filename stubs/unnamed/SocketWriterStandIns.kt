@@ -24,7 +24,7 @@ fun io.ktor.utils.io.ByteChannel.close(cause: Throwable?) {
     if (cause == null) closeWith() else cancel(cause)
 }
 
-fun io.ktor.utils.io.ByteChannel.flushAndClose(completion: Continuation<Any?>): Any? = frame(completion) { flushAndClose() }
+fun io.ktor.utils.io.ByteChannel.flushAndClose(completion: Continuation<Any?>): Any? = suspendFrame(completion) { flushAndClose() }
 
 /** Ktor's serialization converter writing one value to a channel. */
 interface ContentSerializer {
@@ -103,7 +103,7 @@ class SessionImpl(@JvmField val httpClient: WebClient, @JvmField val outgoing: k
 
     class Self {
         @JvmField val deferred = CompletableDeferred<Any?>()
-        fun await(completion: Continuation<Any?>): Any? = frame(completion) { deferred.await() }
+        fun await(completion: Continuation<Any?>): Any? = suspendFrame(completion) { deferred.await() }
     }
 }
 
@@ -111,7 +111,7 @@ class SessionImpl(@JvmField val httpClient: WebClient, @JvmField val outgoing: k
 class ChannelCursor(channel: Any?) {
     private val iterator = (channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>).iterator()
 
-    fun hasNext(completion: Continuation<Any?>): Any? = frame(completion) { iterator.hasNext() }
+    fun hasNext(completion: Continuation<Any?>): Any? = suspendFrame(completion) { iterator.hasNext() }
     fun next(): Any? = iterator.next()
 }
 

@@ -117,9 +117,9 @@ open class AuthModel(application: Application) : AppViewModel2(application) {
     fun apiErrorText(error: ApiException): String = apiErrorMessage(error)
 
     /** Signs in with the phone and password just registered; false when the server gives no tokens. */
-    fun loginAfterSignup(phone: String, password: String, completion: kotlin.coroutines.Continuation<Any?>): Any? = frame(completion) {
+    fun loginAfterSignup(phone: String, password: String, completion: kotlin.coroutines.Continuation<Any?>): Any? = suspendFrame(completion) {
         val result = repositories.authApi.login(phone, password)
-        val tokens = result.tokens ?: return@frame false
+        val tokens = result.tokens ?: return@suspendFrame false
         repositories.tokenStore.save(tokens.accessExpiresAtMillis(), tokens.accessToken, tokens.refreshToken)
         onSignedIn(result.user)
         true
