@@ -1,7 +1,12 @@
-// Jetpack Compose ui text's TextRange helpers (not served here): a range packs start (high) and end (low 32 bits).
+// Stand-in for Jetpack Compose ui text's TextRange equality (not served here).
 package unnamed;
 
 public final class TextRanges {
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    /** A range packs start (high) and end (low 32 bits); max is the larger end. */
     public static int max(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
