@@ -67,13 +67,19 @@ object ProfileCache {
     }
 }
 
+/** The sign-up calls' client and the token store, as the sign-up tasks read them. */
+class AuthServices(core: AppCore) {
+    @JvmField val api: AccountApi = core.accountApi
+    @JvmField val tokenStore: TokenStore = core.tokenStore
+}
+
 /**
  * The sign-in and session model (also read as AuthViewModel and MainViewModel): the sheet, the
  * signed-in user and the password form; its calls go through the core's clients (repositories).
  */
 open class AuthModel(application: Application) : AppViewModel2(application) {
     @JvmField val repositories: AppCore = installedCore()
-    @JvmField val services: AppCore = repositories
+    @JvmField val services: AuthServices = AuthServices(repositories)
     @JvmField val sheet: MutableStateFlow<SheetState> = screenState(SheetState())
     @JvmField val user: MutableStateFlow<User?> = screenState(null)
     @JvmField val passwordState: MutableStateFlow<PasswordFormState> = screenState(PasswordFormState())
@@ -97,6 +103,26 @@ open class AuthModel(application: Application) : AppViewModel2(application) {
         ApiSession.passwordChangeRequired = mustChange
         setPasswordChangeRequired(mustChange)
         SessionEvents.notifyChanged()
+    }
+
+    /** The sign-up and reset forms, and whether the last sign-up try failed without an answer. */
+    @JvmField val signup: MutableStateFlow<SignupState?> = screenState(null)
+    @JvmField val reset: MutableStateFlow<ResetState?> = screenState(null)
+    @JvmField var lastAttemptFailed: Boolean = false
+
+    fun setSignupState(state: SignupState?) { signup.value = state }
+    fun setResetState(state: ResetState?) { reset.value = state }
+    fun setUser(user: User?) = onSignedIn(user)
+    fun errorText(error: Exception): String = errorMessage(error)
+    fun apiErrorText(error: ApiException): String = apiErrorMessage(error)
+
+    /** Signs in with the phone and password just registered; false when the server gives no tokens. */
+    fun loginAfterSignup(phone: String, password: String, completion: kotlin.coroutines.Continuation<Any?>): Any? = suspendFrame(completion) {
+        val result = repositories.authApi.login(phone, password)
+        val tokens = result.tokens ?: return@suspendFrame false
+        repositories.tokenStore.save(tokens.accessExpiresAtMillis(), tokens.accessToken, tokens.refreshToken)
+        onSignedIn(result.user)
+        true
     }
 }
 
