@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose material3's Text (not served here): a node that shows the text and takes its modifier's click; style, colour and size are not drawn.
+// Stand-in for Jetpack Compose material3's Text (not served here): a node that shows the text and takes its modifier's click; style, colour and size are not drawn. Its other names also read the modifier helpers through it.
 package unnamed;
 
-public class MaterialText {
+public class MaterialText extends LayoutModifiers {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         UiLayout.node(modifier, text, null, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui's Layout emission (not served here), which Box, Surface and Text stand-ins use: one UiNode with its text and the click its modifier holds, the content under it. Nothing is measured or drawn.
+// Stand-in for Jetpack Compose ui's Layout emission (not served here), which Box, Surface and Text stand-ins use: one UiNode with its text and the click its modifier holds, the content under it (given the layout scope when it takes one). Nothing is measured or drawn.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -13,8 +13,10 @@ public final class UiLayout {
         }
         Updater.set(UiNode.SET_TEXT, composer, text);
         Updater.set(UiNode.SET_CLICK, composer, clickOf((ModifierChain) modifier));
-        if (content != null) {
+        if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(BoxScopeImpl.INSTANCE, composer, 0);
         }
         composer.endGroup(true);
     }

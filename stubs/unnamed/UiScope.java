@@ -1,0 +1,20 @@
+// Stand-in for the receiver scopes of Jetpack Compose foundation's Box, Row, Column and lazy items (not served here): nothing is measured, so align and weight hand the modifier on.
+package unnamed;
+
+public class UiScope implements ContentScope, AlignScope, LayoutScope, ConnectivityInfo {
+    protected UiScope() {
+    }
+
+    public NodeModifier align(Object modifier, Object alignment) {
+        return LayoutModifiers.on(modifier);
+    }
+
+    /** The shrunk name of align. */
+    public NodeModifier a(Object modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
+    public NodeModifier weight(Object modifier, float weight, boolean fill) {
+        return LayoutModifiers.on(modifier);
+    }
+}
