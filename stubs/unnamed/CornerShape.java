@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation's RoundedCornerShape (not served here): four corner sizes; nothing is drawn.
 package unnamed;
 
-public final class CornerShape implements OutlineShape {
+public final class CornerShape implements Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

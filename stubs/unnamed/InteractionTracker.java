@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose foundation's MutableInteractionSource (not served here).
 package unnamed;
 
-public class InteractionTracker {
+public class InteractionTracker extends InteractionSourceHolder {
 }

@@ -1,11 +1,15 @@
 // Stand-in for Jetpack Compose ui's Modifier.Companion (not served here): the empty modifier.
 package unnamed;
 
-public final class ModifierCompanion implements NodeModifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+public class ModifierCompanion implements NodeModifier {
+    /** Made as the EmptyModifier leaf, so the one empty modifier passes as both names. */
+    public static final ModifierCompanion INSTANCE = new EmptyModifier();
     public static final ModifierCompanion EMPTY = INSTANCE;
     public static final ModifierCompanion empty = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
+
+    ModifierCompanion() {
+    }
 
     @Override
     public Object invoke(SuspendFunction2 block, Object initial) {

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose material3's SheetValue (not served here).
+package unnamed;
+
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose foundation's Arrangement.spacedBy (not served here): the space and alignment it keeps; nothing is measured.
+package unnamed;
+
+public final class SpacedArrangement implements VerticalArrangement {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}
