@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose ui text's TextStyle (not served here): the values a copy sets, kept as given.
 package unnamed;
 
-public final class Density2 {
+public class Density2 {
     public static final Density2 DEFAULT = new Density2(0L, 0L, null, null, 0L, 0L, null);
 
     public final long color;

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation's Arrangement.spacedBy (not served here): the space and alignment it keeps; nothing is measured.
 package unnamed;
 
-public final class SpacedArrangement implements VerticalArrangement {
+public final class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
