@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose animation's TweenSpec (not served here): a duration in milliseconds and an easing.
 package unnamed;
 
-public final class TweenSpec implements AnimSpec {
+public final class TweenSpec implements AnimSpec, MotionSpec {
     public final int durationMillis;
     public final CubicEasing easing;
 

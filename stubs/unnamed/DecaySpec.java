@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose animation's DecayAnimationSpec (not served here): the decay settings it uses.
+package unnamed;
+
+public final class DecaySpec {
+    public final DecayConfig config;
+
+    public DecaySpec(DecayConfig config) {
+        this.config = config;
+    }
+}
