@@ -21,4 +21,20 @@ public final class ComposeRuntimeHelper {
     public static SuspendFunction2 composable(int key, Object lambda, Composer composer) {
         return (SuspendFunction2) lambda;
     }
+
+
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object lambda, Composer composer) {
+        return (T) lambda;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberComposableLambda(int key, Object lambda, Composer composer) {
+        return (T) lambda;
+    }
+
+    /** Jetpack Compose ui's graphicsLayer modifier: nothing is drawn, so the modifier is handed on. */
+    public static NodeModifier layer(Object modifier, AddressCallback block) {
+        return LayoutModifiers.on(modifier);
+    }
 }
