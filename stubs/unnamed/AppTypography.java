@@ -2,9 +2,15 @@
 package unnamed;
 
 public final class AppTypography {
-    public final TextStyle labelSmall = new TextStyle();
-    public final TextStyle labelMedium = new TextStyle();
-    public final TextStyle bodySmall = new TextStyle();
-    public final TextStyle bodyMedium = new TextStyle();
-    public final TextStyle titleMedium = new TextStyle();
+    public final TextStyle labelSmall = plain();
+    public final TextStyle labelMedium = plain();
+    public final TextStyle bodySmall = plain();
+    public final TextStyle bodyMedium = plain();
+    public final TextStyle titleMedium = plain();
+
+    /** A style with every attribute unspecified (TextUnit.Unspecified is NaN with no unit type). */
+    private static TextStyle plain() {
+        long unspecified = 0x7FC00000L;
+        return new TextStyle(16L, unspecified, null, null, unspecified, unspecified, null);
+    }
 }

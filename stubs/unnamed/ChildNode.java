@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui's node at a chain's tail (not served here): one of Modifier.Node's names in this code.
+// Stand-in for Jetpack Compose ui's child node (not served here).
 package unnamed;
 
-public abstract class ChildNode extends ModifierNode {
+public class ChildNode {
 }

@@ -3,11 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-/**
- * Static helpers the code calls under this name; handleFailure is kotlinx's dispatcherFailure: fail the completion, then
- * rethrow. Stand-in for Jetpack Compose runtime's composable lambdas (not served here): the plain runtime calls a lambda
- * as it is, so the lambda is handed on, typed as the caller needs; layer hands a modifier on.
- */
+/** Static helpers the code calls under this name; handleFailure is kotlinx's dispatcherFailure: fail the completion, then rethrow. */
 public final class ComposeRuntimeHelper {
     public static void handleFailure(Continuation completion, Throwable failure) {
         completion.resumeWith(ResultKt.createFailure(failure));
@@ -18,15 +14,14 @@ public final class ComposeRuntimeHelper {
         throw (T) failure;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberLambda(int key, Object lambda, Composer composer) {
-        return (T) lambda;
+    public static SuspendFunction2 rememberLambda(int key, Object lambda, Composer composer) {
+        return (SuspendFunction2) lambda;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T composable(int key, Object lambda, Composer composer) {
-        return (T) lambda;
+    public static SuspendFunction2 composable(int key, Object lambda, Composer composer) {
+        return (SuspendFunction2) lambda;
     }
+
 
     @SuppressWarnings("unchecked")
     public static <T> T composableLambda(int key, Object lambda, Composer composer) {
@@ -42,6 +37,7 @@ public final class ComposeRuntimeHelper {
     public static NodeModifier layer(Object modifier, AddressCallback block) {
         return LayoutModifiers.on(modifier);
     }
+
 
     /** Jetpack Compose ui's velocity sample reset: the samples are dropped. */
     public static void release(Object[] samples) {

@@ -23,9 +23,12 @@ public final class DebugLog {
         return (int) (color >>> 32);
     }
 
-    public static boolean charEquals(char a, char b, boolean ignoreCase) {
-        return kotlin.text.CharsKt.equals(a, b, ignoreCase);
+
+    /** kotlinx's coroutineScope { block }. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
+
 
     /** Jetpack Compose foundation's offset modifier: nothing is placed, so the modifier is handed on. */
     public static NodeModifier offset(Object modifier, float x, float y, int mask) {
@@ -35,6 +38,11 @@ public final class DebugLog {
     /** Jetpack Compose foundation's Box: a node with the content under it. */
     public static void box(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         UiLayout.node(modifier, null, content, composer);
+    }
+
+
+    public static boolean charEquals(char a, char b, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(a, b, ignoreCase);
     }
 
     /** A wrapper composable whose provided value the content reads (not served here): the content runs. */

@@ -1,7 +1,11 @@
-// Stand-in for Coil's AsyncImage and Compose ui's clip (not served here): the image node shows its content description; nothing is loaded or drawn.
+// Stand-in for Jetpack Compose ui's clip modifier (not served here): nothing is drawn, so the modifier is handed on.
 package unnamed;
 
 public final class Images {
+    public static NodeModifier clip(Object modifier, Object shape) {
+        return LayoutModifiers.on(modifier);
+    }
+
     public static Modifier clip(Modifier modifier, OutlineShape shape) {
         return modifier;
     }

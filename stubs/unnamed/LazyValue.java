@@ -1,14 +1,34 @@
-// kotlin.Lazy under the name the code uses: its implementations hold the value or the uninitialized marker.
+// kotlin's lazy { } (synchronized) under the code's name: a kotlin.Lazy handing on to LazyKt.lazy; also the base
+// of kotlin's lazy implementations the code builds itself, which keep their own initializer and value.
 package unnamed;
 
-public abstract class LazyValue implements kotlin.Lazy {
-    public volatile Object initializer;
-    public volatile Object value = UninitializedMarker.INSTANCE;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public class LazyValue implements Lazy {
+    private final Lazy lazy;
+
+    public LazyValue(Function0 initializer) {
+        this.lazy = LazyKt.lazy(initializer);
+    }
+
+    protected LazyValue() {
+        this.lazy = null;
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
 
     @Override
     public boolean isInitialized() {
-        return value != UninitializedMarker.INSTANCE;
+        return lazy != null ? lazy.isInitialized() : value != UninitializedMarker.INSTANCE;
     }
+
+    public volatile Object initializer;
+    public volatile Object value = UninitializedMarker.INSTANCE;
 
     @Override
     public String toString() {

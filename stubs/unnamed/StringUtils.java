@@ -30,6 +30,18 @@ public final class StringUtils {
         return style;
     }
 
+
+    public static String trimTrailing(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+
+    /** Kotlin's indexOf(other) with its defaults (from 0, case-sensitive). */
+    public static int indexOf(int mask, String text, String other) {
+        return kotlin.text.StringsKt.indexOf(text, other, 0, false);
+    }
+
+
     public static String appendAll(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
     }
@@ -38,11 +50,6 @@ public final class StringUtils {
     public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
         composer.startReplaceGroup(key);
         MaterialSpacer.spacer(composer, SizeModifiers.height(modifier, height));
-    }
-
-    /** Kotlin's indexOf(other) with its defaults (from 0, case-sensitive). */
-    public static int indexOf(int mask, String text, String other) {
-        return kotlin.text.StringsKt.indexOf(text, other, 0, false);
     }
 
     /** The app's availability texts: a reason's "err_" string when the app has one, else the server's message. */

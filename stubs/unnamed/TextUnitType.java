@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui's TextUnitType (not served here): 0x1_0000_0000 is Sp, 0x2_0000_0000 is Em.
+// Stand-in for Jetpack Compose ui's TextUnitType equality (not served here): 0x100000000 is sp, 0x200000000 em.
 package unnamed;
 
 public final class TextUnitType {

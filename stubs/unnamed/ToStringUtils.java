@@ -103,6 +103,11 @@ public final class ToStringUtils {
         return (hash + value) * factor;
     }
 
+
+    public static String finish(StringBuilder a, String b, char c) {
+        return a.append(b).append(c).toString();
+    }
+
     public static int mixHash(int a, int b, long c) {
         return (a + Long.hashCode(c)) * b;
     }

@@ -1,7 +1,11 @@
-// Stand-in for Jetpack Compose ui's shadow (not served here), plus the order status label and colour the rows show.
+// Stand-in for Jetpack Compose ui's shadow modifier (not served here): nothing is drawn, so the modifier is handed on.
 package unnamed;
 
 public final class UiExtras {
+    public static NodeModifier shadow(Object modifier, float elevation, Object shape) {
+        return LayoutModifiers.on(modifier);
+    }
+
     public static Modifier shadow(Modifier modifier, float elevation, OutlineShape shape) {
         return modifier;
     }

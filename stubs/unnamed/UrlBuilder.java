@@ -10,6 +10,17 @@ public final class UrlBuilder {
     public static void O(Object node) {
     }
 
+    // As Ktor's URLBuilder (a plain stand-in) for the websocket request lambdas: protocol, host, port and path.
+    public UrlProtocol protocol = UrlProtocol.HTTP;
+    public String host = "localhost";
+    public int port;
+    public String encodedPath = "";
+
+    public void setPort(int port) {
+        this.port = port;
+    }
+
+
     public static void launchedEffect(SuspendFunction2 block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }

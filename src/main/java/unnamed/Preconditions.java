@@ -21,4 +21,12 @@ public abstract class Preconditions {
     public static final void checkArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

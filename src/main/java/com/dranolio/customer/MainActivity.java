@@ -1,6 +1,5 @@
 package com.dranolio.customer;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -8,6 +7,7 @@ public class MainActivity extends unnamed.HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        unnamed.DeepLinkHandler.handleDeepLink(getIntent());
         unnamed.ComposeHostView host = new unnamed.ComposeHostView(this);
         // A root that shows the app's name until the screens' root composable takes its place.
         host.setContent((unnamed.SuspendFunction2) (composer, changed) -> {
@@ -30,6 +30,7 @@ public class MainActivity extends unnamed.HostActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        unnamed.DeepLinkHandler.handleDeepLink(intent);
         unnamed.AppUtils.handleInviteLink(this, intent);
     }
 }
