@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui's child node (not served here).
+// Stand-in for Jetpack Compose ui's child node (not served here): a Modifier.Node at a chain's tail.
 package unnamed;
 
-public class ChildNode {
+public class ChildNode extends ModifierNode {
 }
