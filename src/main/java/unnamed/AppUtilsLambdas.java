@@ -265,7 +265,7 @@ final class InitialTabLambda implements Action {
 }
 
 /** The home screen's availability lookup for its coordinates; its body is not in the tree (kind 1). */
-final class RepositoryEffect implements Function2 {
+final class RepositoryEffect implements PickerCallback {
     final ProfileRepository repository;
     final String coordinates;
     final ResolvedLocation location;
@@ -285,7 +285,7 @@ final class RepositoryEffect implements Function2 {
 }
 
 /** The home screen's sync for its coordinates; its body is not in the tree (kind 16). */
-final class SyncEffect implements Function2 {
+final class SyncEffect implements PickerCallback {
     final ProfileRepository repository;
     final String coordinates;
     final ResolvedLocation location;
