@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
 /** Sign-in, the cart's quote and promo, and placing the order, against the server stand-in. */
@@ -76,5 +77,66 @@ class AppJobsTest {
         assertTrue(placed)
         assertTrue(CartItemsProvider.items().isEmpty())
         assertEquals(false, cart.placingOrder.value)
+    }
+
+    @Test
+    fun inboxReadAndAccountReload() = runBlocking {
+        authRequestCoroutine(AuthViewModel(app), "0999000003", "secret1", 2)
+        val inbox = NotificationsViewModel(app)
+        val refresher = InboxRefresher(inbox)
+        refresher.refreshAll()
+        assertEquals(1, inbox.unreadCount.value)
+        assertNull(inbox.items.value)
+        refresher.refreshInbox()
+        assertFalse(inbox.items.value!!.single().read)
+        refresher.refreshNotices()
+        assertEquals(0, inbox.unreadCount.value)
+        assertTrue(inbox.items.value!!.single().read)
+
+        val account = ChatViewModel(app)
+        ProfileCache.shared.reload()
+        pumpUntil { account.currentState().me != null }
+        assertEquals("0999000003", account.currentState().me!!.user!!.phone)
+        assertFalse(account.currentState().loading)
+        assertFalse(account.currentState().addressesFailed)
+    }
+
+    private fun pumpUntil(done: () -> Boolean) {
+        for (i in 0 until 500) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun myOrdersSplitActiveAndPast() = runBlocking {
+        authRequestCoroutine(AuthViewModel(app), "0999000004", "secret1", 2)
+        val bread = Item("i1", "Flat bread", 2000, null, null, null, null, null, null, true, false)
+        CartItemsProvider.state.value = listOf(ItemLine(1, bread, emptyList<Any>()))
+        placeOrderCoroutine(CartViewModel(app), "Main st", lat, lng, "cash", "", "k3", object : ValueProvider {
+            override fun provide(): Any? = Unit
+        })
+        val orders = SearchSession(app)
+        orders.load()
+        pumpUntil { !orders.loading.value }
+        assertEquals("", orders.error.value)
+        assertEquals("placed", orders.activeOrders.value.single().status)
+        assertTrue(orders.pastOrders.value.isEmpty())
+        assertFalse(orders.hasMore.value)
+        assertNull(orders.ratingPrompt.value)
+    }
+
+    @Test
+    fun homePageAndTheSelectedSection() {
+        val home = CityPreviewController(app)
+        home.query.value = "bakery"
+        home.load()
+        pumpUntil { !home.loading.value }
+        assertEquals("", home.error.value)
+        assertEquals(3, home.sections.value.size)
+        assertEquals(1, home.banners.value.size)
+        assertEquals(2, home.items.value.size)
+        assertFalse(home.busy.value)
     }
 }
