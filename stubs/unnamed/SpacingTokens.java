@@ -1,10 +1,13 @@
-// Facade of library helpers the code names SpacingTokens: the base some state holders extend, and Gson's type utilities.
+// Facade of library helpers the code names SpacingTokens: the base some state holders extend, Gson's type utilities, and Compose ui's RectangleShape.
 package unnamed;
 import com.google.gson.internal.GsonTypes;
 import java.lang.reflect.Type;
 import java.util.Map;
 
 public class SpacingTokens {
+    /** Compose ui's RectangleShape, the default shape of a background. */
+    public static final OutlineShape DEFAULT_SHAPE = new OutlineShape() {
+    };
 
     public static String typeToString(Type type) {
         return GsonTypes.typeToString(type);

@@ -22,7 +22,7 @@ public abstract class IntroScreen {
         int i2 = i | 6 | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             Object obj = composer.rememberedValue();
-            AttachedAlignment empty = EmptyComposerKey.EMPTY;
+            Object empty = EmptyComposerKey.EMPTY;
             // progress is created once and kept across recompositions.
             if (obj == empty) {
                 obj = FontStyle.create();
@@ -51,7 +51,7 @@ public abstract class IntroScreen {
             float purple = progressBetween(animProgress, 2100, 2400);
             float creditAlpha = progressBetween(animProgress, 2250, 2900);
             Painter logoPainter = PainterResourcesKt.painterResource(R.drawable.intro_logo, 0, composer);
-            DebugLog.box(Delay.background(PaddingKt.FILL_MAX_SIZE, ((ColorScheme) composer.consume(LocalsHolder.LOCAL_COLORS)).background, SpacingTokens.DEFAULT_SHAPE), AttachedAlignment.CENTER, false,
+            DebugLog.box(Delay.background(PaddingKt.FILL_MAX_SIZE, ((ColorScheme) composer.consume(LocalsHolder.LOCAL_COLORS)).canvas, SpacingTokens.DEFAULT_SHAPE), AlignmentTokens.CENTER, false,
                     ComposeRuntimeHelper.composableLambda(-887864808, new IntroContent(titleAlpha, subtitleAlpha, logoGlow, logoPainter, bgGlow, mint, logoScale, purple, title, subtitle, creditAlpha), composer), composer, 3120, 4);
             modifier2 = ModifierCompanion.INSTANCE;
         } else {
@@ -117,9 +117,9 @@ public abstract class IntroScreen {
                 composer.updateRememberedValue(it);
             }
             ModifierChain layered = ComposeRuntimeHelper.layer(offsetModifier, (AddressCallback) it);
-            MeasurePolicy policy = BoxPolicies.measurePolicy(AttachedAlignment.TOP_START, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicy(AlignmentTokens.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Delay.materialize(composer, layered);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startNode();

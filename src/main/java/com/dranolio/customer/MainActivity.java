@@ -8,19 +8,7 @@ public class MainActivity extends unnamed.HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         unnamed.ComposeHostView host = new unnamed.ComposeHostView(this);
-        // A root that shows the app's name until the screens' root composable takes its place.
-        host.setContent((unnamed.SuspendFunction2) (composer, changed) -> {
-            unnamed.Composer c = (unnamed.Composer) composer;
-            c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(unnamed.UiNode.FACTORY);
-            } else {
-                c.useNode();
-            }
-            unnamed.Updater.set(unnamed.UiNode.SET_TEXT, c, getString(R.string.app_name));
-            c.endGroup(true);
-            return kotlin.Unit.INSTANCE;
-        });
+        host.setContent(new AppRoot(getString(R.string.intro_tagline), getString(R.string.intro_tagline_brand), getString(R.string.app_name)));
         setContentView(host);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app theme's composition locals; the colors default to the light palette. */
+public final class LocalsHolder {
+    public static final CompositionLocal LOCAL_COLORS = new CompositionLocal(() -> new ColorScheme(
+            Palette.color(0xFFF1ECE3), Palette.color(0xFFFFFFFF), Palette.color(0xFFE8E1D6), Palette.color(0xFFDCD4C8),
+            Palette.PRIMARY, Palette.color(0xFF6A6152), Palette.color(0xFF3F6D88), Palette.color(0xFFFFFFFF),
+            Palette.ACCENT, Palette.color(0xFF3E8A5B), Palette.color(0xFFD9713C), Palette.color(0xFFFFF6DE),
+            Palette.color(0xFFEAF3F8), Palette.color(0xFFDFE6D5), false));
+}
