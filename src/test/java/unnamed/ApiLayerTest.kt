@@ -58,7 +58,8 @@ class ApiLayerTest {
 
     @Test fun coreIsInstalledByTheApplication() {
         val core = AppCore.installed!!
-        assertTrue(core.session.baseUrl.isNotEmpty())
+        assertEquals(System.getProperty(AppCore.BASE_URL_SETTING), core.session.baseUrl)
+        assertTrue(core.session.baseUrl.startsWith("http://127.0.0.1:"))
         assertTrue(core.linkClient === core.ticketClient && core.realtime.tokenSource === core.tokenStore)
     }
 
@@ -109,6 +110,8 @@ class ApiLayerTest {
         assertEquals(ref.id, api.placeOrder(order, "key-1").id)
         expectError("address_outside_coverage") { api.placeOrder(NewOrder(lines, "far", 10.0, 10.0, "cash", ""), "key-2") }
         assertEquals(1, framed<com.dranolio.shared.customer.MyOrdersPage> { api.getMyOrders(false, 1, it) }.total)
+        server.stepOrders(); server.stepOrders(); server.stepOrders(); server.stepOrders()
+        assertEquals(1, framed<com.dranolio.shared.customer.MyOrdersPage> { api.getMyOrders(true, 1, it) }.total)
         api.rateOrder(ref.id, 5, null)
         expectError("already_rated") { api.rateOrder(ref.id, 4, null) }
         api.report(ref.id, ReportInput(3, "late", "cold"))
