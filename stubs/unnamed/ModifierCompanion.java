@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose ui's Modifier.Companion (not served here): the empty modifier.
 package unnamed;
 
-public final class ModifierCompanion implements NodeModifier {
+public class ModifierCompanion implements NodeModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion EMPTY = INSTANCE;
     public static final ModifierCompanion empty = INSTANCE;

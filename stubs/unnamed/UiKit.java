@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose ui's materialize and background modifier (not served here): one of their names in this code.
+// Stand-in for Jetpack Compose ui's materialize and background modifier (not served here): one of their names in this code. header is the app's list header: a line of text.
 package unnamed;
 
 public final class UiKit extends LayoutModifiers {
+    public static void header(String text, Composer composer, int changed) {
+        MaterialText.text(text, null, 0L, 0L, FontWeights.TITLE, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -24,6 +24,7 @@ public class UiNodeOps {
     public static final UiNodeSetter keyHashSetter = updateHook;
     public static final UiNodeSetter APPLY_KEY_HASH = updateHook;
     public static final UiNodeSetter ON_REUSE = updateHook;
+    public static final UiNodeSetter KEY_HASH_UPDATE = updateHook;
     public static final UiNodeSetter modifierSetter = new UiNodeSetter((node, modifier) -> UiNode.SET_CLICK.invoke(node, UiLayout.clickOf((ModifierChain) modifier)));
     public static final UiNodeSetter setModifier = modifierSetter;
     public static final UiNodeSetter SET_MODIFIER = modifierSetter;

@@ -7,4 +7,5 @@ public final class LocalsHolder {
             Palette.PRIMARY, Palette.color(0xFF6A6152), Palette.color(0xFF3F6D88), Palette.color(0xFFFFFFFF),
             Palette.ACCENT, Palette.color(0xFF3E8A5B), Palette.color(0xFFD9713C), Palette.color(0xFFFFF6DE),
             Palette.color(0xFFEAF3F8), Palette.color(0xFFDFE6D5), false));
+    public static final CompositionLocal colorScheme = new CompositionLocal(() -> new AppColors(Palette.color(0xFF3F6D88), Palette.color(0xFF6A6152)));
 }

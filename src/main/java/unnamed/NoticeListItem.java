@@ -22,7 +22,7 @@ public final class NoticeListItem implements SearchQuery {
 
     @Override // unnamed.SearchQuery
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ProfileRoute lazyGridItemScope = (ProfileRoute) obj;
+        UiScope lazyGridItemScope = (UiScope) obj;
         int intValue = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui text's FontWeight constants (not served here): TITLE is SemiBold.
+package unnamed;
+
+public final class FontWeights {
+    public static final TextWeight TITLE = new TextWeight(600);
+}
