@@ -5,6 +5,11 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public final class ComposeRuntimeHelper {
+    /** Material3's sheet drag handle: 32 by 4 dp, in the on-surface-variant colour (ARGB 0xFF49454F). */
+    public static final float DRAG_HANDLE_WIDTH = 32.0f;
+    public static final float DRAG_HANDLE_HEIGHT = 4.0f;
+    public static final long DRAG_HANDLE_COLOR = 0xFF49454FL << 32;
+
     public static void handleFailure(Continuation completion, Throwable failure) {
         completion.resumeWith(ResultKt.createFailure(failure));
         ComposeRuntimeHelper.<RuntimeException>rethrow(failure);

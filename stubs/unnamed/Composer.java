@@ -210,6 +210,20 @@ public class Composer {
         endCurrent();
     }
 
+    /** The group of a composable's default-argument expressions (Compose's key -127). */
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    public void endDefaults() {
+        endCurrent();
+    }
+
+    /** Whether defaults computed earlier must be computed again; the plain runtime keeps no such state. */
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
     public void endReplaceGroup(boolean isNode) {
         endCurrent();
     }

@@ -1,4 +1,4 @@
-// Hands on to kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable form of a serializer).
+// Hands on to kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable form of a serializer); padding is Compose foundation's padding modifier (not served here), handed on.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -6,6 +6,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class ThrowablesKt {
+    public static NodeModifier padding(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.paddingDefault(modifier, horizontal, vertical, mask);
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Semantics block of the sheet drag handle: the handle is described by its text (kind 1, the only one made). */
+final class DescriptionAction implements AddressCallback {
+    final String description;
+    private final int kind;
+
+    DescriptionAction(String description, int kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return Unit.INSTANCE;
+    }
+}

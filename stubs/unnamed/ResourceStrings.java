@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui's stringResource (not served here): one of its names in this code.
+package unnamed;
+
+public final class ResourceStrings extends StringResourceText {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose foundation's RoundedCornerShape (not served here): its corner size in dp; nothing is drawn.
+package unnamed;
+
+public final class RoundedShape implements Shape {
+    public final float corner;
+
+    public RoundedShape(float corner) {
+        this.corner = corner;
+    }
+}
