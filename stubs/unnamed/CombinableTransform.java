@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose ui's Modifier (not served here): one of its names in this code.
 package unnamed;
 
-public interface CombinableTransform extends Modifier, UiModifier {
+public interface CombinableTransform extends Modifier, UiModifier, zj2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the receiver scopes of Jetpack Compose foundation's Box, Row, Column and lazy items (not served here): nothing is measured, so align and weight hand the modifier on.
 package unnamed;
 
-public class UiScope implements ContentScope, AlignScope, LayoutScope, ConnectivityInfo {
+public class UiScope implements mi3, o90, rh, t32, ContentScope, AlignScope, LayoutScope, ConnectivityInfo {
     protected UiScope() {
     }
 

@@ -38,4 +38,24 @@ public class ce1 extends Composer {
     public boolean h(Object value) {
         return changed(value);
     }
+
+    public CompositionLocalMap l() {
+        return currentLocals();
+    }
+
+    public void d0() {
+        startReusableNode();
+    }
+
+    public void n0() {
+        useNode();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
 }

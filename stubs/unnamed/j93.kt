@@ -1,5 +1,5 @@
 // kotlinx.coroutines.BuildersKt under an obfuscated name: R is launch (scope, context or null, block, mask of
-// defaulted arguments), Y is withContext.
+// defaulted arguments), Y is withContext; h is material3's HorizontalDivider merged under this name.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -17,4 +17,10 @@ object j93 {
     @JvmStatic
     suspend fun Y(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** Compose material3's HorizontalDivider, merged under this name: an empty node. */
+    @JvmStatic
+    fun h(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int) {
+        UiLayout.node(modifier, null, null, composer)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui's pointer helpers (not served here), under a shrunk name: l is changedToUp, u isOutOfBounds.
+// Stand-in for Jetpack Compose ui's pointer helpers (not served here), under a shrunk name: l is changedToUp, u isOutOfBounds. a is Spacer.
 package unnamed;
 
 public final class ju1 {
@@ -14,5 +14,10 @@ public final class ju1 {
         int width = (int) (size >> 32);
         int height = (int) size;
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
+    /** Compose foundation's Spacer (not served here): an empty node. */
+    public static void a(Composer composer, Object modifier) {
+        MaterialSpacer.spacer(composer, modifier);
     }
 }

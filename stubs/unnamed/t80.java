@@ -14,4 +14,9 @@ public final class t80 {
     public static <T> List<T> y0(Iterable<T> items) {
         return CollectionsKt.toList(items);
     }
+
+    /** joinToString with its default-argument mask (prefix and postfix empty, no limit). */
+    public static <T> String m0(Iterable<T> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

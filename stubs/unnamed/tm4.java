@@ -1,4 +1,4 @@
-// Hands on to kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable form of a serializer).
+// Hands on to kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable form of a serializer). K, L, M are Compose foundation's padding modifiers.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -7,5 +7,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class tm4 {
     public static KSerializer C(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Compose foundation's padding modifiers (not served here), handed on: K all sides, L horizontal and vertical, M with its default-argument mask. */
+    public static NodeModifier K(Object modifier, float all) {
+        return LayoutModifiers.padding(modifier, all);
+    }
+
+    public static NodeModifier L(Object modifier, float horizontal, float vertical) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static NodeModifier M(Object modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.paddingDefault(modifier, horizontal, vertical, mask);
     }
 }

@@ -24,7 +24,7 @@ public final class CartScreenContent2 implements hd1 {
     public final Object g(Object receiver, Object composerObj, Object flagsObj) {
         // Read once into a local so the switch below works on a fixed value for the whole call.
         int i = this.variant;
-        qd4 unit = qd4.a;
+        Object unit = qd4.a;
         wj2 modifierCompanion = wj2.b;
         // Stays false; it is the second operand of the ternaries in the text cases, so they reduce
         // to the plain (flags & 17) != 16 test.
@@ -65,7 +65,7 @@ public final class CartScreenContent2 implements hd1 {
                         li3 linePolicy = ki3.a(lineArrangement, centerVertically, composer2, 54);
                         // The hash is taken from the composer position before the node opens, so
                         // it tracks where this row sits in the tree.
-                        int i2 = Long.hashCode(composer2.T);
+                        int i2 = Long.hashCode(composer2.compoundKeyHash);
                         f23 localMap = composer2.l();
                         zj2 lineModifier = cj0.h0(composer2, lineModifierIn);
                         pc0.c.getClass();
@@ -73,7 +73,7 @@ public final class CartScreenContent2 implements hd1 {
                         composer2.d0();
                         // A new node is built only on first insertion; on later runs the existing
                         // node is reused and only its properties are updated.
-                        if (composer2.S) {
+                        if (composer2.inserting) {
                             composer2.k(constructor);
                         } else {
                             composer2.n0();
@@ -93,11 +93,11 @@ public final class CartScreenContent2 implements hd1 {
                         // quantity and remove controls to the trailing edge.
                         m22 weight = new m22(1.0f, true);
                         n90 columnPolicy = l90.a(y90.d, hj3.r, composer2, 0);
-                        int i3 = Long.hashCode(composer2.T);
+                        int i3 = Long.hashCode(composer2.compoundKeyHash);
                         f23 localMap2 = composer2.l();
                         zj2 columnModifier = cj0.h0(composer2, weight);
                         composer2.d0();
-                        if (composer2.S) {
+                        if (composer2.inserting) {
                             composer2.k(constructor);
                         } else {
                             composer2.n0();
@@ -117,7 +117,7 @@ public final class CartScreenContent2 implements hd1 {
                         // switching between having options and having none swaps whole groups
                         // rather than mismatching slots.
                         boolean optionsEmpty = list.isEmpty();
-                        hj3 emptyValue = vc0.a;
+                        Object emptyValue = vc0.a;
                         if (optionsEmpty) {
                             composer2.a0(1743538223);
                             composer2.p(false);
@@ -146,11 +146,11 @@ public final class CartScreenContent2 implements hd1 {
                         // the outer line row.
                         composer2.p(true);
                         li3 actionsPolicy = ki3.a(y90.c, centerVertically, composer2, 48);
-                        int i5 = Long.hashCode(composer2.T);
+                        int i5 = Long.hashCode(composer2.compoundKeyHash);
                         f23 localMap3 = composer2.l();
                         zj2 rowModifier = cj0.h0(composer2, modifierCompanion);
                         composer2.d0();
-                        if (composer2.S) {
+                        if (composer2.inserting) {
                             composer2.k(constructor);
                         } else {
                             composer2.n0();
@@ -193,11 +193,11 @@ public final class CartScreenContent2 implements hd1 {
                         // area.
                         zj2 removeModifierIn = tm4.K(kb4.s(clippedModifier, false, null, null, (qc1) removeAction, 15), 6.0f);
                         eh2 boxPolicy = bx.c(hj3.g, false);
-                        int i6 = Long.hashCode(composer2.T);
+                        int i6 = Long.hashCode(composer2.compoundKeyHash);
                         f23 localMap4 = composer2.l();
                         zj2 actionModifier = cj0.h0(composer2, removeModifierIn);
                         composer2.d0();
-                        if (composer2.S) {
+                        if (composer2.inserting) {
                             composer2.k(constructor);
                         } else {
                             composer2.n0();
@@ -291,13 +291,13 @@ public final class CartScreenContent2 implements hd1 {
                     zj2 bannerModifierIn = tm4.L(cj0.E(zt3.d(modifierCompanion, 1.0f), ((ib3) composer8.j(wz2.c)).k, y90.o), 14.0f, 8.0f);
                     hv centerVertically2 = hj3.q;
                     li3 bannerPolicy = ki3.a(y90.e, centerVertically2, composer8, 54);
-                    int i7 = Long.hashCode(composer8.T);
+                    int i7 = Long.hashCode(composer8.compoundKeyHash);
                     f23 localMap5 = composer8.l();
                     zj2 outerModifier = cj0.h0(composer8, bannerModifierIn);
                     pc0.c.getClass();
                     nd0 constructor2 = oc0.b;
                     composer8.d0();
-                    if (composer8.S) {
+                    if (composer8.inserting) {
                         composer8.k(constructor2);
                     } else {
                         composer8.n0();

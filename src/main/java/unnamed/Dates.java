@@ -4,8 +4,9 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.util.Locale;
 
-/** The app's date helpers: the device's zone, the day format of list headers, and server timestamps read in that zone. */
+/** The app's date and number helpers: the device's zone, the day format of list headers, server timestamps read in that zone, prices. */
 public final class Dates {
     public static final ZoneId ZONE = ZoneId.systemDefault();
     public static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("d MMM yyyy");
@@ -17,5 +18,10 @@ public final class Dates {
         } catch (DateTimeParseException e) {
             return null;
         }
+    }
+
+    /** A price in whole currency units with thousands grouped, e.g. 12500 as "12,500". */
+    public static String formatPrice(long price) {
+        return String.format(Locale.US, "%,d", price);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui's Alignment.Vertical under its shrunk name (not served here).
+package unnamed;
+
+public final class hv extends AlignmentValue {
+    hv(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose material3's ColorScheme under a shrunk name (not served here): the colours read here (f onSurfaceVariant, g primary, k error), baseline light values.
+package unnamed;
+
+public final class ib3 {
+    public final long f;
+    public final long g;
+    public final long k;
+
+    public ib3(long f, long g, long k) {
+        this.f = f;
+        this.g = g;
+        this.k = k;
+    }
+}

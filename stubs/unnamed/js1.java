@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui's stringResource under a shrunk name (not served here): C is stringResource.
+package unnamed;
+
+public final class js1 extends StringResourceText {
+    public static String C(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui text's FontWeight constants under a shrunk name (not served here): l is SemiBold.
+package unnamed;
+
+public final class ra1 {
+    public static final TextWeight l = new TextWeight(600);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui's Color.White under a shrunk name (not served here): sRGB ARGB in the high 32 bits.
+package unnamed;
+
+public final class x80 {
+    public static final long c = 0xFFFFFFFFL << 32;
+}

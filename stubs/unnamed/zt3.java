@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose foundation's size modifiers under a shrunk name (not served here): d fillMaxWidth, f height, i size.
+package unnamed;
+
+public final class zt3 {
+    public static NodeModifier d(Object modifier, float fraction) {
+        return LayoutModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static NodeModifier f(Object modifier, float height) {
+        return LayoutModifiers.height(modifier, height);
+    }
+
+    public static NodeModifier i(Object modifier, float size) {
+        return LayoutModifiers.size(modifier, size);
+    }
+}
