@@ -1,6 +1,6 @@
-// Stand-in for the theme colours' CompositionLocal (Compose, not served here).
+// The theme colours' CompositionLocal (Compose, not served here) under the name the item card reads: the app's AppColors local.
 package unnamed;
 
 public final class ColorSchemeKey {
-    public static final CompositionLocal LOCAL = new CompositionLocal(AppColors::new);
+    public static final CompositionLocal LOCAL = LocalsHolder.colorScheme;
 }

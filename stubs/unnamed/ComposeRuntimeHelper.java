@@ -43,4 +43,9 @@ public final class ComposeRuntimeHelper {
     public static void release(Object[] samples) {
         java.util.Arrays.fill(samples, null);
     }
+
+    /** Material3's sheet drag handle: 32 by 4 dp, in the on-surface-variant colour (ARGB 0xFF49454F). */
+    public static final float DRAG_HANDLE_WIDTH = 32.0f;
+    public static final float DRAG_HANDLE_HEIGHT = 4.0f;
+    public static final long DRAG_HANDLE_COLOR = 0xFF49454FL << 32;
 }

@@ -19,4 +19,10 @@ public final class cv1 {
             descriptor.append('L').append(type.getName().replace('.', '/')).append(';');
         }
     }
+
+
+    /** Compose ui's painterResource (not served here): the drawable it paints. */
+    public static sz2 B(int id, int changed, Composer composer) {
+        return new sz2(id);
+    }
 }
