@@ -22,4 +22,10 @@ public final class FontStyle {
     public static AnimatedValue create() {
         return new AnimatedValue(0.0f);
     }
+
+    /** Compose's Android typeface style: bold from weight 600, italic for style 1. */
+    public static int toAndroidStyle(int style, ButtonDefaults fontWeight) {
+        boolean bold = fontWeight.weight >= 600, italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -45,7 +45,7 @@ open class PlatformHelper(val type: Int) :
         }
     }
 
-    override fun createSigner(s: String, provider: Provider?): Any = when(type) {
+    override fun createInstance(s: String, provider: Provider?): Any = when(type) {
             2 -> if (provider == null) KeyFactory.getInstance(s) else KeyFactory.getInstance(s, provider)
             else -> if (provider == null) Signature.getInstance(s) else Signature.getInstance(s, provider)
         }
@@ -95,7 +95,7 @@ open class PlatformHelper(val type: Int) :
                 if (message == null || !StringUtils.contains(message, "Resource deadlock would occur", false)) {
                     throw e
                 }
-                Delay.delay(l10)
+                kotlinx.coroutines.delay(l10)
                 l10 *= 2
             }
         }
@@ -164,9 +164,7 @@ open class PlatformHelper(val type: Int) :
         return if (out < elements.size) trimmed else elements
     }
 
-    override fun extractState(request: Request<*, *>): Any? {
-        val logger: Logger2 = Globals.logger
-
+    override fun extractState(request: Request<*>): Any? {
         return null
     }
 
