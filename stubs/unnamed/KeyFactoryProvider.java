@@ -1,6 +1,5 @@
-// The code's provider interface (Dagger/javax Provider shape): get() hands out the value.
 package unnamed;
 
-public interface KeyFactoryProvider {
-    Object get();
+/** Stand-in for a Firebase Dagger factory: a Provider that builds its value. */
+public interface KeyFactoryProvider extends Provider {
 }
