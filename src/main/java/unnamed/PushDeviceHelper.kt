@@ -22,6 +22,7 @@ import java.lang.reflect.InvocationTargetException
 import java.util.ArrayDeque
 import java.util.TreeMap
 import java.util.concurrent.Executor
+import kotlinx.coroutines.tasks.await
 
 /**
  * Shared implementation of several small callbacks; [variant] selects the
@@ -29,21 +30,21 @@ import java.util.concurrent.Executor
  */
 class PushDeviceHelper(@JvmField val variant: Int) :
   WindowBoundsHelper, ByteRangeCopier, StateResetter, RangeLookup, ScaleCalculator,
-  EquivalenceCheck, DecaySpec, ComponentCreator, InstanceSupplier, HandlerInstaller, FlingSpec {
+  EquivalenceCheck, FloatDecaySpec, ComponentCreator, InstanceSupplier, HandlerInstaller, FlingSpec {
 
   companion object {
 
     private const val TAG_PUSH = "TripNest/push"
 
-    @JvmField val TOP_START = AlignmentBias(-1f, -1f)
-    @JvmField val TOP_CENTER = AlignmentBias(0f, -1f)
-    @JvmField val TOP_END = AlignmentBias(1f, -1f)
-    @JvmField val CENTER_START = AlignmentBias(-1f, 0f)
-    @JvmField val CENTER = AlignmentBias(0f, 0f)
-    @JvmField val CENTER_END = AlignmentBias(1f, 0f)
-    @JvmField val BOTTOM_START = AlignmentBias(-1f, 1f)
-    @JvmField val BOTTOM_CENTER = AlignmentBias(0f, 1f)
-    @JvmField val BOTTOM_END = AlignmentBias(1f, 1f)
+    @JvmField val TOP_START = AlignmentValue(-1f, -1f)
+    @JvmField val TOP_CENTER = AlignmentValue(0f, -1f)
+    @JvmField val TOP_END = AlignmentValue(1f, -1f)
+    @JvmField val CENTER_START = AlignmentValue(-1f, 0f)
+    @JvmField val CENTER = AlignmentValue(0f, 0f)
+    @JvmField val CENTER_END = AlignmentValue(1f, 0f)
+    @JvmField val BOTTOM_START = AlignmentValue(-1f, 1f)
+    @JvmField val BOTTOM_CENTER = AlignmentValue(0f, 1f)
+    @JvmField val BOTTOM_END = AlignmentValue(1f, 1f)
     @JvmField val HBIAS_START = HorizontalBias(-1f)
     @JvmField val HBIAS_CENTER = HorizontalBias(0f)
     @JvmField val BIAS_START = Bias(-1f)
@@ -265,7 +266,7 @@ class PushDeviceHelper(@JvmField val variant: Int) :
       }
       // Suspends until the token task completes; a failed task throws and ends in the empty-string
       // result below.
-      PromoInput2.awaitResult(messaging.token) as String
+      messaging.token.await() as String
     } catch (error: Exception) {
       Log.w(TAG_PUSH, "\u062a\u0639\u0630\u0651\u0631 \u0642\u0631\u0627\u0621\u0629\u064f \u0631\u0645\u0632 \u0627\u0644\u062c\u0647\u0627\u0632", error)
       ""
@@ -345,7 +346,7 @@ class PushDeviceHelper(@JvmField val variant: Int) :
       }
       // Any failure from the token fetch onward, including a missing AppCore, is logged and
       // swallowed, so this never throws an Exception to the caller.
-      val token = PromoInput2.awaitResult(messaging.token) as String
+      val token = messaging.token.await() as String
       val core = checkNotNull(AppCore.installed) {
         "AppCore.install \u0644\u0645 \u062a\u064f\u0646\u0627\u062f\u064e \u2014 \u0627\u0644\u0646\u0648\u0627\u0629\u064f \u062a\u064f\u0631\u0643\u064e\u0651\u0628 \u0642\u0628\u0644 \u0623\u0648\u0651\u0644 \u0634\u0627\u0634\u0629"
       }

@@ -1,0 +1,12 @@
+// Holder of an executor, as Firebase components hand a background executor out.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorHolder {
+    public final Executor executor;
+
+    public ExecutorHolder(Executor executor) {
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's BiasAlignment.Horizontal (not served here): a bias from -1 (start) to 1 (end).
+package unnamed;
+
+public final class HorizontalBias {
+    public final float bias;
+
+    public HorizontalBias(float bias) {
+        this.bias = bias;
+    }
+}
