@@ -51,4 +51,16 @@ public final class Checks {
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void log(String message) {
+        android.util.Log.w("OkHttp", message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -102,4 +102,8 @@ public final class ToStringUtils {
     public static int hashStep(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    public static int mixHash(int a, int b, long c) {
+        return (a + Long.hashCode(c)) * b;
+    }
 }
