@@ -17,7 +17,7 @@ public final class MapKeySet extends t0 implements Set, Collection, tx1 {
 
    static {
       // The empty set uses the same marker for root and tail, so iteration yields nothing.
-      PushDeviceHelper endMarker = PushDeviceHelper.KIND_6;
+      PushDeviceHelper endMarker = PushDeviceHelper.VARIANT_6;
       EMPTY = new MapKeySet(endMarker, endMarker, g23.h);
    }
 

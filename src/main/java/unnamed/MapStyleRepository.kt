@@ -24,7 +24,7 @@ object MapStyleRepository {
 
     // يجب ضبطه قبل حفظ الفهرس أو جلبه
     @Volatile
-    var store: IndexStore? = null
+    var store: StyleIndexStore? = null
 
     private val io: PlatformHelper = PlatformHelper(9)
 
