@@ -33,4 +33,9 @@ public final class StringUtils {
     public static String trimTrailing(String text, char c) {
         return StringsKt.trimEnd(text, new char[]{c});
     }
+
+    /** Kotlin's indexOf(other) with its defaults (from 0, case-sensitive). */
+    public static int indexOf(int mask, String text, String other) {
+        return kotlin.text.StringsKt.indexOf(text, other, 0, false);
+    }
 }
