@@ -35,4 +35,9 @@ public class SpacingTokens {
     public static Type resolve(Type context, Class<?> rawType, Type toResolve, Map<?, ?> visited) {
         return GsonTypes.resolve(context, rawType, toResolve);
     }
+
+    /** Compose's currentCompositeKeyHash. */
+    public static int compositeKeyHash(Composer composer) {
+        return (int) composer.compositeKeyHash;
+    }
 }

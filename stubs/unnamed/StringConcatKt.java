@@ -66,4 +66,10 @@ public final class StringConcatKt {
     public static int toLogType(int heartbeat) {
         return heartbeat - 1;
     }
+
+    /** Compose's set-composite-key-hash step of a layout node: remembers the hash and sets it on the node. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        Updater.set(setter, composer, value);
+    }
 }

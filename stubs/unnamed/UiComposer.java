@@ -5,4 +5,16 @@ public class UiComposer extends CompositionWriter {
     UiComposer(ComposeTree tree) {
         super(tree);
     }
+
+    public boolean shouldCompose(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
 }

@@ -28,4 +28,6 @@ public class UiNodeOps {
     public static final UiNodeSetter modifierSetter = new UiNodeSetter((node, modifier) -> UiNode.SET_CLICK.invoke(node, UiLayout.clickOf((ModifierChain) modifier)));
     public static final UiNodeSetter setModifier = modifierSetter;
     public static final UiNodeSetter SET_MODIFIER = modifierSetter;
+    public static final UiNodeConstructor nodeFactory = factory;
+    public static final UiNodeSetter setPolicy = policySetter;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SizedContentLambda implements Function2 {
     public final float size;
     public final OrderSummary content;
@@ -20,7 +24,7 @@ public final class SizedContentLambda implements Function2 {
             CombinableTransform sizedModifier = ModifierSizing.sized(ModifierCompanion.INSTANCE, size, 56.0F);
             LayoutPolicy policy = BoxPolicies.policyFor(PushDeviceHelper.CENTER, false);
             int keyHash = SpacingTokens.compositeKeyHash(composer);
-            CompositionScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             CombinableTransform materialized = ModifierMaterializer.materialize(composer, sizedModifier);
             ComposeNodeScope.companion.getClass();
             NodeFactory factory = AnimationTokens.nodeFactory;

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui's ComposeUiNode (not served here): only its Companion is read.
+package unnamed;
+
+public final class ComposeNodeScope {
+    public static final AnimationTokens companion = new AnimationTokens();
+}
