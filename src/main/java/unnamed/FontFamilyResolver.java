@@ -6,7 +6,7 @@ public final class FontFamilyResolver implements FontResolver
     public final FontFactory fontFactory;
     public final RequestCache cache;
     public final AsyncCache asyncCache;
-    public final CacheConfig weightCache;
+    public final WeightCache weightCache;
     public final SessionListener scope;
 
     /**
@@ -18,7 +18,7 @@ public final class FontFamilyResolver implements FontResolver
         RequestCache sharedCache = FontCacheDefaults.sharedCache;
         AsyncCache asyncCache = new AsyncCache(FontCacheDefaults.sharedAsyncCache);
 
-        CacheConfig weightCache = new CacheConfig(4);
+        WeightCache weightCache = new WeightCache(4);
         this.platform = platform;
         this.fontFactory = fontFactory;
         this.cache = sharedCache;

@@ -1,0 +1,10 @@
+// Compose ui text's AsyncTypefaceCache as a resolver holds it: wraps the shared one.
+package unnamed;
+
+public final class AsyncCache {
+    public final AsyncFontCache shared;
+
+    public AsyncCache(AsyncFontCache shared) {
+        this.shared = shared;
+    }
+}
