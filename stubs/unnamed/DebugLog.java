@@ -32,4 +32,9 @@ public final class DebugLog {
     public static void box(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         UiLayout.node(modifier, null, content, composer);
     }
+
+    /** kotlinx's coroutineScope { block }. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
 }

@@ -106,4 +106,8 @@ public final class ToStringUtils {
     public static int mixHash(int a, int b, long c) {
         return (a + Long.hashCode(c)) * b;
     }
+
+    public static String finish(StringBuilder a, String b, char c) {
+        return a.append(b).append(c).toString();
+    }
 }
