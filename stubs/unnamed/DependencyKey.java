@@ -1,10 +1,10 @@
 // Stand-in for Firebase components' Qualified (not served here): the key a dependency is declared under.
 package unnamed;
 
-public final class DependencyKey {
+public class DependencyKey {
     public final Class type;
 
-    private DependencyKey(Class type) {
+    protected DependencyKey(Class type) {
         this.type = type;
     }
 

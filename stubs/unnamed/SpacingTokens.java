@@ -45,4 +45,10 @@ public class SpacingTokens {
     /** Compose foundation's Arrangement.Top and Arrangement.SpaceBetween. */
     public static final String TOP = "Top";
     public static final String SPACE_BETWEEN = "SpaceBetween";
+
+
+    /** Compose's currentCompositeKeyHash. */
+    public static int compositeKeyHash(Composer composer) {
+        return (int) composer.compositeKeyHash;
+    }
 }

@@ -72,4 +72,11 @@ public final class StringConcatKt {
     /** Compose ui's key-hash update on a node just made or reused (not kept by a plain node). */
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer same, Object applier) {
     }
+
+
+    /** Compose's set-composite-key-hash step of a layout node: remembers the hash and sets it on the node. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        Updater.set(setter, composer, value);
+    }
 }

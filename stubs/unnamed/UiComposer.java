@@ -9,4 +9,13 @@ public class UiComposer extends CompositionWriter {
     public boolean shouldCompose(int force, boolean changed) {
         return shouldExecute(force, changed);
     }
+
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
 }
