@@ -336,6 +336,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         on(post, "/api/v1/devices") { me.devices.add(body.need("token")); obj("devices" to me.devices.size) }
         on(get, "/api/v1/launch") { obj("customer_signup" to true, "customer_browse" to true, "customer_orders" to true, "customer_custom_orders" to true) }
         on(get, "/api/v1/platform") { obj("key" to "customer") }
+        on(get, "/api/v1/site-contact") { catalog["site_contact"]!! }
         on(get, "/api/v1/cities") {
             val q = q("q").orEmpty().trim()
             obj("cities" to list("cities").filter { q.isEmpty() || it.str("name")!!.contains(q, true) })

@@ -4,4 +4,5 @@ package unnamed;
 public final class Alignments {
     public static final AlignmentValue COLUMN_HORIZONTAL = new AlignmentValue(-1.0f, 0.0f);
     public static final AlignmentValue ROW_VERTICAL = new AlignmentValue(0.0f, -1.0f);
+    public static final AlignmentValue center = new AlignmentValue(0.0f, 0.0f);
 }

@@ -15,4 +15,8 @@ public final class ClassReflection {
     public String simpleName() {
         return type.getSimpleName();
     }
+
+    public static kotlin.reflect.KClass kClassOf(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

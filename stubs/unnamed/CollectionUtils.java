@@ -26,7 +26,7 @@ public final class CollectionUtils {
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }
-    public static List listOfSingle(Object element) {
+    public static <T> List<T> listOfSingle(T element) {
         return CollectionsKt.listOf(element);
     }
     public static List asList(Object[] elements) {
@@ -74,5 +74,17 @@ public final class CollectionUtils {
         composer.startProviders(locals, provided);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endProviders();
+    }
+
+    public static void throwSerializerNotFound(kotlin.reflect.KClass type) {
+        kotlinx.serialization.internal.Platform_commonKt.serializerNotRegistered(type);
+    }
+
+    public static kotlin.reflect.KClass classOf(TypeDescriptor type) {
+        return type.kclass();
+    }
+
+    public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        provideLocals(new ProvidedValue[]{value}, content, composer, changed);
     }
 }

@@ -10,4 +10,7 @@ public final class ContextKey {
     });
 
     public static final CompositionLocal CONTEXT = localContext;
+    public static final CompositionLocal localResources = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
+    });
 }

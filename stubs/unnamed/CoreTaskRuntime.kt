@@ -77,6 +77,8 @@ object MapSizing {
 
 object ListOps {
     @JvmStatic fun plus(list: List<Any?>, element: Any?): List<Any?> = list + element
+    @JvmStatic fun <T> first(list: List<T>): T = list.first()
+    @JvmStatic fun <T> tail(list: List<T>): List<T> = list.drop(1)
 }
 
 object ChannelsUtil {

@@ -26,4 +26,12 @@ public final class ErrorReporter {
     public static void unreachable() {
         throw new UnsupportedOperationException();
     }
+
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void throwWithValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -17,4 +17,8 @@ public final class HtmlAppender {
     public static int mixObject(int a, int b, Object c) {
         return (a + c.hashCode()) * b;
     }
+
+    public static void appendAll(StringBuilder a, String b, String c, String d, String e) {
+        a.append(b).append(c).append(d).append(e);
+    }
 }

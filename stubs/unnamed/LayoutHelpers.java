@@ -11,4 +11,12 @@ public final class LayoutHelpers {
         }
         return placed;
     }
+
+    public static NodeModifier padding(Object modifier, float all) {
+        return LayoutModifiers.padding(modifier, all);
+    }
+
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return BuiltinSerializers.nullable(serializer);
+    }
 }

@@ -9,4 +9,16 @@ public final class ResultUtils {
     public static MutableState newState(Object value) {
         return new MutableState(value);
     }
+
+    public static kotlinx.serialization.KSerializer constructSerializer(kotlin.reflect.KClass type, kotlinx.serialization.KSerializer... args) {
+        return kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(type, args);
+    }
+
+    public static kotlinx.serialization.KSerializer compiledSerializer(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.internal.PlatformKt.compiledSerializerImpl(type);
+    }
+
+    public static AnimatedState rememberUpdated(Object value, Composer composer) {
+        return () -> value;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class SizeModifiers extends LayoutModifiers {
+
+    public static NodeModifier wrapContent(Object modifier, Object alignment, int mask) {
+        return wrapContentHeight(modifier, alignment, mask);
+    }
 }

@@ -10,4 +10,8 @@ public final class StringUtils2 {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    public static CharSequence replace(CharSequence text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text.toString(), oldValue, newValue, ignoreCase);
+    }
 }

@@ -8,7 +8,7 @@ public final class Strings {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
-    public static List split(CharSequence text, String[] delimiters) {
+    public static List<String> split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
     public static List split(CharSequence text, char[] delimiters) {

@@ -18,4 +18,8 @@ public class UiComposer extends CompositionWriter {
     public void reuseNode() {
         useNode();
     }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

@@ -37,6 +37,7 @@ public final class ApiPaths {
     public static final String REFERRAL = "/api/v1/referral";
     public static final String LAUNCH = "/api/v1/launch";
     public static final String PLATFORM = "/api/v1/platform";
+    public static final String SITE_CONTACT = "/api/v1/site-contact";
     public static final String SOCKET = "/api/v1/ws";
 
     /** A sub-path of a collection: item("/api/v1/orders", "7", "rate") is "/api/v1/orders/7/rate". */

@@ -32,6 +32,7 @@ import com.dranolio.shared.model.Platform
 import com.dranolio.shared.model.Quote
 import com.dranolio.shared.model.Referral
 import com.dranolio.shared.model.ReportInput
+import com.dranolio.shared.model.SiteContact
 import com.dranolio.shared.model.WalletStatement
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.JsonElement
@@ -50,6 +51,7 @@ open class CustomerApi(@JvmField val session: ApiSession) {
 
     suspend fun launchState(): LaunchState = session.call(get, ApiPaths.LAUNCH, Dto.LaunchState)
     suspend fun fetchPlatform(): Platform = session.call(get, ApiPaths.PLATFORM, Dto.Platform)
+    suspend fun siteContact(): SiteContact = session.call(get, ApiPaths.SITE_CONTACT, Dto.SiteContact)
     suspend fun cities(query: String): CitiesPage = session.call(get, ApiPaths.CITIES, Dto.CitiesPage, query = mapOf("q" to query))
     suspend fun availability(lat: Double, lng: Double): Availability =
         session.call(get, ApiPaths.AVAILABILITY, Dto.Availability, query = mapOf("lat" to lat, "lng" to lng))

@@ -147,7 +147,7 @@ public abstract class TypeUtils {
                     holderInit = HolderFactory(14)
                     composer.updateRememberedValue(holderInit)
                 }
-                val holder = SaveableMemory.rememberSaveable(noInputs, StateHolder.saver, holderInit as ClickAction, composer, 384) as StateHolder
+                val holder = SaveableMemory.rememberSaveable(noInputs, SaveableStateHolder.saver, holderInit as ClickAction, composer, 384) as SaveableStateHolder
                 // This is reassigned on every composition, so the holder always follows the
                 // registry currently provided, not the one it was saved with.
                 holder.parentRegistry = composer.consume(registryLocal) as StateRegistry
@@ -588,7 +588,7 @@ public abstract class TypeUtils {
                 kclass == ClassReflection.kClassOf(MapLocation::class.java) -> PairLikeSerializer(typeArgs[0], typeArgs[1], 1)
                 kclass == ClassReflection.kClassOf(ValueTriple::class.java) -> TripleLikeSerializer(typeArgs[0], typeArgs[1], typeArgs[2])
                 // Arrays take their element class from classProvider, not from typeArgs.
-                ComposeMapUtils.getJavaClass(kclass).isArray -> ArrayLikeSerializer(classProvider.invoke() as ClassRef, typeArgs[0])
+                kclass.java.isArray -> ArrayLikeSerializer(classProvider.invoke() as ClassRef, typeArgs[0])
                 else -> null
             }
             if (serializer == null) {
@@ -636,7 +636,7 @@ public abstract class TypeUtils {
             }
             val cachedSerializer: KSerializer<*>?
             if (argsList.isEmpty()) {
-                ComposeMapUtils.getJavaClass(kclass).isInterface
+                kclass.java.isInterface
                 SerializerCaches.nonNullable
                 // Nullable and non-nullable lookups use separate caches, so each holds serializers
                 // matching its own nullability.
@@ -662,7 +662,7 @@ public abstract class TypeUtils {
             if (argsList.isEmpty()) {
                 resolved = builtinSerializer(kclass)
                 if (resolved == null) {
-                    resolved = if (ComposeMapUtils.getJavaClass(kclass).isInterface) InterfaceSerializer(kclass) else null
+                    resolved = if (kclass.java.isInterface) InterfaceSerializer(kclass) else null
                 }
             } else {
                 // Type arguments are resolved recursively with the same nullable flag. A missing
@@ -671,7 +671,7 @@ public abstract class TypeUtils {
                 if (subList == null) return null
                 resolved = createCollectionSerializer(kclass, subList, ElementClassProvider(1, argsList))
                 if (resolved == null) {
-                    resolved = if (ComposeMapUtils.getJavaClass(kclass).isInterface) InterfaceSerializer(kclass) else null
+                    resolved = if (kclass.java.isInterface) InterfaceSerializer(kclass) else null
                 }
             }
             if (resolved != null) {

@@ -1,0 +1,96 @@
+package unnamed
+
+import android.app.Application
+import com.dranolio.shared.model.Platform
+import com.dranolio.shared.model.SiteContact
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The site-contact model behind the Help, About, Terms and Privacy pages: loads the contact texts and the
+ * platform through the API; a failed load leaves an error message and can be retried. Other screens read
+ * its active flag (setActive, update).
+ */
+open class SearchBarState(application: Application) : AppViewModel2(application) {
+    @JvmField val core: AppCore = installedCore()
+    @JvmField val siteContact: MutableStateFlow<SiteContact?> = screenState(null)
+    @JvmField val platform: MutableStateFlow<Platform?> = screenState(null)
+    @JvmField val loading: MutableStateFlow<Boolean> = screenState(false)
+    @JvmField val errorMessage: MutableStateFlow<String?> = screenState(null)
+    @JvmField val active: MutableStateFlow<Boolean> = screenState(false)
+
+    init {
+        load()
+    }
+
+    fun load() {
+        if (loading.value) return
+        loading.value = true
+        errorMessage.value = null
+        viewModelScope.launch {
+            try {
+                siteContact.value = core.api.siteContact()
+                platform.value = core.api.fetchPlatform()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (siteContact.value == null) errorMessage.value = ErrorMapper.message(application, e)
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+
+    fun setActive(active: Boolean) {
+        this.active.value = active
+    }
+
+    fun update(active: Boolean) {
+        this.active.value = active
+    }
+}
+
+/** The site-contact pages, by the key the page text is chosen with. */
+enum class InfoPage(@JvmField val key: String) { Help("Help"), About("About"), Terms("Terms"), Privacy("Privacy") }
+
+/** The account roles a page text can be written for; this app is the customer's. */
+enum class UserRole { Customer, Driver, Merchant, Rep }
+
+/** One paragraph of a page: its title line (empty when it has none) and the lines under it. */
+class TextSection(@JvmField val title: String, @JvmField val lines: List<String>)
+
+/** A remembered action on a screen state: kind 1 retries loading the site contact. */
+class StateAction(@JvmField val state: Any?, @JvmField val kind: Int) : ClickAction {
+    override fun invoke(): Any {
+        when (kind) {
+            1 -> (state as SearchBarState).load()
+        }
+        return Unit
+    }
+}
+
+class SiteContactRestart(private val state: SearchBarState, private val page: InfoPage, private val changed: Int, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        TypeUtils.SiteContactContent(state, page, composer as UiComposer, changed or 1)
+        return Unit
+    }
+}
+
+/** The column of a site-contact page: each section's title and lines, then the platform on About. */
+class ContactSectionsContent(private val page: InfoPage, private val sections: List<TextSection>, private val platform: Platform?, private val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        for (section in sections) {
+            if (section.title.isNotEmpty()) MaterialText.label(section.title, 0L, c, 0)
+            for (line in section.lines) MaterialText.label(line, 0L, c, 0)
+        }
+        if (platform != null) MaterialText.label(platform.key, 0L, c, 0)
+        return Unit
+    }
+}
+
+object ConfirmAction {
+    /** The About page names the platform when the service reports one. */
+    @JvmStatic fun shouldShowPlatform(platform: Platform): Boolean = platform.key.isNotBlank()
+}
