@@ -5,9 +5,11 @@ public class AnnotatedText extends ki {
     public AnnotatedText(String text) {
         super(text, MapMode.EMPTY);
         content = text;
+        this.text = text;
     }
 
     public final String content;
+    public final String text;
 
     public String getText() {
         return g;

@@ -34,6 +34,10 @@ public final class ToStringUtils {
         return (a + c.hashCode()) * b;
     }
 
+    public static int combineHash(int a, int b, long c) {
+        return (a + Long.hashCode(c)) * b;
+    }
+
     public static int combineLong(int a, int b, long c) {
         return (a + Long.hashCode(c)) * b;
     }

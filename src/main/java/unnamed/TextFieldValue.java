@@ -17,8 +17,8 @@ public final class TextFieldValue {
     public TextFieldValue(AnnotatedText annotatedText, long selection, h64 composition) {
         this.text = annotatedText;
         int length = annotatedText.text.length();
-        this.selection = TypeUtils.clampPackedRange(selection, length);
-        this.composition = composition != null ? new h64(TypeUtils.clampPackedRange(composition.a, length)) : null;
+        this.selection = TypeUtils.coerceRange(selection, length);
+        this.composition = composition != null ? new h64(TypeUtils.coerceRange(composition.a, length)) : null;
     }
 
     /**
