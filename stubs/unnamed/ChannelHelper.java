@@ -38,4 +38,9 @@ public class ChannelHelper {
     public static NodeCoordinator requireCoordinator(Object node) {
         throw new IllegalStateException("This node is not attached to a coordinator.");
     }
+
+    /** The coordinator a node is laid out by. */
+    public static Coordinator getCoordinatesOf(OwnerNode node, int kind) {
+        return node.coordinator;
+    }
 }

@@ -12,4 +12,9 @@ public class LayoutNodeRef {
 
     /** The node's position provider (a Callback0 giving an IntOffsetBox), if any. */
     public Object positionProvider;
+
+    /** Its modifier node chain, whether it is placed, and its id. */
+    public NodeChain nodes;
+    public boolean placed;
+    public int id;
 }

@@ -6,6 +6,9 @@ public abstract class NodeChain extends FocusNode {
 
     public ModifierNode tail;
 
+    /** The outermost coordinator of the chain. */
+    public Object outerCoordinator;
+
     public static class Head extends ModifierNode {
         public boolean focusable;
     }

@@ -26,7 +26,7 @@ public final class DrawEntry {
         OwnerNode node = this.owner;
 
         Coordinator localBounds = ChannelHelper.getCoordinatesOf(node, 2);
-        LayoutNodeRef layoutNode = ChannelHelper.requireCoordinator(node);
+        LayoutNodeRef layoutNode = ChannelHelper.requireLayoutNode(node);
 
         boolean attached = layoutNode.isAttached();
         NodeChain chain = layoutNode.nodes;
@@ -113,7 +113,7 @@ public final class DrawEntry {
                     values[index] = following;
                     return;
                 }
-                LayoutNodeRef layoutNode = ChannelHelper.requireCoordinator(this.owner.node);
+                LayoutNodeRef layoutNode = ChannelHelper.requireLayoutNode(this.owner.node);
                 if (layoutNode.placed) {
                     ((ComposeViewHost) OwnerLookup.requireOwner(layoutNode)).getRectManager().rects.markDirty(layoutNode.id, false);
                 }
