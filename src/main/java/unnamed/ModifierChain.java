@@ -1,6 +1,8 @@
 package unnamed;
 
 public interface ModifierChain {
+    ModifierChain EMPTY = ModifierCompanion.INSTANCE;
+
     Object invoke(SuspendFunction2 block, Object initial);
 
     boolean accepts(AddressCallback predicate);

@@ -44,8 +44,8 @@ public final class MultiLambda implements ThreeArgCallback {
                 return UnitValue.INSTANCE;
                 case 28:
                 // Decides whether a request that threw should be retried.
-                RetryScope scope28 = (RetryScope) arg1;
-                RequestContext ctx28 = (RequestContext) arg2;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext scope28 = (io.ktor.client.plugins.HttpRetryShouldRetryContext) arg1;
+                io.ktor.client.request.HttpRequestBuilder ctx28 = (io.ktor.client.request.HttpRequestBuilder) arg2;
                 Throwable cause28 = (Throwable) arg3;
                 // These getClass calls only force a NullPointerException on a null argument before
                 // any other work.
@@ -66,13 +66,13 @@ public final class MultiLambda implements ThreeArgCallback {
                 return retryable28;
                 default:
                 // Decides whether a received response should be retried, based on status alone.
-                RetryScope scope29 = (RetryScope) arg1;
-                ResponseContext ctx29 = (ResponseContext) arg2;
-                ReceivedResponse response29 = (ReceivedResponse) arg3;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext scope29 = (io.ktor.client.plugins.HttpRetryShouldRetryContext) arg1;
+                io.ktor.client.request.HttpRequest ctx29 = (io.ktor.client.request.HttpRequest) arg2;
+                io.ktor.client.statement.HttpResponse response29 = (io.ktor.client.statement.HttpResponse) arg3;
                 scope29.getClass();
                 ctx29.getClass();
                 response29.getClass();
-                int status29 = response29.status().code;
+                int status29 = response29.getStatus().getValue();
                 // Only 5xx statuses retry. For example, 503 gives true, while 499 and 600 give
                 // false.
                 boolean retryable29 = status29 >= 500 && status29 < 600;

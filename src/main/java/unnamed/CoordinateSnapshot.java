@@ -1,0 +1,14 @@
+package unnamed;
+
+/** One location fix: where, and how accurate in metres. */
+public final class CoordinateSnapshot {
+    public final double latitude;
+    public final double longitude;
+    public final float accuracy;
+
+    public CoordinateSnapshot(double latitude, double longitude, float accuracy) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.accuracy = accuracy;
+    }
+}

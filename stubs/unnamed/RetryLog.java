@@ -1,0 +1,10 @@
+// Ktor's HttpRequestRetry plugin logger (an slf4j Logger) under the name the code uses.
+package unnamed;
+
+public final class RetryLog {
+    public final org.slf4j.Logger logger;
+
+    public RetryLog(org.slf4j.Logger logger) {
+        this.logger = logger;
+    }
+}
