@@ -64,4 +64,9 @@ public final class Checks {
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Dagger's checkNotNull: a null instance fails with the message. */
+    public static void report(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -18,4 +18,8 @@ public final class IllegalStateHelper {
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void failWith(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LayoutDirectionResolver {
+    LayoutDirectionResolver Ltr = new LayoutDirectionResolver() {
+    };
 }

@@ -35,4 +35,20 @@ public class SpacingTokens {
     public static Type resolve(Type context, Class<?> rawType, Type toResolve, Map<?, ?> visited) {
         return GsonTypes.resolve(context, rawType, toResolve);
     }
+
+    /** Firebase Crashlytics' CommonUtils.streamToString: the whole stream as UTF-8 text. */
+    public static String readStream(java.io.InputStream stream) throws java.io.IOException {
+        return new String(kotlin.io.ByteStreamsKt.readBytes(stream), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Firebase Crashlytics' CommonUtils.closeOrLog: closes, logging the message on failure. */
+    public static void closeQuietly(java.io.Closeable closeable, String message) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                android.util.Log.e("FirebaseCrashlytics", message, e);
+            }
+        }
+    }
 }

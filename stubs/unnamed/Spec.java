@@ -6,8 +6,28 @@ public class Spec {
     public final Object scope;
     public Object layer;
 
+    private TransformMatrix matrix;
+
     public Spec(Object scope) {
         this.scope = scope;
+    }
+
+    /** The draw context as an image loader's builder makes it: the context it draws for. */
+    public Spec(android.content.Context context, ResourceFactory resources, PlatformHelper platform, int mask) {
+        this.scope = context;
+    }
+
+    /** Tink's KeysetHandle.fromKeyset under this name: a handle on the keyset. */
+    public static Spec fromKeyset(KeysetProto keyset) {
+        return new Spec(keyset);
+    }
+
+    /** The transform its draw calls go through. */
+    public TransformMatrix getMatrix() {
+        if (matrix == null) {
+            matrix = new TransformMatrix();
+        }
+        return matrix;
     }
 
     private DrawParams params() {

@@ -19,4 +19,10 @@ public final class ThrowablesKt {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Compose popup placement on one axis: mirrored when not left-to-right, then kept inside the window. */
+    public static int placeAxis(int position, int contentSize, int windowSize, boolean ltr) {
+        int start = ltr ? position : windowSize - position - contentSize;
+        return Math.max(0, Math.min(start, windowSize - contentSize));
+    }
 }

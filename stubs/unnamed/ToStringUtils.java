@@ -111,4 +111,8 @@ public final class ToStringUtils {
     public static int mixHash(int a, int b, long c) {
         return (a + Long.hashCode(c)) * b;
     }
+
+    /** A value computed and dropped. */
+    public static void consume(Object value) {
+    }
 }

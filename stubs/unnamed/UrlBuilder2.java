@@ -74,4 +74,8 @@ public final class UrlBuilder2 {
     public static int d(int a, int b, Object c) {
         return (a + c.hashCode()) * b;
     }
+
+    public static String build(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.gson.internal.UnsafeAllocator;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -19,6 +22,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReadWriteLock;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import org.json.JSONObject;
 
 /**
@@ -26,7 +32,7 @@ import org.json.JSONObject;
  * `value` to its own role's type, so calling a method meant for another role throws
  * ClassCastException.
  */
-public final class TypedHolder implements ValueSupplier, OffsetComputer, TransitionApplier, RequestSource, Creator, Listener, KeyFactoryProvider {
+public final class TypedHolder implements ValueSupplier, OffsetComputer, TransitionApplier, RequestSource, Creator, KeyFactoryProvider {
     public static final DefaultOptions defaultOptions = new DefaultOptions(0, false, false, 0, 0);
     public static final DefaultMessageInfoFactory defaultFactory = new DefaultMessageInfoFactory(1);
     public static TypedHolder sharedInstance;
@@ -269,7 +275,7 @@ public final class TypedHolder implements ValueSupplier, OffsetComputer, Transit
             if (outputPrefixType == OutputPrefixType.UNKNOWN_PREFIX) {
                 throw new GeneralSecurityException("unknown output prefix type");
             }
-            MessageBuilder newBuilder = KeysetKey.newBuilder();
+            KeysetKey.Builder newBuilder = KeysetKey.newBuilder();
             newBuilder.ensureMutable();
             ((KeysetKey) newBuilder.instance).setKeyData(keyData);
             newBuilder.ensureMutable();
@@ -395,7 +401,7 @@ public final class TypedHolder implements ValueSupplier, OffsetComputer, Transit
         long size = Float.floatToRawIntBits(height) & 4294967295L | (long) Float.floatToRawIntBits(width) << 32;
         if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0f)
                 || !(Float.intBitsToFloat((int) (size & 4294967295L)) >= 0.0f)) {
-            Preconditions.fail("Width and height must be greater than or equal to zero");
+            Preconditions.failArgument("Width and height must be greater than or equal to zero");
         }
         spec.setSize(size);
         matrix.translate(f, f2);
@@ -433,7 +439,7 @@ public final class TypedHolder implements ValueSupplier, OffsetComputer, Transit
             com.google.crypto.tink.shaded.protobuf.a format = factory.parseKeyFormat(bytes);
             factory.validateKeyFormat(format);
             com.google.crypto.tink.shaded.protobuf.a key = factory.createKey(format);
-            MessageBuilder builder = KeyData.newBuilder();
+            KeyData.Builder builder = KeyData.newBuilder();
             String typeUrl = keyManager.getKeyType();
             builder.ensureMutable();
             ((KeyData) builder.instance).setTypeUrl(typeUrl);

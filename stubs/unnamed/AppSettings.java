@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' app settings (Firebase not served).
+package unnamed;
+
+public class AppSettings {
+}

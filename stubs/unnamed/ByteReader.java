@@ -1,0 +1,10 @@
+// Stand-in for protobuf-lite's CodedInputStream as the code names it: wraps the real one.
+package unnamed;
+
+public class ByteReader {
+    public final com.google.crypto.tink.shaded.protobuf.CodedInputStream input;
+
+    public ByteReader(com.google.crypto.tink.shaded.protobuf.CodedInputStream input) {
+        this.input = input;
+    }
+}

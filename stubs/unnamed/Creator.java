@@ -1,0 +1,6 @@
+// Gson's ObjectConstructor shape under the name the code uses: makes a new instance.
+package unnamed;
+
+public interface Creator {
+    Object createInstance();
+}

@@ -1,0 +1,47 @@
+// Stand-in for Tink's proto Keyset.Key as the code fills it in (the real message's setters are private).
+package unnamed;
+
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
+public final class KeysetKey {
+    public KeyData keyData;
+    public int keyId;
+    public KeyStatusType status = KeyStatusType.UNKNOWN_STATUS;
+    public OutputPrefixType outputPrefixType;
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public void setKeyData(KeyData keyData) {
+        this.keyData = keyData;
+    }
+
+    public void setKeyId(int keyId) {
+        this.keyId = keyId;
+    }
+
+    public int getKeyId() {
+        return keyId;
+    }
+
+    public void setEnabledStatus() {
+        this.status = KeyStatusType.ENABLED;
+    }
+
+    public void setOutputPrefixType(OutputPrefixType type) {
+        this.outputPrefixType = type;
+    }
+
+    public static final class Builder {
+        public KeysetKey instance = new KeysetKey();
+
+        public void ensureMutable() {
+        }
+
+        public KeysetKey build() {
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged factory class of the app's libraries: only its kind is kept.
+package unnamed;
+
+public final class ResourceFactory {
+    public final int kind;
+
+    public ResourceFactory(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime's slot entries (not served here), kept in a MutableVectorList.
+package unnamed;
+
+public class Slot {
+}

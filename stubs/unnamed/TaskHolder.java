@@ -1,0 +1,10 @@
+// Stand-in for androidx.concurrent's AbstractResolvableFuture (not served): its outcome (a value or a failure), set once.
+package unnamed;
+
+public class TaskHolder {
+    public volatile Object value;
+
+    public synchronized boolean isDone() {
+        return value != null;
+    }
+}
