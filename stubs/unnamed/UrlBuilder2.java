@@ -78,4 +78,9 @@ public final class UrlBuilder2 {
     public static String build(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** Kotlin data-class hash step: (hash + hash of the boolean) * factor. */
+    public static int hashWithBoolean(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compared by value, so equal inputs lead to update on the existing node rather than a new node.
  */
