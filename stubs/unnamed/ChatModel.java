@@ -4,6 +4,7 @@ package unnamed;
 public class ChatModel {
     public ValueState running;
     public boolean reverseDirection;
+    public Orientation orientation;
 
     public float reverse(float value) {
         return reverseDirection ? -value : value;

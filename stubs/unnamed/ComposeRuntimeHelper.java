@@ -39,4 +39,7 @@ public final class ComposeRuntimeHelper {
     public static NodeModifier layer(Object modifier, AddressCallback block) {
         return LayoutModifiers.on(modifier);
     }
+
+    /** Material3 radio button's dot size in dp. */
+    public static final float circleSize = 20.0f;
 }

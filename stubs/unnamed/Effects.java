@@ -62,7 +62,7 @@ public final class Effects {
         }
     }
 
-    static final class Disposable implements RememberListener {
+    static final class Disposable extends Scope implements RememberListener {
         final Function1 effect;
         DisposableHost result;
 

@@ -4,4 +4,11 @@ package unnamed;
 public class IndexStore {
     public b84 h;
     public Object g;
+
+    public IndexStore() {
+    }
+
+    public IndexStore(Object value) {
+        this.g = value;
+    }
 }

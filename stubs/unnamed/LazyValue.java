@@ -12,6 +12,11 @@ public final class LazyValue implements Lazy {
         this.lazy = LazyKt.lazy(initializer);
     }
 
+    /** A value already there: the pair of the previous and the new holder. */
+    public LazyValue(LazyHolder previous, LazyHolder next) {
+        this.lazy = LazyKt.lazyOf(new kotlin.Pair(previous, next));
+    }
+
     @Override
     public Object getValue() {
         return lazy.getValue();

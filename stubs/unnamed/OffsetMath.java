@@ -5,4 +5,17 @@ public final class OffsetMath {
     public static long plus(long a, long b) {
         return (long) ((int) (a >> 32) + (int) (b >> 32)) << 32 | ((int) a + (int) b) & 0xFFFFFFFFL;
     }
+
+    /** Compose Offset.copy with defaults: mask 1 keeps y and sets x, mask 2 keeps x and sets y. */
+    public static long copy(long offset, float value, int mask) {
+        float x = (mask & 1) != 0 ? value : Float.intBitsToFloat((int) (offset >> 32));
+        float y = (mask & 2) != 0 ? value : Float.intBitsToFloat((int) offset);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    public static long times(float factor, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) offset) * factor;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }

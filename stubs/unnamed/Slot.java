@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Slot {
+    public Style style;
+    public Style focusedStyle;
+    public Style hoveredStyle;
+    public Style pressedStyle;
 }

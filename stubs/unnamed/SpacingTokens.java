@@ -51,4 +51,8 @@ public class SpacingTokens {
             }
         }
     }
+
+    public static void addSuppressed(Throwable primary, Throwable other) {
+        kotlin.ExceptionsKt.addSuppressed(primary, other);
+    }
 }

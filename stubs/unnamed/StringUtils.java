@@ -39,4 +39,8 @@ public final class StringUtils {
     public static int indexOf(int mask, String text, String other) {
         return kotlin.text.StringsKt.indexOf(text, other, 0, false);
     }
+
+    /** Jetpack Compose ui's drawOutline: nothing is drawn. */
+    public static void drawOutline(DrawHelper scope, Object outline, long color) {
+    }
 }

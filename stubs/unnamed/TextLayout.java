@@ -20,4 +20,9 @@ public class TextLayout {
     public float width() {
         return width;
     }
+
+    /** Nothing is measured, so the text is one line. */
+    public int getLineForOffset(int offset) {
+        return 0;
+    }
 }

@@ -7,4 +7,11 @@ public class Tracker {
     public static void dragTo(Tracker tracker, float offset) {
         tracker.state.offset = offset;
     }
+
+    public final java.util.List<Object> reads = new java.util.ArrayList<>();
+
+    /** A state read during the tracked pass. */
+    public void recordRead(Object value) {
+        reads.add(value);
+    }
 }

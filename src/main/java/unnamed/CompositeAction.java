@@ -9,7 +9,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import org.maplibre.android.maps.MapView;
 
@@ -54,14 +60,14 @@ public final class CompositeAction implements CartItemCallback {
 				return unit;
 			}
 			case 1: {
-				DescriptorBuilder builder = (DescriptorBuilder) object;
+				ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) object;
 				DescriptorBuilder.addElement(builder, "key", ((KSerializer) this.first).getDescriptor());
 				DescriptorBuilder.addElement(builder, "value", ((KSerializer) this.second).getDescriptor());
 				return unit;
 			}
 			case 2: {
 				MapHolder mapHolder = (MapHolder) this.first;
-				LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) this.second;
+				LifecycleOwner lifecycleOwnerHolder = (LifecycleOwner) this.second;
 				Scope scope = (Scope) object;
 				MapView mapView = mapHolder.mapView;
 				ArrayList registry = MapViewRegistry.views;
@@ -88,7 +94,7 @@ public final class CompositeAction implements CartItemCallback {
 			case 3: {
 				SheetController sheetController = (SheetController) this.first;
 				AnimatedValue animatedValue = (AnimatedValue) this.second;
-				DrawScope drawScope = (DrawScope) object;
+				GraphicsLayerScope drawScope = (GraphicsLayerScope) object;
 				float intBitsToFloat = sheetController.anchoredState.offset.getFloatValue();
 				// The low 32 bits of the packed size hold the height as float bits.
 				float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.size & 4294967295L));
@@ -196,7 +202,7 @@ public final class CompositeAction implements CartItemCallback {
 				CenteredLayout centeredLayout = (CenteredLayout) this.second;
 				PlacementScope placementScope = (PlacementScope) object;
 
-				if (paddingModifier.isRtl) {
+				if (paddingModifier.rtlAware) {
 					PlacementScope.placeRelative(placementScope, centeredLayout, placementScope.roundToPx(paddingModifier.startPadding), placementScope.roundToPx(paddingModifier.topPadding));
 				}
 				else {
@@ -206,8 +212,8 @@ public final class CompositeAction implements CartItemCallback {
 			}
 			case 9: {
 				SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.first;
-				Owner owner = (Owner) this.second;
-				Measurable measurable = (Measurable) object;
+				StateOwner owner = (StateOwner) this.second;
+				MeasuredValue measurable = (MeasuredValue) object;
 				suspendFunction2.invoke(measurable.value, owner.currentState().flags);
 				return unit;
 			}
@@ -330,7 +336,7 @@ public final class CompositeAction implements CartItemCallback {
 				return unit;
 			}
 			case 17: {
-				ChatController state = (ChatController) this.first;
+				DragScrollScope state = (DragScrollScope) this.first;
 				ChatModel viewportSize = (ChatModel) this.second;
 				DragEvent event = (DragEvent) object;
 				boolean direction = event.isReversed;
@@ -346,7 +352,7 @@ public final class CompositeAction implements CartItemCallback {
 				return unit;
 			}
 			case 18: {
-				TypeUtils element = (TypeUtils) this.first;
+				Object element = this.first;
 				Provider2Holder provider2Holder = (Provider2Holder) this.second;
 				StringUtils.drawOutline((DrawHelper) object, element, ((ColorValue) provider2Holder.colorRef.get()).value);
 				return unit;
@@ -377,8 +383,8 @@ public final class CompositeAction implements CartItemCallback {
 			case 20: {
 				MeasureHolder measureHolder = (MeasureHolder) this.first;
 				Provider2Holder colorHolder = (Provider2Holder) this.second;
-				MeasureScope measureScope = (MeasureScope) object;
-				TypeUtils newMeasure = measureHolder.createOutline(measureScope.cacheParams.getDrawSize(), measureScope.cacheParams.getLayoutDirection(), measureScope);
+				CacheDrawScope measureScope = (CacheDrawScope) object;
+				Object newMeasure = measureHolder.createOutline(measureScope.cacheParams.getDrawSize(), measureScope.cacheParams.getLayoutDirection(), measureScope);
 				CompositeAction compositeAction = new CompositeAction(18, newMeasure, colorHolder);
 				// Outline is rebuilt per cache pass from draw size and layout direction, then
 				// drawn by a kind 18 action.
@@ -466,7 +472,7 @@ public final class CompositeAction implements CartItemCallback {
 			case 24: {
 				TextSelector selector = (TextSelector) this.first;
 				StyleHolder holder = (StyleHolder) this.second;
-				DrawScope scope = (DrawScope) object;
+				GraphicsLayerScope scope = (GraphicsLayerScope) object;
 				TextRange selection = selector.text;
 				MutableStateFlow resultFlow = selector.layoutResultState;
 				LayoutResult result = (LayoutResult) resultFlow.getValue();
@@ -512,9 +518,9 @@ public final class CompositeAction implements CartItemCallback {
 					}
 				}
 
-				ClipHolder clip = null;
+				PathShape clip = null;
 				if (calculated != null) {
-					clip = new ClipHolder(calculated);
+					clip = new PathShape(calculated);
 				}
 
 				if (clip != null) {

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime derived-state connection (not served here).
+package unnamed;
+
+public class ConnectionHolder {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose runtime observer entry (not served here): the value observed and its connection.
+package unnamed;
+
+public final class Entry {
+    public final Object value;
+    public final ConnectionHolder connection;
+
+    public Entry(Object value, ConnectionHolder connection) {
+        this.value = value;
+        this.connection = connection;
+    }
+}

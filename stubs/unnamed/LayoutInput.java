@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui's TextLayoutInput (not served here): the text.
+package unnamed;
+
+public class LayoutInput {
+    public TextRange text;
+}

@@ -1,0 +1,6 @@
+// Kotlin's Ref.ObjectRef shape (the real one is final): a captured variable's box.
+package unnamed;
+
+public final class ObjectRef {
+    public Object element;
+}

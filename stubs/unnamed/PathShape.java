@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose ui's shape made from a path (not served here): the path it holds.
+package unnamed;
+
+public final class PathShape {
+    public final Handle path;
+
+    public PathShape(Handle path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a closeable resource a Compose effect disposes.
+package unnamed;
+
+public interface Resource {
+    void close();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a connection's states.
+package unnamed;
+
+public enum ShutdownState {
+    Running, ShutDown
+}
