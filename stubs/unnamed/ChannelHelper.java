@@ -24,4 +24,9 @@ public class ChannelHelper {
     public static LayoutNodeRef requireLayoutNode(Object node) {
         throw new IllegalStateException("This node is not attached to a layout node.");
     }
+
+    /** Hands the flow source on unchanged under the default strategy. */
+    public static Object convert(FlowSource source, DefaultStrategy strategy) {
+        return source;
+    }
 }

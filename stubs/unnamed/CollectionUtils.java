@@ -55,4 +55,9 @@ public final class CollectionUtils {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(AppViewModel2 viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    /** Kotlin's listOf for one location. */
+    public static List create(MapLocation location) {
+        return CollectionsKt.listOf(location);
+    }
 }

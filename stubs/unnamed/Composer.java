@@ -13,6 +13,14 @@ import kotlin.jvm.functions.Function2;
  * the emitted nodes under their parent node, and records the restart scope that reads state.
  */
 public class Composer {
+    /** Compose's slot table and composition data: the plain runtime keeps neither. */
+    public final SlotStore slotTable = new SlotStore();
+    public Object data;
+
+    public java.util.List ancestors() {
+        return java.util.Collections.emptyList();
+    }
+
     /** The "empty" sentinel that rememberedValue answers for a slot never written. */
     public static final Object EMPTY = new Object() {
         @Override

@@ -18,4 +18,11 @@ public final class OffsetMath {
         float y = Float.intBitsToFloat((int) offset) * factor;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    /** Compose Offset.round: each float coordinate rounded to an int, packed x high and y low. */
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
 }

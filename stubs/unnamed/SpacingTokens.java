@@ -55,4 +55,8 @@ public class SpacingTokens {
     public static void addSuppressed(Throwable primary, Throwable other) {
         kotlin.ExceptionsKt.addSuppressed(primary, other);
     }
+
+    /** kotlinx-serialization-json's naming check of a descriptor for a Json (nothing to check without a naming strategy). */
+    public static void validate(kotlinx.serialization.json.Json json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    }
 }

@@ -19,4 +19,9 @@ public final class UrlBuilder {
     public void setPort(int port) {
         this.port = port;
     }
+
+    /** Compose's source-information path to a slot; the plain runtime keeps no slot table, so the path is empty. */
+    public static java.util.ArrayList collect(LayoutSpec reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

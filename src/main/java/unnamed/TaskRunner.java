@@ -16,7 +16,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecodingException;
 
 /**
@@ -122,7 +127,7 @@ public final class TaskRunner implements ValueProvider {
                 }
                 return fallback;
             case 9:
-                CoroutineLauncher.launch((CoroutineScope) this.first, null, new DispatchRoutine((LaunchTarget) this.second, null, 0), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, new LaunchRoutine((LaunchTarget) this.second, null, 0), 3);
                 // Reports true as soon as the launch is scheduled, not when the routine finishes.
                 return Boolean.TRUE;
             case 10:
@@ -197,7 +202,7 @@ public final class TaskRunner implements ValueProvider {
                 }
                 return Unit.INSTANCE;
             case 14:
-                long packed = TypeUtils.round(((OffsetMapper) this.second).map((Coordinates) ((ValueProvider) this.first).provide()));
+                long packed = OffsetMath.round(((OffsetMapper) this.second).map((Coordinates) ((ValueProvider) this.first).provide()));
                 return new PackedOffset(packed);
             case 15:
                 SelectionHost host = (SelectionHost) this.first;
@@ -211,7 +216,7 @@ public final class TaskRunner implements ValueProvider {
                 String name = (String) this.second;
                 Enum[] values = codec.values;
                 // The shape lists constants in declaration order, none marked optional.
-                EnumShape shape = new EnumShape(name, values.length);
+                EnumDescriptor shape = new EnumDescriptor(name, values.length);
                 int length = values.length;
                 while (index < length) {
                     Enum constant = values[index];
@@ -334,7 +339,7 @@ public final class TaskRunner implements ValueProvider {
             case 23:
                 ModifierOption option = (ModifierOption) this.first;
                 // Disabled options are ignored and the callback is not called.
-                if (option.enabled) {
+                if (option.available) {
                     ((AddressCallback) this.second).invoke(option);
                 }
                 return Unit.INSTANCE;
@@ -343,7 +348,7 @@ public final class TaskRunner implements ValueProvider {
                 return Unit.INSTANCE;
             case 25:
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
-                JsonFormat json = (JsonFormat) this.second;
+                Json json = (Json) this.second;
                 Map nameMap = new LinkedHashMap();
                 SpacingTokens.validate(json, descriptor);
                 int elementCount = descriptor.getElementsCount();
@@ -380,7 +385,7 @@ public final class TaskRunner implements ValueProvider {
                                 sb.append(descriptor.getElementName(intValue));
                                 sb.append(" in ");
                                 sb.append(descriptor);
-                                throw new JsonDecodingException(JsonErrors.format(-1, sb.toString(), null, null, null));
+                                throw JsonErrors.format(-1, sb.toString(), null, null, null);
                             }
                             nameMap.put(str, Integer.valueOf(element));
                         }

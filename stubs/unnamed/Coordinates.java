@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui's LayoutCoordinates (not served).
+package unnamed;
+
+public class Coordinates {
+}

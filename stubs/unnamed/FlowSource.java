@@ -1,0 +1,5 @@
+// Stand-in for a flow source a channel helper converts.
+package unnamed;
+
+public class FlowSource {
+}

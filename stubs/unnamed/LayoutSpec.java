@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose runtime's SlotReader (not served) over an empty slot table.
+package unnamed;
+
+public class LayoutSpec {
+    public int[] groups = new int[0];
+    public int groupsSize;
+    public int slotsSize;
+
+    public boolean isNode(int group) {
+        return false;
+    }
+
+    public Object node(int group) {
+        return null;
+    }
+
+    public Object slot(int group, int index) {
+        return null;
+    }
+
+    public void close() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a list style (Compose internals).
+package unnamed;
+
+public class ListStyle {
+}

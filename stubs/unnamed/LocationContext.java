@@ -1,0 +1,5 @@
+// Stand-in for the second part of a map location pair.
+package unnamed;
+
+public class LocationContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a chosen option handed to a callback.
+package unnamed;
+
+public class OptionEntry {
+}

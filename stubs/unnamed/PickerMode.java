@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's photo picker default tab (not served).
+package unnamed;
+
+public enum PickerMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in for a sheet's options.
+package unnamed;
+
+public class SheetOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a sheet's spec.
+package unnamed;
+
+public class SheetSpec {
+}

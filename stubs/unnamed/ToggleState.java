@@ -1,0 +1,5 @@
+// A two-way toggle's state.
+package unnamed;
+
+public abstract class ToggleState {
+}
