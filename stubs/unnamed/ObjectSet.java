@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose collection's MutableScatterSet (not served here): its slot arrays as the code scans them (a metadata byte below 0x80 is a full slot); add keeps insertion order in a set too.
+// Stand-in for Jetpack Compose collection's MutableScatterSet (not served here): its slot arrays as the code scans them (a metadata byte below 0x80 is a full slot; the last word is not scanned, and the one before holds 7 slots); add keeps insertion order in a set too.
 package unnamed;
 
 public class ObjectSet {
@@ -11,10 +11,11 @@ public class ObjectSet {
             return false;
         }
         int i = items.size() - 1;
-        if (i >= elements.length) {
+        if (i >= elements.length - 1) {
+            int words = metadata.length;
             elements = java.util.Arrays.copyOf(elements, elements.length * 2);
             metadata = java.util.Arrays.copyOf(metadata, elements.length / 8 + 1);
-            java.util.Arrays.fill(metadata, (i >> 3) + 1, metadata.length, 0x8080808080808080L);
+            java.util.Arrays.fill(metadata, words, metadata.length, 0x8080808080808080L);
         }
         elements[i] = value;
         metadata[i >> 3] &= ~(0x80L << ((i & 7) * 8));
