@@ -38,4 +38,10 @@ public class ChannelHelper {
     public static NodeCoordinator requireCoordinator(Object node) {
         throw new IllegalStateException("This node is not attached to a coordinator.");
     }
+
+
+    /** Hands the flow source on unchanged under the default strategy. */
+    public static Object convert(FlowSource source, DefaultStrategy strategy) {
+        return source;
+    }
 }

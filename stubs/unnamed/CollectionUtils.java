@@ -75,4 +75,10 @@ public final class CollectionUtils {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endProviders();
     }
+
+
+    /** Kotlin's listOf for one location. */
+    public static List create(MapLocation location) {
+        return CollectionsKt.listOf(location);
+    }
 }

@@ -48,4 +48,8 @@ public final class ComposeRuntimeHelper {
     public static final float DRAG_HANDLE_WIDTH = 32.0f;
     public static final float DRAG_HANDLE_HEIGHT = 4.0f;
     public static final long DRAG_HANDLE_COLOR = 0xFF49454FL << 32;
+
+
+    /** Material3 radio button's dot size in dp. */
+    public static final float circleSize = 20.0f;
 }

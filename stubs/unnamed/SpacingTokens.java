@@ -51,4 +51,29 @@ public class SpacingTokens {
     public static int compositeKeyHash(Composer composer) {
         return (int) composer.compositeKeyHash;
     }
+
+
+    /** Firebase Crashlytics' CommonUtils.streamToString: the whole stream as UTF-8 text. */
+    public static String readStream(java.io.InputStream stream) throws java.io.IOException {
+        return new String(kotlin.io.ByteStreamsKt.readBytes(stream), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Firebase Crashlytics' CommonUtils.closeOrLog: closes, logging the message on failure. */
+    public static void closeQuietly(java.io.Closeable closeable, String message) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                android.util.Log.e("FirebaseCrashlytics", message, e);
+            }
+        }
+    }
+
+    public static void addSuppressed(Throwable primary, Throwable other) {
+        kotlin.ExceptionsKt.addSuppressed(primary, other);
+    }
+
+    /** kotlinx-serialization-json's naming check of a descriptor for a Json (nothing to check without a naming strategy). */
+    public static void validate(kotlinx.serialization.json.Json json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    }
 }

@@ -67,4 +67,9 @@ public final class StringUtils {
     public static String normalizeKey(String reason) {
         return reason == null ? "" : reason.trim();
     }
+
+
+    /** Jetpack Compose ui's drawOutline: nothing is drawn. */
+    public static void drawOutline(DrawHelper scope, Object outline, long color) {
+    }
 }

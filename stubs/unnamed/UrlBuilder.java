@@ -24,4 +24,10 @@ public final class UrlBuilder {
     public static void launchedEffect(SuspendFunction2 block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+
+    /** Compose's source-information path to a slot; the plain runtime keeps no slot table, so the path is empty. */
+    public static java.util.ArrayList collect(LayoutSpec reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }
