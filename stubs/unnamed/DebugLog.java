@@ -23,9 +23,18 @@ public final class DebugLog {
         return (int) (color >>> 32);
     }
 
-
     /** kotlinx's coroutineScope { block }. */
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
+
+    /** Jetpack Compose foundation's offset modifier: nothing is placed, so the modifier is handed on. */
+    public static NodeModifier offset(Object modifier, float x, float y, int mask) {
+        return LayoutModifiers.on(modifier);
+    }
+
+    /** Jetpack Compose foundation's Box: a node with the content under it. */
+    public static void box(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        UiLayout.node(modifier, null, content, composer);
     }
 }
