@@ -19,4 +19,14 @@ public final class UrlBuilder {
     public void setPort(int port) {
         this.port = port;
     }
+
+    /** The map app's link for a location, labelled with the platform's name. */
+    public static String mapUrl(MapLocation location, String label) {
+        return "geo:" + location.first + "," + location.second + "?q=" + location.first + "," + location.second + "(" + android.net.Uri.encode(label) + ")";
+    }
+
+    /** Jetpack Compose text's visible lines of a layout from an offset: a plain text lays out none. */
+    public static java.util.List x(hu3 layout, Object from, float offset, Object to) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -38,4 +38,14 @@ public class ce1 extends Composer {
     public boolean h(Object value) {
         return changed(value);
     }
+
+    // The slot reader, composition state, indices and locals map that a movable-content insert swaps;
+    // G(from, to) inserts movable content, which a plain composition never holds.
+    public xc0 M = new xc0();
+    public du3 G;
+    public int[] o;
+    public cm2 v;
+
+    public void G(Object from, Object to) {
+    }
 }

@@ -14,4 +14,20 @@ public final class t80 {
     public static <T> List<T> y0(Iterable<T> items) {
         return CollectionsKt.toList(items);
     }
+
+    public static <T> T o0(List<T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static <T> T h0(List<T> items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static <T> List<T> d0(List<T> items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
+
+    public static <T> List<T> r0(java.util.Collection<T> items, Iterable<T> more) {
+        return CollectionsKt.plus(items, more);
+    }
 }

@@ -139,7 +139,7 @@ public final class ActionLambda implements qc1 {
                 break;
             }
             case 5: {
-                SessionChecker checker = (SessionChecker) first; yh0 scope = (yh0) third; hn2 dialogState = (hn2) second;
+                SessionChecker checker = (SessionChecker) first; kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third; hn2 dialogState = (hn2) second;
                 if (checker.isValid()) { j93.R(scope, null, new SessionJob(checker, null, 1), 3); dialogState.setValue(false); } result = qd4.a;
                 break;
             }
@@ -165,7 +165,7 @@ public final class ActionLambda implements qc1 {
             }
             case 7: {
                 CheckoutController controller = (CheckoutController) first; String reason = (String) second; Address address = (Address) third;
-                final String text = address.text; final double latitude = address.latitude; final double longitude = address.longitude;
+                final String text = address.text; final double latitude = address.lat; final double longitude = address.lng;
                 // Submits at most once: it skips while a request is in flight and after one has
                 // succeeded.
                 if (!((Boolean) controller.demandSubmitting.getValue()).booleanValue() && !((Boolean) controller.demandSubmitted.getValue()).booleanValue()) {
@@ -191,7 +191,7 @@ public final class ActionLambda implements qc1 {
             case 9: {
                 Address address = (Address) first; CheckoutController controller = (CheckoutController) second; qc1 onPlaced = (qc1) third; String empty = "";
                 if (address != null) {
-                    final String text = address.text; final double latitude = address.latitude; final double longitude = address.longitude;
+                    final String text = address.text; final double latitude = address.lat; final double longitude = address.lng;
                     final String promoInput = my3.x0((String) controller.promoCode.getValue()).toString();
                     final boolean useWallet = ((Boolean) controller.useWallet.getValue()).booleanValue();
                     final String paymentMethod = useWallet ? "wallet" : "cash";
@@ -205,10 +205,10 @@ public final class ActionLambda implements qc1 {
                         final PromoPreview preview = controller.promoPreview();
                         // A promo code is sent only when the preview says it applies; otherwise an
                         // empty string is sent.
-                        final boolean promoApplies = preview != null && preview.applicable;
+                        final boolean promoApplies = preview != null && preview.valid;
                         final String appliedPromo = promoApplies ? my3.x0(promo).toString() : empty;
                         // reuse the stored order id so a retried checkout keeps the same id
-                        PreferencesHolder store = Storage.preferences;
+                        PreferenceStore store = PreferenceStore.getInstance();
                         String orderId;
                         if (store != null) {
                             orderId = store.sharedPreferences.getString("order", null);
@@ -219,7 +219,7 @@ public final class ActionLambda implements qc1 {
                         // holder, every attempt gets a new id that is never saved.
                         if (orderId == null || my3.g0(orderId)) {
                             orderId = UUID.randomUUID().toString();
-                            PreferencesHolder newStore = Storage.preferences;
+                            PreferenceStore newStore = PreferenceStore.getInstance();
                             if (newStore != null) {
                                 // commit() writes synchronously so the id is on disk before the
                                 // order is placed.
@@ -233,9 +233,9 @@ public final class ActionLambda implements qc1 {
             }
             case 10: {
                 ChatThreadRow row = (ChatThreadRow) first; ThreadController controller = (ThreadController) third; hn2 openThread = (hn2) second;
-                if (row.direct) openThread.setValue(row.id); else {
+                if (row.orderId.isEmpty()) openThread.setValue(row.orderId); else {
                     final o03 messages = controller.messages; final o03 expandedThreadId = controller.expandedThreadId;
-                    final String threadId = row.id;
+                    final String threadId = row.orderId;
                     // Tapping the thread that is already expanded collapses it; tapping any other
                     // thread expands it and reloads its messages.
                     if (xt1.b((String) expandedThreadId.getValue(), threadId)) { expandedThreadId.setValue(""); messages.setValue(null); }
@@ -267,7 +267,7 @@ public final class ActionLambda implements qc1 {
                 if (zg3.a(outcome) != null) {
                     // The query is "lat,lon", built from the raw doubles, for example
                     // "30.04,31.23".
-                    String url = "https://www.google.com/maps/search/?api=1&query=" + location.latitude + "," + location.longitude;
+                    String url = "https://www.google.com/maps/search/?api=1&query=" + location.first + "," + location.second;
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                     } catch (Throwable ignored) {}
@@ -362,12 +362,12 @@ public final class ActionLambda implements qc1 {
             }
             case 17: {
                 Context context = (Context) first;
-                LocationReceiver listener = (LocationReceiver) second;
+                fa2 listener = (fa2) second;
                 hd2 requester = (hd2) third;
                 // The class is touched only for initialisation before the static calls.
                 LocationHelper.locationState.getClass();
-                if (LocationHelper.hasPermission(context)) {
-                    LocationHelper.requestLocation(context, listener);
+                if (LocationHelper.hasLocationPermission(context)) {
+                    LocationHelper.requestCurrentLocation(context, listener);
                 } else {
                     // Asks for fine-location permission; this path does not request a location.
                     requester.a("android.permission.ACCESS_FINE_LOCATION");
@@ -387,7 +387,7 @@ public final class ActionLambda implements qc1 {
                 break;
             }
             case 19: {
-                yh0 coroutineScope = (yh0) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 hn2 loadingState = (hn2) second;
                 AvailabilityController availabilityController = (AvailabilityController) third;
                 loadingState.setValue(true);
@@ -397,7 +397,7 @@ public final class ActionLambda implements qc1 {
             }
             case 20: {
                 ks3 sheetState = (ks3) first;
-                yh0 coroutineScope = (yh0) second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                 ks3 targetSheetState = (ks3) third;
                 if (((Boolean) sheetState.d.b.i(ls3.Expanded)).booleanValue()) {
                     j93.R(coroutineScope, null, new mj2(targetSheetState, null, 6), 3);
@@ -465,7 +465,7 @@ public final class ActionLambda implements qc1 {
                 Place place = (Place) first;
                 PlaceController controller = (PlaceController) third;
                 hn2 searchQuery = (hn2) second;
-                searchQuery.setValue(place.name);
+                searchQuery.setValue(place.label);
                 // Selecting a place leaves search mode with empty results and points the camera at
                 // the place.
                 Boolean off = Boolean.FALSE;
@@ -473,8 +473,8 @@ public final class ActionLambda implements qc1 {
                 controller.mode.setValue(PlaceMode.SEARCH);
                 controller.results.setValue(fz0.f);
                 controller.loadingResults.setValue(off);
-                controller.selectedName.setValue(place.name);
-                controller.cameraTarget.setValue(new LatLng(place.latitude, place.longitude));
+                controller.selectedName.setValue(place.label);
+                controller.cameraTarget.setValue(new LatLng(place.lat, place.lng));
                 result = qd4.a;
                 break;
             }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * View model behind the cart screen. Each piece of UI state is its own state flow, and both
  * helpers are built from the session of the installed core container.
  */
-public final class CartViewModel extends AppViewModel2 {
+public final class CartViewModel extends CheckoutController {
     public final ApiService cartRepository;
     public final AvailabilityFetcher sessionStore;
 
@@ -44,8 +44,7 @@ public final class CartViewModel extends AppViewModel2 {
     public final MutableStateFlow canRetry = ResultUtils.newState(false);
     public final MutableStateFlow errorCode = ResultUtils.newState("");
     public final MutableStateFlow<String> platformInfo = ResultUtils.newState("");
-    public final MutableStateFlow placingOrder = ResultUtils.newState(false);
-    public final MutableStateFlow loading = ResultUtils.newState(false);
+    public final MutableStateFlow loading = demandSubmitted;
     private Double lastLat;
     private Double lastLng;
 
@@ -67,7 +66,7 @@ public final class CartViewModel extends AppViewModel2 {
         }
         this.cartRepository = new ApiService((ApiSession) container2.session);
         ResultUtils.newState("");
-        this.couponCode = ResultUtils.newState("");
+        this.couponCode = promoCode;
         this.promoPreview = ResultUtils.newState(null);
         this.submitting = ResultUtils.newState(false);
         this.pending = ResultUtils.newState(false);
@@ -81,7 +80,7 @@ public final class CartViewModel extends AppViewModel2 {
         this.note = ResultUtils.newState("");
         this.lineNotes = ResultUtils.newState("");
         this.errorMessage = ResultUtils.newState("");
-        this.busy = ResultUtils.newState(false);
+        this.busy = demandSubmitting;
         this.region = ResultUtils.newState(MapMode.EMPTY);
         this.expanded = ResultUtils.newState(false);
         this.confirmed = ResultUtils.newState(false);

@@ -13,6 +13,9 @@ class FetchDemandAction(
     constructor(viewModel: CartViewModel, latitude: Double, longitude: Double, destination: String, stopsYaml: String, completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, latitude, longitude, destination, stopsYaml)
 
+    constructor(viewModel: CheckoutController, latitude: Double, longitude: Double, destination: String, stopsYaml: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel as CartViewModel, latitude, longitude, destination, stopsYaml)
+
     override suspend fun invoke(scope: yh0) {
         // A caught failure is held as yg3
         val outcome: Any = try {

@@ -25,7 +25,7 @@ object OrderStatuses {
  * My orders (also the screen's search session): active and past orders of the first page, paging,
  * the rated order ids and the one automatic rating prompt per session, kept in "dranolio_orders".
  */
-open class SearchSession(application: Application) : AppViewModel2(application) {
+open class SearchSession(application: Application) : OrdersController(application), OrdersRefresher {
     @JvmField val core: AppCore = installedCore()
     @JvmField val api: ApiService = core.api
     @JvmField val fetcher: ApiService = core.api
@@ -50,6 +50,8 @@ open class SearchSession(application: Application) : AppViewModel2(application) 
 
     fun setLoading(value: Boolean) { loading.value = value }
     fun setBusy(value: Boolean) { busy.value = value }
+    fun isBusy(): Boolean = busy.value
+    fun setError(message: String) { error.value = message }
     fun showError(message: String) { error.value = message }
     fun onActiveOrdersLoaded(orders: List<MyOrder>) {}
 
@@ -60,10 +62,20 @@ open class SearchSession(application: Application) : AppViewModel2(application) 
     }
 
     /** The orders again (pull to refresh). */
-    fun refresh() {
+    override fun refresh() {
         refreshing.value = true
         CoroutineLauncher.launch(viewModelScope, null, MyOrdersRefreshCoroutine(this, null, 1), 3)
     }
+}
+
+/** The orders screen's selection: the order whose details are open. */
+abstract class OrdersController(application: Application) : AppViewModel2(application) {
+    @JvmField val selectedOrder: o03 = MutableState(null)
+}
+
+/** What loads the orders again. */
+interface OrdersRefresher {
+    fun refresh()
 }
 
 /** Numbers the loads of a list so that only the newest one publishes what it loaded. */
@@ -91,6 +103,10 @@ open class CityPreviewController(application: Application) : AppViewModel2(appli
     @JvmField val busy: MutableStateFlow<Boolean> = screenState(false)
     @JvmField val counter = LoadGeneration()
     @JvmField var pendingJob: kotlinx.coroutines.Job? = null
+    /** The city preview sheet is showing. */
+    @JvmField val previewOpen: MutableStateFlow<Boolean> = screenState(false)
+
+    fun dismiss() { previewOpen.value = false }
 
     fun clearError(message: String) { error.value = message }
     fun setBusy(value: Boolean) { busy.value = value }

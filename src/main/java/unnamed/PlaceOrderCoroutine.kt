@@ -77,6 +77,11 @@ class PlaceOrderCoroutine(
     private val onPlaced: ValueProvider,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the cart's place-order handler launches it: the checkout is the cart view model, onPlaced a Function0. */
+    constructor(viewModel: CheckoutController, addressText: String, lat: Double, lng: Double, paymentMethod: String, promoCode: String,
+                orderId: String, onPlaced: qc1, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel as CartViewModel, addressText, lat, lng, paymentMethod, promoCode, orderId, ValueProvider { onPlaced.b() }, completion)
+
     override suspend fun invoke(scope: CoroutineScope) =
         placeOrderCoroutine(viewModel, addressText, lat, lng, paymentMethod, promoCode, orderId, onPlaced)
 }

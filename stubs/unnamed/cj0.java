@@ -1,0 +1,25 @@
+// Compose ui's materialize (h0) and background modifier (E) under a shrunk name (not served here), and the composable singletons of the cart line's quantity buttons (b decrease, c increase).
+package unnamed;
+
+public final class cj0 {
+    public static final kotlin.jvm.functions.Function2 b = (composer, changed) -> symbol("\u2212", (Composer) composer);
+    public static final kotlin.jvm.functions.Function2 c = (composer, changed) -> symbol("+", (Composer) composer);
+
+    public static NodeModifier h0(Composer composer, Object modifier) {
+        return LayoutModifiers.materialize(composer, modifier);
+    }
+
+    public static NodeModifier E(Object modifier, long color, Object shape) {
+        return LayoutModifiers.background(modifier, color, shape);
+    }
+
+    /** An activity-result contract's synchronous result for an input: a plain host has none to give, so the items stand. */
+    public Object G(Object input, java.util.List items) {
+        return items;
+    }
+
+    private static Object symbol(String text, Composer composer) {
+        MaterialText.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Jetpack Compose's MutableState under another shrunk name: the state stand-in (MutableState) is one.
+package unnamed;
+
+public interface hn2 extends o03 {
+}

@@ -1,0 +1,8 @@
+// Jetpack Compose ui's packed Offset/IntSize equality under its shrunk name (not served here).
+package unnamed;
+
+public final class ss1 {
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+}
