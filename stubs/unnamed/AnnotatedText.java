@@ -9,4 +9,7 @@ public class AnnotatedText extends ki {
     public String getText() {
         return g;
     }
+
+    /** The annotation of a link range (Compose text's AnnotatedString.Range item). */
+    public Object annotated;
 }

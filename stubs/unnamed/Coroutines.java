@@ -10,4 +10,9 @@ public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, block, defaults);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException for a when with no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

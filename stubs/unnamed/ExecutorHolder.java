@@ -9,4 +9,7 @@ public final class ExecutorHolder {
     public ExecutorHolder(Executor executor) {
         this.executor = executor;
     }
+
+    /** Play services' TaskExecutors.MAIN_THREAD: runs on the main looper. */
+    public static final Executor main = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
 }

@@ -28,4 +28,9 @@ public final class FontStyle {
         boolean bold = fontWeight.weight >= 600, italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** Play in-app update's manager for an activity: a plain host binds no update service. */
+    public static PlayAppInfo resolve(android.app.Activity host) {
+        return new PlayAppInfo(new UpdateManager(), host);
+    }
 }

@@ -7,4 +7,15 @@ public final class LayoutHolder {
     public LayoutHolder(Object source) {
         this.source = source;
     }
+
+    // As the selection handle reads it (Compose foundation's TextLayoutState): the laid-out text, none here, and its input.
+    public final TextInput input = new TextInput();
+
+    public LayoutSnapshot layout() {
+        return null;
+    }
+
+    public static final class TextInput {
+        public Object content;
+    }
 }

@@ -38,4 +38,12 @@ public final class StringUtils {
     public static int indexOf(int mask, String text, String other) {
         return kotlin.text.StringsKt.indexOf(text, other, 0, false);
     }
+
+    public static int indexOf(String text, char c, int from, int mask) {
+        return StringsKt.indexOf(text, c, from, false);
+    }
+
+    public static int indexOfAny(String text, char[] chars, int from, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, from, ignoreCase);
+    }
 }

@@ -10,4 +10,7 @@ public final class TextRanges {
     public static int max(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** The marker the selection reads before it unpacks a range; ranges carry no marker here. */
+    public static final int marker = 0;
 }

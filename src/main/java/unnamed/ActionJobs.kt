@@ -45,8 +45,12 @@ open class ThreadController(application: Application) : AppViewModel2(applicatio
     @JvmField val sending: o03 = MutableState(false)
 }
 
-/** The chats screen as its send field names it. */
-open class SearchController(application: Application) : ThreadController(application)
+/** The chats screen as its send and search fields name it: submit keeps the search text. */
+open class SearchController(application: Application) : ThreadController(application) {
+    @JvmField val query: o03 = MutableState("")
+
+    fun submit(text: String) { query.value = text }
+}
 
 /** Loads an expanded thread's messages; a thread collapsed meanwhile keeps none. */
 class ThreadJob(private val controller: ThreadController, private val threadId: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :

@@ -71,6 +71,10 @@ open class AccountModel(application: Application) : AppViewModel2(application) {
     fun update(state: AccountState) = setState(state)
     fun describeError(error: Throwable): String = ErrorMapper.message(context, error)
     fun errorText(error: Throwable): String = describeError(error)
+
+    /** The profile a refresh was asked with, and the refresh (profile, then addresses). */
+    @JvmField val loading: o03 = MutableState(null)
+    fun refresh() = reload()
 }
 
 open class ChatController(application: Application) : AccountModel(application)

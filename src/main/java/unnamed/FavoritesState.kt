@@ -9,6 +9,12 @@ class FavoritesState(@JvmField val context: Context, @JvmField val repository: C
     @JvmField val items: MutableValue = MutableState(null as List<Item>?)
     @JvmField val searchText: MutableValue = MutableState("")
     @JvmField val error: MutableValue = MutableState(null as String?)
+
+    /** Marks an item id favourite (or not). */
+    fun select(id: String, on: Boolean) {
+        val ids = favorites.value as Set<*>
+        favorites.value = if (on) ids + id else ids - id
+    }
 }
 
 /** The item detail calls go through the customer client. */

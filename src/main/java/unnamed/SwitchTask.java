@@ -17,6 +17,9 @@ import com.dranolio.shared.model.Referral;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.maplibre.android.geometry.LatLng;
 
 /**
@@ -57,7 +60,7 @@ public final class SwitchTask implements ValueProvider {
                 state.setValue(OrdersTab.Orders);
                 session.refresh();
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -67,7 +70,7 @@ public final class SwitchTask implements ValueProvider {
                 if (item != null) {
                     data.select(item, true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -83,7 +86,7 @@ public final class SwitchTask implements ValueProvider {
                     context.startActivity(Intent.createChooser(intent, null));
                 } catch (Throwable ignored) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -107,8 +110,8 @@ public final class SwitchTask implements ValueProvider {
             case 4: {
 
 
-                AvailabilityController controller =
-                        (AvailabilityController) first;
+                DragAnchorState controller =
+                        (DragAnchorState) first;
 
                 FloatSource source =
                         (FloatSource) second;
@@ -138,7 +141,7 @@ public final class SwitchTask implements ValueProvider {
                 if (counter.get() == 0) {
                     callback.run();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -160,7 +163,7 @@ public final class SwitchTask implements ValueProvider {
 
                 view.onLocation(name);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -169,7 +172,7 @@ public final class SwitchTask implements ValueProvider {
 
                 controller.submit(query);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -181,7 +184,7 @@ public final class SwitchTask implements ValueProvider {
 
                 selected.setValue(r.code);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PlaceController controller = (PlaceController) first;
@@ -194,7 +197,7 @@ public final class SwitchTask implements ValueProvider {
                     String label = (String) controller.cameraLabel.getValue();
                     flow.invoke(target, label);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
 
@@ -247,7 +250,7 @@ public final class SwitchTask implements ValueProvider {
                             // A group scanned with fewer than 8 slots is the final one, so the
                             // loop can stop.
                             if (slots != 8) {
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
 
@@ -257,7 +260,7 @@ public final class SwitchTask implements ValueProvider {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -273,7 +276,7 @@ public final class SwitchTask implements ValueProvider {
 
                 controller.worker.trigger();
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -292,7 +295,7 @@ public final class SwitchTask implements ValueProvider {
 
                 controller.dismiss();
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -306,7 +309,7 @@ public final class SwitchTask implements ValueProvider {
 
                 controller.worker.trigger();
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -344,7 +347,7 @@ public final class SwitchTask implements ValueProvider {
 
 
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -361,7 +364,7 @@ public final class SwitchTask implements ValueProvider {
                         1
                 );
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -370,7 +373,7 @@ public final class SwitchTask implements ValueProvider {
                 TrackedState stateProvider = (TrackedState) second;
 
                 long magnetThreshold =
-                        ((FloatUtils) stateProvider.getValue()).packed;
+                        ((FloatUtils) stateProvider.getValue()).value;
 
                 TextOffset handle = state.startHandle();
                 if (handle == null) {
@@ -538,7 +541,7 @@ public final class SwitchTask implements ValueProvider {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -551,7 +554,7 @@ public final class SwitchTask implements ValueProvider {
 
                 view.onLocation(point);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -569,7 +572,7 @@ public final class SwitchTask implements ValueProvider {
                 // The update check needs an Activity; any other context goes straight to onFail.
                 if (host == null) {
                     onFail.provide();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // защищаемся от сбоев
@@ -592,7 +595,7 @@ public final class SwitchTask implements ValueProvider {
 
                 if (info == null) {
                     onFail.provide();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 UpdateManager manager = info.manager;
@@ -682,7 +685,7 @@ public final class SwitchTask implements ValueProvider {
                         )
                 );
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -746,8 +749,8 @@ public final class SwitchTask implements ValueProvider {
 
             default: {
 
-                AccountState state =
-                        (AccountState) first;
+                AccountModel state =
+                        (AccountModel) first;
 
                 ProfileData profile =
                         (ProfileData) second;
@@ -761,7 +764,7 @@ public final class SwitchTask implements ValueProvider {
 
                 state.refresh();
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A profile the account screen shows while it reloads. */
+public interface ProfileData {
+}

@@ -1,0 +1,10 @@
+// The favourites search's holder of its refresh worker.
+package unnamed;
+
+public class FavoritesController {
+    public final SyncController.Worker worker;
+
+    public FavoritesController(SyncController.Worker worker) {
+        this.worker = worker;
+    }
+}
