@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class CartItemList {
     public abstract ProfileKey getSlots();
+
+    /** The label resource of a wallet entry's kind: the app ships none per kind, so the kind shows as it is. */
+    public static Integer resIdFor(String kind) {
+        return null;
+    }
 }

@@ -24,4 +24,7 @@ public class ChannelHelper {
     public static LayoutNodeRef requireLayoutNode(Object node) {
         throw new IllegalStateException("This node is not attached to a layout node.");
     }
+
+    /** The debounce job's value transform: values pass as they are. */
+    public static final kotlin.jvm.functions.Function1 defaultTransform = value -> value;
 }

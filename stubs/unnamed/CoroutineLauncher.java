@@ -17,4 +17,21 @@ public final class CoroutineLauncher {
         CoroutineStart start = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start, block);
     }
+
+    /** launch with its defaults; onComplete is the Job's invokeOnCompletion. */
+    public static Launched launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return new Launched(launch(scope, context, block, defaults));
+    }
+
+    public static final class Launched {
+        public final Job job;
+
+        Launched(Job job) {
+            this.job = job;
+        }
+
+        public void onComplete(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+            job.invokeOnCompletion(handler);
+        }
+    }
 }

@@ -7,4 +7,9 @@ public final class Diagnostics {
     public static void report(String prefix, Object key, String suffix) {
         Log.w("ComponentRuntime", prefix + key + suffix);
     }
+
+    /** A phase a session does not handle: logged. */
+    public static void report() {
+        Log.w("TextInputSession", "unexpected phase");
+    }
 }

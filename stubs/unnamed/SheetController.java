@@ -15,4 +15,18 @@ public class SheetController {
             }
         }
     }
+
+    // As the scaffold's sheet state: its value and anchors, and the callbacks the screen sets.
+    public final SheetState2 state = new SheetState2();
+    public Callback2 onExpandedChange;
+    public Callback2 onCollapsedChange;
+    public Callback2 onStateChange;
+
+    public static class SheetState2 {
+        public final MutableState value = new MutableState(SheetValue.Hidden);
+
+        public SheetStateMap anchors() {
+            return new SheetStateMap(java.util.Collections.emptyMap());
+        }
+    }
 }

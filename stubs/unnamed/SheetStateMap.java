@@ -3,9 +3,11 @@ package unnamed;
 
 public class SheetStateMap {
     public final java.util.Map anchors;
+    public final java.util.Map entries;
 
     public SheetStateMap(java.util.Map anchors) {
         this.anchors = anchors;
+        this.entries = anchors;
     }
 
     public float positionOf(Object value) {

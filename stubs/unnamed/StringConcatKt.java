@@ -67,4 +67,16 @@ public final class StringConcatKt {
     public static int toLogType(int heartbeat) {
         return heartbeat - 1;
     }
+
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concatParts(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -3,13 +3,25 @@ package unnamed;
 
 public class SyncController {
     public final Worker worker;
+    public Sender sender;
+    public Notifier notifier;
 
     public SyncController(Worker worker) {
         this.worker = worker;
     }
 
+    public interface Sender {
+        void send(String text);
+    }
+
+    public interface Notifier {
+        void publish(String text);
+    }
+
     /** What runs again when triggered. */
     public interface Worker {
         void trigger();
+
+        void start();
     }
 }

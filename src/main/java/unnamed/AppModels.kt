@@ -75,7 +75,18 @@ open class AccountModel(application: Application) : AppViewModel2(application) {
     /** The profile a refresh was asked with, and the refresh (profile, then addresses). */
     @JvmField val loading: o03 = MutableState(null)
     fun refresh() = reload()
+
+    /** Who the wallet statement is for (name and phone) and the brand it carries. */
+    fun profile(): StatementProfile {
+        val user = currentState().me?.user
+        return StatementProfile(user?.fullName ?: "", user?.phone ?: "", context.getString(com.dranolio.customer.R.string.app_name), "", "")
+    }
 }
+
+class StatementProfile(
+    @JvmField val holder: String, @JvmField val number: String, @JvmField val brand: String,
+    @JvmField val supportContact: String, @JvmField val logoUrl: String,
+)
 
 open class ChatController(application: Application) : AccountModel(application)
 

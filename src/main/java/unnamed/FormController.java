@@ -1,10 +1,16 @@
 package unnamed;
 
-/** A one-field form: value takes the text it submits. */
+/** A form: value takes the text it submits; viewModel sends a ticket (category, description). */
 public class FormController {
     public final sc1 value;
+    public final Submitter viewModel;
 
-    public FormController(sc1 value) {
+    public FormController(sc1 value, Submitter viewModel) {
         this.value = value;
+        this.viewModel = viewModel;
+    }
+
+    public interface Submitter {
+        void submit(String category, String description);
     }
 }

@@ -11,4 +11,7 @@ open class PlaceController(application: Application) : AppViewModel2(application
     @JvmField val searching: o03 = MutableState(false)
     @JvmField val results: o03 = MutableState(emptyList<Any>())
     @JvmField val loadingResults: o03 = MutableState(false)
+    /** Location permission granted, and the location on. */
+    @JvmField val granted: o03 = MutableState(false)
+    @JvmField val ready: o03 = MutableState(false)
 }

@@ -88,6 +88,9 @@ class PushDeviceHelper(@JvmField val variant: Int) :
     }
 
     @JvmStatic
+    fun formatLabel(value: Long, prefix: String): String = numberSpanHtml(value, prefix)
+
+    @JvmStatic
     fun escapeHtml(text: String): String {
       // The ampersand is replaced first; doing it later would double-escape the entities produced
       // by the other replacements.

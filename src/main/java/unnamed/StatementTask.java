@@ -17,6 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One ValueProvider that runs one of ten actions, picked by kind. Each case reads the four untyped
  * fields back with its own casts, so the constructor used must place each argument in the slot its
@@ -96,7 +99,7 @@ public final class StatementTask implements ValueProvider {
                         // The state is replaced before the job is launched. A second call that
                         // arrives while the job runs then sees the updated state rather than the
                         // old one.
-                        chat.setState(StatementState.copy$default(chat.getState(), null, null, false, true, null, null, 0, false, null, null, 0L, 8175));
+                        chat.setState(AccountState.copy$default(chat.getState(), null, null, false, true, null, null, 0, false, null, null, 0L, 8175));
                         CoroutineLauncher.launch$default(CollectionUtils.scopeOf(chat), null, new CheckoutJob(chat, phone, userText, null, 0), 3);
                     }
                 }
@@ -193,7 +196,7 @@ public final class StatementTask implements ValueProvider {
                 return Unit.INSTANCE;
 
             case 6:
-                AvailabilityController map2 = (AvailabilityController) this.first;
+                OptionPicker map2 = (OptionPicker) this.first;
                 Option mapAdapter = (Option) this.second;
                 Callback2 retryCallback = (Callback2) this.third;
                 Callback2 onLocationSelect = (Callback2) this.fourth;
@@ -258,7 +261,7 @@ public final class StatementTask implements ValueProvider {
                 // PrintWebClient. Every piece of text taken from the profile, the statement or
                 // resources goes through escapeHtml before it is placed in the markup.
                 Context printContext = (Context) this.first;
-                AccountState accountState = (AccountState) this.second;
+                AccountModel accountState = (AccountModel) this.second;
                 WalletStatement stmt = (WalletStatement) this.third;
                 long closing = stmt.closing;
                 long opening = stmt.opening;

@@ -1,0 +1,17 @@
+// Stand-in for the location picker's debounced camera job (a Compose snapshot-flow collector, not served
+// here): it keeps the scope, the transform and the point it was made for.
+package unnamed;
+
+public class PickerJob {
+    public final Scope scope;
+    public final Object transform;
+    public final Float lat;
+    public final Float lng;
+
+    public PickerJob(Scope scope, Object transform, Float lat, Float lng, Object completion) {
+        this.scope = scope;
+        this.transform = transform;
+        this.lat = lat;
+        this.lng = lng;
+    }
+}

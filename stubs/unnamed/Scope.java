@@ -1,0 +1,5 @@
+// kotlinx.coroutines' CoroutineScope under the name the picker's debounce job takes.
+package unnamed;
+
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

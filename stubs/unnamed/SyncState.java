@@ -1,0 +1,8 @@
+// Stand-in for a Compose text field's input session state (not served here): the phase it is in.
+package unnamed;
+
+public class SyncState {
+    public Phase phase = Phase.Start;
+
+    public enum Phase { Start, Send, Publish, Done }
+}
