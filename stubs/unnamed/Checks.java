@@ -51,4 +51,13 @@ public final class Checks {
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+
+    public static void log(String message) {
+        android.util.Log.w("OkHttp", message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

@@ -11,4 +11,9 @@ public final class my3 {
     public static CharSequence x0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+
+    public static String u0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }
