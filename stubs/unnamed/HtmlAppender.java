@@ -17,4 +17,17 @@ public final class HtmlAppender {
     public static int mixObject(int a, int b, Object c) {
         return (a + c.hashCode()) * b;
     }
+
+    /** The error a thrown value stands for; a checked throwable is thrown as it is. */
+    public static RuntimeException wrapError(Object value) {
+        if (value instanceof Throwable && !(value instanceof RuntimeException)) {
+            HtmlAppender.<RuntimeException>sneaky((Throwable) value);
+        }
+        return value instanceof RuntimeException ? (RuntimeException) value : new IllegalStateException(String.valueOf(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
 }

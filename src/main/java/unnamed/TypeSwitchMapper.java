@@ -21,7 +21,7 @@ public final class TypeSwitchMapper implements AddressCallback {
     /**
      * Always selects case 17; the int argument is ignored.
      */
-    public TypeSwitchMapper(int i, ConstructorMarker marker) {
+    public TypeSwitchMapper(int i, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = 17;
     }
 
@@ -51,7 +51,7 @@ public final class TypeSwitchMapper implements AddressCallback {
                 }
                 return Boolean.valueOf(z);
             case 7:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 // The getClass() calls throughout act as null checks and throw on a null argument.
                 descriptorBuilder.getClass();
                 IndexedFactory indexedFactory = new IndexedFactory(19);
@@ -71,19 +71,19 @@ public final class TypeSwitchMapper implements AddressCallback {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String str = (String) entry.getKey();
-                JsonTreeValue jsonValue = (JsonTreeValue) entry.getValue();
+                kotlinx.serialization.json.JsonElement jsonValue = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 JsonStrings.appendQuoted(str, sb);
                 sb.append(':');
                 sb.append(jsonValue);
                 return sb.toString();
             case 9:
-                JsonOptions jsonOptions = (JsonOptions) obj;
+                kotlinx.serialization.json.JsonBuilder jsonOptions = (kotlinx.serialization.json.JsonBuilder) obj;
                 jsonOptions.getClass();
-                jsonOptions.isLenient = true;
-                jsonOptions.ignoreUnknownKeys = true;
-                jsonOptions.coerceInputValues = true;
-                jsonOptions.explicitNulls = true;
+                jsonOptions.setLenient(true);
+                jsonOptions.setIgnoreUnknownKeys(true);
+                jsonOptions.setCoerceInputValues(true);
+                jsonOptions.setExplicitNulls(true);
                 return UnitValue.INSTANCE;
             case 10:
                 Tag tag2 = (Tag) obj;
@@ -120,26 +120,25 @@ public final class TypeSwitchMapper implements AddressCallback {
                 ConfigHolder configHolder = (ConfigHolder) obj;
                 return UnitValue.INSTANCE;
             case 21:
-                KeyValue keyValue = (KeyValue) obj;
+                LinkedEntry keyValue = (LinkedEntry) obj;
                 // Null check before following the link.
                 keyValue.getClass();
                 LinkedEntry linkedEntry = keyValue.next;
-                if (linkedEntry instanceof KeyValue) {
-                    // Returns the next entry only when it is a KeyValue, and null at the end of
-                    // the chain or for any other entry type.
-                    return (KeyValue) linkedEntry;
+                if (linkedEntry != null) {
+                    // Returns the next entry, or null at the end of the chain.
+                    return linkedEntry;
                 }
                 return null;
             case 22:
-                KeyValue keyValue3 = (KeyValue) obj;
+                LinkedEntry keyValue3 = (LinkedEntry) obj;
                 keyValue3.getClass();
                 // For example, key "a" and value 1 give "a=1".
                 return keyValue3.key + "=" + keyValue3.value;
             case 23:
-                ConnectionConfig connectionConfig = (ConnectionConfig) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig connectionConfig = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 connectionConfig.getClass();
                 // 20000 ms is 20 seconds.
-                connectionConfig.requestTimeoutMillis = 20000L;
+                connectionConfig.setRequestTimeoutMillis(20000L);
                 return UnitValue.INSTANCE;
             case 24:
                 ((Long) obj).getClass();
