@@ -10,4 +10,8 @@ public final class AppSession {
     public static NodeModifier insetsPadding(Object modifier) {
         return LayoutModifiers.on(modifier);
     }
+
+    public static final AppSession Companion = new AppSession();
+    /** Set when the session was lost (the refresh failed); the re-login clears it. */
+    public static volatile boolean authFailed;
 }

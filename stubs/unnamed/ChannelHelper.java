@@ -24,4 +24,9 @@ public class ChannelHelper {
     public static LayoutNodeRef requireLayoutNode(Object node) {
         throw new IllegalStateException("This node is not attached to a layout node.");
     }
+
+    /** The layout node above the focus node; the plain stand-in has no tree. */
+    public static x12 findNearestParent(FocusNode node) {
+        return null;
+    }
 }

@@ -12,12 +12,17 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public abstract class ConfirmAction2 extends FunctionReferenceImpl
         implements ReferenceFunction, CallableReference, ConfirmCallable, CallableRef {
+    /** The bound receiver, as the code reads it. */
+    public final Object target;
+
     public ConfirmAction2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.target = null;
     }
 
     public ConfirmAction2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.target = receiver;
     }
 
     protected final Object callReceiverMethod(Object... args) {

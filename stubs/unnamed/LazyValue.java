@@ -21,4 +21,8 @@ public final class LazyValue implements Lazy {
     public boolean isInitialized() {
         return lazy.isInitialized();
     }
+
+    public Object compute() {
+        return lazy.getValue();
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public abstract class yj2 extends ModifierNode {
     public boolean s;
+
+    public int aggregateMask;
+    public int kindMask;
+    public yj2 child;
 }

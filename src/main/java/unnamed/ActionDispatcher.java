@@ -87,7 +87,7 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                 // an empty query does not emit again.
                 if (authViewModel3.getQuery().text.length() > 0) {
                     boolean flag = authViewModel3.getQuery().flag;
-                    SearchQuery searchQuery = new SearchQuery("", flag);
+                    QueryText searchQuery = new QueryText("", flag);
                     authViewModel3.queryFlow.setValue(searchQuery);
                 }
                 return qd4.a;
@@ -241,7 +241,7 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                         target.reset();
                     }
                     e91 computeFocusState = target.computeFocusState();
-                    if (!target.coordinator.attached) {
+                    if (!target.coordinator.s) {
                         Debug.fail("visitAncestors called on an unattached node");
                     }
                     yj2 node = target.coordinator;
@@ -328,7 +328,7 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                 ((AuthViewModel) this.target).reload();
                 return qd4.a;
             case 28:
-                ((SearchSession) this.target).activeFlow.setValue(null);
+                ((SearchSession) this.target).state.setValue(null);
                 return qd4.a;
             default:
                 RefreshingViewModel refreshingViewModel = (RefreshingViewModel) this.target;

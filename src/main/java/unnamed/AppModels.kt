@@ -73,6 +73,16 @@ open class AccountModel(application: Application) : AppViewModel2(application) {
     fun errorText(error: Throwable): String = describeError(error)
 }
 
-open class ChatController(application: Application) : AccountModel(application)
+open class ChatController(application: Application) : AccountModel(application) {
+    /** The profile and addresses again (the account task's load). */
+    fun reload() = (this as AccountModel).reload()
+
+    /** Shows the message; the action (a suspend block) runs after it. */
+    fun showError(id: Int, action: Any?) {
+        Snackbars.show(context.getString(id), false)
+        @Suppress("UNCHECKED_CAST")
+        if (action is Function2<*, *, *>) CoroutineLauncher.launch(viewModelScope, null, action as Function2<Any?, Any?, Any?>, 3)
+    }
+}
 
 class ChatViewModel(application: Application) : ChatController(application)

@@ -25,6 +25,9 @@ class SheetState(
     @JvmField val error: String? = null,
     @JvmField val info: String? = null,
 ) {
+    /** The sheet at a step with its phone and code, the form values defaulted (mask). */
+    constructor(destination: Any?, phone: String, code: String?, mask: Int) : this(destination, phone, code)
+
     companion object {
         @JvmStatic
         fun copy(s: SheetState, codeSent: Boolean, sentAt: Long, verifying: Boolean, busy: Boolean, error: String?, info: String?, mask: Int) =
@@ -126,7 +129,7 @@ open class AuthModel(application: Application) : AppViewModel2(application) {
     }
 }
 
-open class AuthViewModel(application: Application) : AuthModel(application)
+open class AuthViewModel(application: Application) : AuthFlowModel(application)
 
 class MainViewModel(application: Application) : AuthViewModel(application)
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The order screen's tabs. */
+public enum OrderTab {
+    DETAILS
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose ui's content-capture session wrapper (not served here): the session and its view.
+package unnamed;
+
+public class Logger2 {
+    public final int kind;
+    public final Object session;
+    public final Object view;
+
+    public Logger2(int kind, Object session, Object view, boolean flag) {
+        this.kind = kind;
+        this.session = session;
+        this.view = view;
+    }
+}
