@@ -29,4 +29,9 @@ public class ChannelHelper {
     public static x12 findNearestParent(FocusNode node) {
         return null;
     }
+
+    /** The view's bounds as a packed offset (left, top) and size (width, height). */
+    public static PackedRange viewBounds(android.view.View view) {
+        return new PackedRange(((long) view.getLeft() << 32) | (view.getTop() & 0xffffffffL), ((long) view.getWidth() << 32) | (view.getHeight() & 0xffffffffL));
+    }
 }

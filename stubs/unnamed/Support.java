@@ -5,4 +5,8 @@ public final class Support {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void failConcat(String a, Object b, String c) {
+        throw new IllegalStateException(a + b + c);
+    }
 }

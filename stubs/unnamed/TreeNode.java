@@ -21,4 +21,26 @@ public abstract class TreeNode extends ModifierNode {
         }
         return scope;
     }
+
+    public final NodeLayoutState layoutState = new NodeLayoutState();
+    public TreeNode lookaheadRoot;
+    public VersionedState version = new VersionedState();
+    public boolean deactivated;
+
+    public Object versionState() {
+        return version;
+    }
+
+    public boolean isDeactivated() {
+        return deactivated;
+    }
+
+    public static void invalidateLookahead(TreeNode node, boolean force, int mask) {
+        node.layoutState.lookaheadPass = node.layoutState.lookaheadPass == null ? new LookaheadPass() : node.layoutState.lookaheadPass;
+        node.layoutState.lookaheadPass.pending = true;
+    }
+
+    public static void invalidateMeasure(TreeNode node, boolean force, int mask) {
+        node.layoutState.measurePass.pending = true;
+    }
 }

@@ -155,7 +155,7 @@ public final class CaseLambda extends LambdaBase implements ValueProvider {
                     // last pass.
                     if (observer.lastVersion != version) {
                         SlotSet slots = observer.slots;
-                        Object[] elements = slots.elements;
+                        Object[] elements = slots.values;
                         long[] metadata = slots.metadata;
                         int lastIndex = metadata.length - 2;
                         if (lastIndex >= 0) {
@@ -202,7 +202,7 @@ public final class CaseLambda extends LambdaBase implements ValueProvider {
                     return new BaseInputConnection(((ConnectionHolder) this.target).view, false);
                 default: {
                     OrderDetailsController controller = (OrderDetailsController) this.target;
-                    UnitResult unit = UnitResult.INSTANCE;
+                    kotlin.Unit unit = UnitResult.INSTANCE;
                     controller.refreshSignal.setValue(unit);
                     return unit;
                 }

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui's observer holder (not served here).
+package unnamed;
+
+public interface SnapshotHolder {
+    NodeObserver observer();
+}
