@@ -20,4 +20,9 @@ public final class Delay {
     public static void styledText(String text, long color, Composer composer, int changed) {
         UiLayout.node(null, text, null, composer);
     }
+
+    /** kotlin.io's closeFinally (use { }): closes, keeping the first failure. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -26,4 +26,9 @@ public final class ErrorReporter {
     public static void unreachable() {
         throw new UnsupportedOperationException();
     }
+
+    /** Kotlin's exhaustive when with no branch matched. */
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

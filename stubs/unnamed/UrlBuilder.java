@@ -19,4 +19,16 @@ public final class UrlBuilder {
     public void setPort(int port) {
         this.port = port;
     }
+
+    /** The schemes a map package URL may have. */
+    public static final java.util.Set<String> schemes = new java.util.HashSet<>(java.util.Arrays.asList("http", "https"));
+
+    /** The package URL, checked for an allowed scheme. */
+    public static String build(String url) {
+        String scheme = java.net.URI.create(url).getScheme();
+        if (scheme == null || !schemes.contains(scheme.toLowerCase(java.util.Locale.ROOT))) {
+            throw new IllegalArgumentException("unsupported scheme: " + url);
+        }
+        return url;
+    }
 }

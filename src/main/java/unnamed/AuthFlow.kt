@@ -56,11 +56,20 @@ open class AuthFlowModel(application: Application) : AuthModel(application) {
     fun retry() = reload()
 }
 
-/** Signs in with the phone and the code of the code form; a failure is shown on the form. */
-class CoverageJob(private val model: AuthFlowModel, private val state: Any?, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+/**
+ * Kind 4 signs in with the phone and the code of the code form (a failure is shown on the form); kind 5
+ * ends the order state's busy flag; the account follow-up (kind -1) loads the profile again.
+ */
+class CoverageJob(private val owner: Any, private val state: Any?, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+    constructor(controller: ChatController, completion: Any?) : this(controller, null, completion, -1)
+
+    private val model get() = owner as AuthFlowModel
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendFrame(completion as Continuation<Any?>) {
-        if (kind == 4) {
+        if (kind == -1) {
+            (owner as ChatController).reload()
+        } else if (kind == 4) {
             val sync = state as SyncState
             try {
                 val result = model.repositories.authApi.verifyCode(sync.phone ?: model.getSheet().phone, sync.code ?: model.getCode())

@@ -30,7 +30,7 @@ object MapStyleRepository {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val mutex = Mutex()
+    @JvmField val mutex = Mutex()
 
     @Volatile
     var index: MapStyleIndex? = null

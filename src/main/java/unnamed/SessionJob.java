@@ -16,6 +16,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okio.Buffer;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.maplibre.android.geometry.LatLng;
@@ -24,7 +32,7 @@ import org.maplibre.android.geometry.LatLng;
  * One suspend body holding ten unrelated tasks, chosen by kind (0 to 9); arg carries the single
  * input each task needs and its type depends on kind.
  */
-public final class SessionJob extends ContinuationImpl2 implements SuspendFunction2 {
+public final class SessionJob extends ContinuationImpl2 implements SuspendFunction2<Object, Object, Object> {
     public final Object arg;
     public final int kind;
 
@@ -185,23 +193,23 @@ public final class SessionJob extends ContinuationImpl2 implements SuspendFuncti
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                MapStyleRepository mapStyleRepository = MapStyleRepository.instance;
+                MapStyleRepository mapStyleRepository = MapStyleRepository.INSTANCE;
                 LatLng latLng = (LatLng) this.arg;
                 Double d = new Double(latLng.getLatitude());
                 Double d2 = new Double(latLng.getLongitude());
                 long currentTimeMillis = System.currentTimeMillis();
-                DependencyRegistry dependencyRegistry = MapStyleRepository.styleConfig;
+                DependencyRegistry dependencyRegistry = MapStyleRepository.INSTANCE.getConfig();
                 // Both the style configuration and the cache settings must be set, or a LoadError
                 // is returned and nothing is scanned.
                 if (dependencyRegistry == null) {
-                    return new LoadError("\u0627\u0644\u062e\u0631\u064a\u0637\u0629\u064f \u0644\u0645 \u062a\u064f\u0647\u064a\u064e\u0651\u0623");
+                    return new Failure("\u0627\u0644\u062e\u0631\u064a\u0637\u0629\u064f \u0644\u0645 \u062a\u064f\u0647\u064a\u064e\u0651\u0623");
                 }
-                CacheConfig cacheConfig = MapStyleRepository.cacheSettings;
+                CacheConfig cacheConfig = MapStyleRepository.INSTANCE.getCacheConfig();
                 if (cacheConfig == null) {
-                    return new LoadError("\u0644\u0627 \u0645\u062e\u0632\u0646\u064e \u062d\u0632\u0645");
+                    return new Failure("\u0644\u0627 \u0645\u062e\u0632\u0646\u064e \u062d\u0632\u0645");
                 }
                 CacheDirsHolder cacheDirsHolder = CacheDirs.instance;
-                File file = (File) cacheConfig.cacheRoot;
+                File file = (File) cacheConfig.rootDir;
                 File resolveRoot = CacheDirs.resolveRoot(file);
                 File file2 = new File(resolveRoot, "regions");
                 // Packages sit two directory levels under regions; a level is only walked when
@@ -263,7 +271,7 @@ public final class SessionJob extends ContinuationImpl2 implements SuspendFuncti
                                                             IntRange range = Ranges.range(0, 4);
                                                             ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
                                                             IntProgressionIterator it3 = (IntProgressionIterator) range.iterator();
-                                                            while (it3.hasNext) {
+                                                            while (it3.hasNext()) {
                                                                 arrayList3.add(Double.valueOf(optJSONArray.getDouble(it3.nextInt())));
                                                             }
                                                             regionPackage = new RegionPackage(name3, file6.getName(), optString, optString2, arrayList3, jSONObject.optInt("minZoom", 0), jSONObject.optInt("maxZoom", 0), optLong, jSONObject.optString("sha256", ""), file8);
@@ -302,12 +310,12 @@ public final class SessionJob extends ContinuationImpl2 implements SuspendFuncti
                 Iterator it6 = set.iterator();
                 while (it6.hasNext()) {
                     Object next2 = it6.next();
-                    if (cacheConfig.findEntry((String) next2) != null) {
+                    if (cacheConfig.find((String) next2) != null) {
                         arrayList6.add(next2);
                     }
                 }
                 Set set2 = CollectionHelper.toSet(arrayList6);
-                LoadRequest loadRequest = new LoadRequest(d, d2, noPackages, set2, MapStyleRepository.index);
+                LoadContext loadRequest = new LoadContext(MapStyleRepository.INSTANCE.getIndex(), d, d2);
                 // packages whose bbox (west, south, east, north) contains the point
                 ArrayList arrayList7 = new ArrayList();
                 for (Object packageObj : noPackages) {
@@ -353,9 +361,9 @@ public final class SessionJob extends ContinuationImpl2 implements SuspendFuncti
                 RegionPackage regionPackage5 = (RegionPackage) obj;
                 // Both branches of this condition are always true, so the first status text is
                 // always used.
-                PendingState pendingState = (regionPackage5 == null || regionPackage5 != null) ? new PendingState("\u0645\u062a\u0651\u0635\u0644") : new PendingState("\u0645\u062a\u0651\u0635\u0644 \u2014 \u0648\u0627\u0644\u0645\u0633\u0627\u0631\u064f \u064a\u062a\u062c\u0627\u0648\u0632 \u0635\u0646\u062f\u0648\u0642\u064e \u0627\u0644\u062d\u0632\u0645\u0629");
+                StatusRequest pendingState = (regionPackage5 == null || regionPackage5 != null) ? new StatusRequest("\u0645\u062a\u0651\u0635\u0644") : new StatusRequest("\u0645\u062a\u0651\u0635\u0644 \u2014 \u0648\u0627\u0644\u0645\u0633\u0627\u0631\u064f \u064a\u062a\u062c\u0627\u0648\u0632 \u0635\u0646\u062f\u0648\u0642\u064e \u0627\u0644\u062d\u0632\u0645\u0629");
                 LoadResult loadResult = null;
-                if (pendingState instanceof PendingState) {
+                if (pendingState instanceof StatusRequest) {
                     NetworkState networkState = NetworkState.ONLINE;
                     ConnectionTracker connectionTracker = (ConnectionTracker) dependencyRegistry.deferredDependencies;
                     NetworkState networkState2 = (NetworkState) connectionTracker.state;
@@ -390,51 +398,51 @@ public final class SessionJob extends ContinuationImpl2 implements SuspendFuncti
                     // While the tracker is not yet in the requested state, a configured override
                     // wins over a real package load.
                     if (statusInfo.state != networkState) {
-                        LoaderOverride loaderOverride = (LoaderOverride) dependencyRegistry.setDependencies;
-                        loadResult = loaderOverride != null ? new LoadedResult(loaderOverride, pendingState) : dependencyRegistry.loadPackage(pendingState, loadRequest);
+                        LoadedPackage loaderOverride = (LoadedPackage) dependencyRegistry.setDependencies;
+                        loadResult = loaderOverride != null ? new Success(loaderOverride, pendingState) : dependencyRegistry.loadPackage(pendingState, loadRequest);
                     } else {
                         loadResult = dependencyRegistry.loadPackage(pendingState, loadRequest);
                     }
                 } else {
                     ErrorReporter.report();
                 }
-                // Anything other than a LoadedResult gives a null load state.
-                LoadedResult loadedResult = loadResult instanceof LoadedResult ? (LoadedResult) loadResult : null;
-                LoadState loadState = loadedResult != null ? loadedResult.state : null;
-                if (loadState instanceof ReadyState) {
+                // Anything other than a Success gives a null load state.
+                Success loadedResult = loadResult instanceof Success ? (Success) loadResult : null;
+                LoadRequest loadState = loadedResult != null ? loadedResult.state : null;
+                if (loadState instanceof PackageLoad) {
                     synchronized (MapStyleRepository.mutex) {
                     }
-                } else if (loadState instanceof PendingState) {
+                } else if (loadState instanceof StatusRequest) {
                     synchronized (MapStyleRepository.mutex) {
                     }
                 }
                 return loadResult;
             case 6:
                 ResultKt.throwOnFailure(obj);
-                MapStyleRepository mapStyleRepository2 = MapStyleRepository.instance;
+                MapStyleRepository mapStyleRepository2 = MapStyleRepository.INSTANCE;
                 MapStyleIndex mapStyleIndex = (MapStyleIndex) this.arg;
-                DependencyRegistry dependencyRegistry2 = MapStyleRepository.styleConfig;
+                DependencyRegistry dependencyRegistry2 = MapStyleRepository.INSTANCE.getConfig();
                 if (dependencyRegistry2 == null) {
                     return Unit.INSTANCE;
                 }
                 ArrayList arrayList10 = mapStyleIndex.packages;
                 ArrayList arrayList11 = new ArrayList();
                 for (Object obj2 : arrayList10) {
-                    IndexEntry indexEntry = (IndexEntry) obj2;
+                    PackageCandidate indexEntry = (PackageCandidate) obj2;
                     // Skips the current package and any package already holding a survey result,
                     // so each id is probed at most once while its result stays stored.
-                    if (!indexEntry.key.id.equals(mapStyleIndex.current.id) && ((ConcurrentHashMap) dependencyRegistry2.providerSetDependencies).get(indexEntry.key.id) == null) {
+                    if (!indexEntry.source.url.equals(mapStyleIndex.source.url) && ((ConcurrentHashMap) dependencyRegistry2.providerSetDependencies).get(indexEntry.label) == null) {
                         arrayList11.add(obj2);
                     }
                 }
                 ArrayList arrayList12 = new ArrayList();
                 Iterator it9 = arrayList11.iterator();
                 while (it9.hasNext()) {
-                    IndexEntry indexEntry2 = (IndexEntry) it9.next();
+                    PackageCandidate indexEntry2 = (PackageCandidate) it9.next();
                     try {
                         Set set3 = UrlBuilder.schemes;
                         // Entries whose URL cannot be built are dropped without being probed.
-                        obj = new MapLocation(indexEntry2, UrlBuilder.build(indexEntry2.key.id));
+                        obj = new MapLocation(indexEntry2, UrlBuilder.build(indexEntry2.source.url));
                     } catch (Throwable th) {
                         obj = new FailureResult(th);
                     }
@@ -447,8 +455,8 @@ public final class SessionJob extends ContinuationImpl2 implements SuspendFuncti
                 Iterator it10 = arrayList12.iterator();
                 while (it10.hasNext()) {
                     MapLocation mapLocation2 = (MapLocation) it10.next();
-                    IndexEntry indexEntry3 = (IndexEntry) mapLocation2.entry;
-                    String str = (String) mapLocation2.url;
+                    PackageCandidate indexEntry3 = (PackageCandidate) mapLocation2.first;
+                    String str = (String) mapLocation2.second;
                     ProviderSurvey providerSurvey = null;
                     try {
                         URLConnection openConnection = new URL(str).openConnection();
@@ -498,7 +506,7 @@ public final class SessionJob extends ContinuationImpl2 implements SuspendFuncti
                     } catch (Exception unused4) {
                     }
                     if (providerSurvey != null) {
-                        ((ConcurrentHashMap) dependencyRegistry2.providerSetDependencies).put(indexEntry3.key.id, providerSurvey);
+                        ((ConcurrentHashMap) dependencyRegistry2.providerSetDependencies).put(indexEntry3.label, providerSurvey);
                     }
                     Log.i("DranoLio/map", "\u0641\u062d\u0635\u064f \u062d\u0632\u0645\u0629\u0650 " + indexEntry3.label + " \u0623\u0648\u0646\u0644\u0627\u064a\u0646: " + (providerSurvey != null ? providerSurvey : "\u0644\u0627 \u062d\u0643\u0645"));
                 }

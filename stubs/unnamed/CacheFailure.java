@@ -1,0 +1,10 @@
+// Stand-in for OkHttp's DiskLruCache journal writer after a failed rebuild: a sink that drops what it gets.
+package unnamed;
+
+public class CacheFailure {
+    public final okio.Buffer sink;
+
+    public CacheFailure(okio.Buffer sink) {
+        this.sink = sink;
+    }
+}
