@@ -27,4 +27,13 @@ public class ChannelHelper {
 
     /** The debounce job's value transform: values pass as they are. */
     public static final kotlin.jvm.functions.Function1 defaultTransform = value -> value;
+    /** The layout node above the focus node; the plain stand-in has no tree. */
+    public static x12 findNearestParent(FocusNode node) {
+        return null;
+    }
+
+    /** The view's bounds as a packed offset (left, top) and size (width, height). */
+    public static PackedRange viewBounds(android.view.View view) {
+        return new PackedRange(((long) view.getLeft() << 32) | (view.getTop() & 0xffffffffL), ((long) view.getWidth() << 32) | (view.getHeight() & 0xffffffffL));
+    }
 }

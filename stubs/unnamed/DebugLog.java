@@ -37,4 +37,5 @@ public final class DebugLog {
     public static void box(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         UiLayout.node(modifier, null, content, composer);
     }
+
 }

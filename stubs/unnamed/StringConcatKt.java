@@ -79,4 +79,10 @@ public final class StringConcatKt {
     public static String concatParts(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Compose's set-composite-key-hash step of a layout node: remembers the hash and sets it on the node. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        Updater.set(setter, composer, value);
+    }
 }

@@ -111,4 +111,5 @@ public final class ToStringUtils {
     public static int mixHash(int a, int b, long c) {
         return (a + Long.hashCode(c)) * b;
     }
+
 }

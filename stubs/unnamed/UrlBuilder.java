@@ -29,4 +29,16 @@ public final class UrlBuilder {
     public static java.util.List x(hu3 layout, Object from, float offset, Object to) {
         return java.util.Collections.emptyList();
     }
+
+    /** The schemes a map package URL may have. */
+    public static final java.util.Set<String> schemes = new java.util.HashSet<>(java.util.Arrays.asList("http", "https"));
+
+    /** The package URL, checked for an allowed scheme. */
+    public static String build(String url) {
+        String scheme = java.net.URI.create(url).getScheme();
+        if (scheme == null || !schemes.contains(scheme.toLowerCase(java.util.Locale.ROOT))) {
+            throw new IllegalArgumentException("unsupported scheme: " + url);
+        }
+        return url;
+    }
 }

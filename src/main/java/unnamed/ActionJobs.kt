@@ -36,8 +36,13 @@ class CheckoutJob(
     }
 }
 
-/** The chats screen: the thread expanded inline with its messages, and the message being sent. */
+/**
+ * The chats screen: the thread expanded inline with its messages, the message being sent, and whether
+ * the screen is active (it stops following threads when not).
+ */
 open class ThreadController(application: Application) : AppViewModel2(application) {
+    @JvmField val active = MutableState(false)
+    fun setActive(value: Boolean) { active.value = value }
     @JvmField val api: ApiService = installedCore().api
     @JvmField val messages: o03 = MutableState(null)
     @JvmField val expandedThreadId: o03 = MutableState("")
@@ -131,20 +136,4 @@ class AvailabilityJob(private val controller: AvailabilityController, completion
 open class AvailabilityController2(application: Application) : AvailabilityController(application) {
     @JvmField val requestSubmitting: o03 = MutableState(false)
     @JvmField val requestSubmitted: o03 = MutableState(false)
-}
-
-/** Sends the demand for service at an address; it counts as sent once the server took it. */
-class CoverageJob(
-    private val controller: AvailabilityController2, private val address: Address, private val kind: String,
-    completion: kotlin.coroutines.Continuation<*>?, flags: Int,
-) : suspend (yh0) -> Unit {
-    override suspend fun invoke(scope: yh0) {
-        try {
-            controller.api.previewDemand(address.lat, address.lng, kind, address.text)
-            controller.requestSubmitted.value = true
-        } catch (cause: Exception) {
-            Snackbars.show(ErrorMapper.message(controller.application, cause), false)
-        }
-        controller.requestSubmitting.value = false
-    }
 }

@@ -88,6 +88,16 @@ class StatementProfile(
     @JvmField val supportContact: String, @JvmField val logoUrl: String,
 )
 
-open class ChatController(application: Application) : AccountModel(application)
+open class ChatController(application: Application) : AccountModel(application) {
+    /** The profile and addresses again (the account task's load). */
+    fun reload() = (this as AccountModel).reload()
+
+    /** Shows the message; the action (a suspend block) runs after it. */
+    fun showError(id: Int, action: Any?) {
+        Snackbars.show(context.getString(id), false)
+        @Suppress("UNCHECKED_CAST")
+        if (action is Function2<*, *, *>) CoroutineLauncher.launch(viewModelScope, null, action as Function2<Any?, Any?, Any?>, 3)
+    }
+}
 
 class ChatViewModel(application: Application) : ChatController(application)

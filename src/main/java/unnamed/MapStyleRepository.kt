@@ -24,13 +24,13 @@ object MapStyleRepository {
 
     // يجب ضبطه قبل حفظ الفهرس أو جلبه
     @Volatile
-    var store: IndexStore? = null
+    var store: StyleIndexStore? = null
 
     private val io: PlatformHelper = PlatformHelper(9)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val mutex = Mutex()
+    @JvmField val mutex = Mutex()
 
     @Volatile
     var index: MapStyleIndex? = null

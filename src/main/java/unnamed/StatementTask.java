@@ -82,7 +82,7 @@ public final class StatementTask implements ValueProvider {
 
     @Override
     public final Object provide() {
-        SyncState state;
+        InputSessionState state;
         switch (this.kind) {
             case 0:
                 ChatController chat = (ChatController) this.first;
@@ -192,7 +192,7 @@ public final class StatementTask implements ValueProvider {
                         return Unit.INSTANCE;
                     }
                 }
-                CoroutineLauncher.launch$default(coroutineScope, null, new SheetJob(sheetController, null, 1), 3).onComplete(new Listener(action, 1));
+                CoroutineLauncher.launch$default(coroutineScope, null, new SheetJob(sheetController, null, 1), 3).invokeOnCompletion(new Listener(action, 1));
                 return Unit.INSTANCE;
 
             case 6:
@@ -233,7 +233,7 @@ public final class StatementTask implements ValueProvider {
                 return Unit.INSTANCE;
 
             case 8:
-                state = (SyncState) this.first;
+                state = (InputSessionState) this.first;
                 SyncController controllerf = (SyncController) this.fourth;
                 MutableState callsSyncTransform = (MutableState) this.second;
                 MutableState stateHelper = (MutableState) this.third;
