@@ -20,4 +20,9 @@ public final class Logger {
     public static String format(String tag, String format, Object[] args) {
         return tag + " : " + String.format(java.util.Locale.US, format, args);
     }
+
+    /** Jetpack Compose's error(): IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

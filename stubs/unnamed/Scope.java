@@ -1,5 +1,5 @@
-// kotlinx.coroutines' CoroutineScope under the name the picker's debounce job takes.
+// Stand-in for Jetpack Compose runtime's DisposableEffectScope (not served here); the effect runner passes itself as one.
 package unnamed;
 
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
+public class Scope {
 }

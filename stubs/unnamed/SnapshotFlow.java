@@ -1,0 +1,18 @@
+// Stand-in for the Compose snapshot-flow lambda a manager hands its subscription (not served here; the code
+// does not hold its body): the plain runtime sends no snapshot changes, so it has nothing to do.
+package unnamed;
+
+public class SnapshotFlow implements CartItemCallback {
+    public final int kind;
+    public final Object owner;
+
+    public SnapshotFlow(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
