@@ -1,8 +1,6 @@
 package unnamed;
 
-// The location-mode prompt's choice: use the GPS now, open the app's settings (permission), or the location settings.
+/** Why a location could not be had; the screens map each to a message by this order. */
 public enum LocationSource {
-    GPS,
-    APP_SETTINGS,
-    LOCATION_SETTINGS
+    DENIED, PERMANENT, SERVICE_OFF, TIMEOUT, WEAK, UNAVAILABLE
 }
