@@ -1,0 +1,77 @@
+package unnamed
+
+import com.dranolio.shared.model.Address
+import com.dranolio.shared.model.Item
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.StandInServer
+
+/** The account form's password change and the checkout's place-order handler, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HandlerJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun installCore() {
+        System.setProperty(AppCore.BASE_URL_SETTING, StandInServer.start())
+        AppCore.installed = null
+        AppCore.install(app)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(AppCore.BASE_URL_SETTING)
+        StandInServer.latest?.stop()
+    }
+
+    private fun pumpUntil(done: () -> Boolean) {
+        for (i in 0 until 500) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun passwordChangeNeedsTheCurrentPassword() = runBlocking {
+        authRequestCoroutine(AuthViewModel(app), "0999000011", "secret1", 2)
+        val account = ChatViewModel(app)
+        ActionLambda(account, MutableState("secret2"), MutableState("wrong-one"), 0).b()
+        pumpUntil { !account.currentState().busy }
+        assertTrue(account.currentState().pwError.isNotEmpty())
+        assertEquals(0, account.currentState().pwDone)
+
+        ActionLambda(account, MutableState("secret2"), MutableState("secret1"), 0).b()
+        pumpUntil { !account.currentState().busy }
+        assertEquals(1, account.currentState().pwDone)
+        val auth = AuthViewModel(app)
+        authRequestCoroutine(auth, "0999000011", "secret2", 0)
+        assertNull(auth.sheetState().error)
+    }
+
+    @Test
+    fun placeOrderSavesItsIdBeforeTheCallAndClearsItAfter() = runBlocking {
+        authRequestCoroutine(AuthViewModel(app), "0999000012", "secret1", 2)
+        val bread = Item("i1", "Flat bread", 2000, null, null, null, null, null, null, true, false)
+        CartItemsProvider.state.value = listOf(ItemLine(1, bread, emptyList<Any>()))
+        val cart = CartViewModel(app)
+        val address = Address(511, "a1", "Main st", null, null, null, "Main st", 35.9528, 39.0079, true)
+        var placed = false
+        ActionLambda(address, cart, qc1 { placed = true; Unit }, 9).b()
+        val prefs = PreferenceStore.instance!!.prefs
+        assertEquals(36, prefs.getString("order", null)!!.length)
+        assertEquals(true, cart.placingOrder.value)
+        pumpUntil { cart.placingOrder.value == false }
+        assertTrue(placed)
+        assertNull(prefs.getString("order", null))
+    }
+}
