@@ -39,4 +39,9 @@ public final class AppSession {
         }
         return (AppSessionState) session;
     }
+
+
+    public static final AppSession Companion = new AppSession();
+    /** Set when the session was lost (the refresh failed); the re-login clears it. */
+    public static volatile boolean authFailed;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ConnectionHolder {
+
+    public android.view.View view;
 }

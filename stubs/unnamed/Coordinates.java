@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Coordinates {
+
+    public boolean isAttached() {
+        return false;
+    }
 }

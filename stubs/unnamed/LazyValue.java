@@ -40,4 +40,8 @@ public class LazyValue implements Lazy {
     public LazyValue(LazyHolder previous, LazyHolder next) {
         this.lazy = LazyKt.lazyOf(new kotlin.Pair(previous, next));
     }
+
+    public Object compute() {
+        return lazy.getValue();
+    }
 }

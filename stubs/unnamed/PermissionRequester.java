@@ -3,4 +3,10 @@ package unnamed;
 
 public abstract class PermissionRequester {
     public abstract void launch(Object input);
+
+
+    /** The camera capture's name for launch. */
+    public void request(Object input) {
+        launch(input);
+    }
 }

@@ -72,4 +72,13 @@ public final class StringUtils {
     /** Jetpack Compose ui's drawOutline: nothing is drawn. */
     public static void drawOutline(DrawHelper scope, Object outline, long color) {
     }
+
+
+    public static int indexOf(String text, char c, int from, int mask) {
+        return StringsKt.indexOf(text, c, from, false);
+    }
+
+    public static int indexOfAny(String text, char[] chars, int from, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, from, ignoreCase);
+    }
 }

@@ -30,4 +30,27 @@ public final class UrlBuilder {
     public static java.util.ArrayList collect(LayoutSpec reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
+
+
+    /** The map app's link for a location, labelled with the platform's name. */
+    public static String mapUrl(MapLocation location, String label) {
+        return "geo:" + location.first + "," + location.second + "?q=" + location.first + "," + location.second + "(" + android.net.Uri.encode(label) + ")";
+    }
+
+    /** Jetpack Compose text's visible lines of a layout from an offset: a plain text lays out none. */
+    public static java.util.List x(hu3 layout, Object from, float offset, Object to) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The schemes a map package URL may have. */
+    public static final java.util.Set<String> schemes = new java.util.HashSet<>(java.util.Arrays.asList("http", "https"));
+
+    /** The package URL, checked for an allowed scheme. */
+    public static String build(String url) {
+        String scheme = java.net.URI.create(url).getScheme();
+        if (scheme == null || !schemes.contains(scheme.toLowerCase(java.util.Locale.ROOT))) {
+            throw new IllegalArgumentException("unsupported scheme: " + url);
+        }
+        return url;
+    }
 }

@@ -19,4 +19,21 @@ public final class t80 {
     public static <T> String m0(Iterable<T> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+
+    public static <T> T o0(List<T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static <T> T h0(List<T> items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static <T> List<T> d0(List<T> items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
+
+    public static <T> List<T> r0(java.util.Collection<T> items, Iterable<T> more) {
+        return CollectionsKt.plus(items, more);
+    }
 }

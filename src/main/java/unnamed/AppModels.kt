@@ -71,8 +71,33 @@ open class AccountModel(application: Application) : AppViewModel2(application) {
     fun update(state: AccountState) = setState(state)
     fun describeError(error: Throwable): String = ErrorMapper.message(context, error)
     fun errorText(error: Throwable): String = describeError(error)
+
+    /** The profile a refresh was asked with, and the refresh (profile, then addresses). */
+    @JvmField val loading: o03 = MutableState(null)
+    fun refresh() = reload()
+
+    /** Who the wallet statement is for (name and phone) and the brand it carries. */
+    fun profile(): StatementProfile {
+        val user = currentState().me?.user
+        return StatementProfile(user?.fullName ?: "", user?.phone ?: "", context.getString(com.dranolio.customer.R.string.app_name), "", "")
+    }
 }
 
-open class ChatController(application: Application) : AccountModel(application)
+class StatementProfile(
+    @JvmField val holder: String, @JvmField val number: String, @JvmField val brand: String,
+    @JvmField val supportContact: String, @JvmField val logoUrl: String,
+)
+
+open class ChatController(application: Application) : AccountModel(application) {
+    /** The profile and addresses again (the account task's load). */
+    fun reload() = (this as AccountModel).reload()
+
+    /** Shows the message; the action (a suspend block) runs after it. */
+    fun showError(id: Int, action: Any?) {
+        Snackbars.show(context.getString(id), false)
+        @Suppress("UNCHECKED_CAST")
+        if (action is Function2<*, *, *>) CoroutineLauncher.launch(viewModelScope, null, action as Function2<Any?, Any?, Any?>, 3)
+    }
+}
 
 class ChatViewModel(application: Application) : ChatController(application)

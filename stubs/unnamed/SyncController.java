@@ -1,0 +1,27 @@
+// The holder of a screen's refresh worker (a Compose keyed trigger) that search fields poke.
+package unnamed;
+
+public class SyncController {
+    public final Worker worker;
+    public Sender sender;
+    public Notifier notifier;
+
+    public SyncController(Worker worker) {
+        this.worker = worker;
+    }
+
+    public interface Sender {
+        void send(String text);
+    }
+
+    public interface Notifier {
+        void publish(String text);
+    }
+
+    /** What runs again when triggered. */
+    public interface Worker {
+        void trigger();
+
+        void start();
+    }
+}
