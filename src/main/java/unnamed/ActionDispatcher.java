@@ -21,7 +21,7 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
 
     @Override // unnamed.ValueProvider
     public final Object provide() {
-        SyncState syncState = null;
+        ResetState syncState = null;
         Object obj = null;
         // Every branch returns qd4.a except 4, 19, 21, 22, 23 and 25, which return a computed
         // value or null.
@@ -67,11 +67,11 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                 return qd4.a;
             case 6:
                 AuthViewModel authViewModel2 = (AuthViewModel) this.target;
-                SyncState state = authViewModel2.getSyncState();
+                ResetState state = authViewModel2.getSyncState();
                 // A null or busy sync state skips the launch. The copy marks it busy first, so
                 // repeated taps start only one CoverageJob.
                 if (state != null && !state.busy) {
-                    authViewModel2.setSyncState(SyncState.copy(state, null, null, null, 0L, true, "", 15));
+                    authViewModel2.setSyncState(ResetState.withChanges(state, null, null, null, 0L, true, "", 15));
                     CoroutineLauncher.launch(CollectionUtils.scopeOf(authViewModel2), null, new CoverageJob(authViewModel2, state, null, 4), 3);
                 }
                 return qd4.a;
@@ -135,7 +135,7 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                 return qd4.a;
             case 14:
                 AuthViewModel authViewModel7 = (AuthViewModel) this.target;
-                authViewModel7.setSyncState(new SyncState(63, 0L, null));
+                authViewModel7.setSyncState(new ResetState());
                 return qd4.a;
             case 15:
                 AuthViewModel authViewModel8 = (AuthViewModel) this.target;
@@ -175,10 +175,10 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                 String code = authViewModel11.getCode();
                 // The sync state is reset before reading it back, so the copy starts from fresh
                 // defaults plus the current code. If the read returns null, null is stored.
-                authViewModel11.setSyncState(new SyncState(63, 0L, null));
-                SyncState current = authViewModel11.getSyncState();
+                authViewModel11.setSyncState(new ResetState());
+                ResetState current = authViewModel11.getSyncState();
                 if (current != null) {
-                    syncState = SyncState.copy(current, null, code, null, 0L, false, "", 29);
+                    syncState = ResetState.withChanges(current, null, code, null, 0L, false, "", 29);
                     obj = syncState;
                 }
                 authViewModel11.setSyncState(syncState);

@@ -19,7 +19,6 @@ open class AuthFlowModel(application: Application) : AuthModel(application) {
     @JvmField val onAuthError: MutableState = MutableState(false)
     @JvmField val authFailed: MutableState = MutableState(false)
     @JvmField val sessionCleared: MutableState = MutableState(false)
-    @JvmField val syncFlow: MutableState = MutableState(null)
     @JvmField val queryFlow: MutableState = MutableState(QueryText("", false))
     @JvmField val orderFlow: MutableState = MutableState(null)
     @JvmField var pendingRejection: Boolean = false
@@ -30,8 +29,9 @@ open class AuthFlowModel(application: Application) : AuthModel(application) {
     fun startFlow() { setSheet(SheetState(AuthStep.PHONE, getSheet().phone)) }
 
     fun getCode(): String = getSheet().code ?: ""
-    fun getSyncState(): SyncState? = syncFlow.value as SyncState?
-    fun setSyncState(state: SyncState?) { syncFlow.value = state }
+    /** The password reset form (the code reads it as SyncState). */
+    fun getSyncState(): ResetState? = reset.value
+    fun setSyncState(state: ResetState?) = setResetState(state)
     fun getQuery(): QueryText = queryFlow.value as QueryText
     fun getOrderState(): OrderDetailState? = orderFlow.value as OrderDetailState?
     fun setOrderState(state: OrderDetailState?) { orderFlow.value = state }
@@ -48,7 +48,7 @@ open class AuthFlowModel(application: Application) : AuthModel(application) {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                getSyncState()?.let { setSyncState(SyncState.copy(it, null, null, null, 0L, false, errorMessage(e), 31)) }
+                Snackbars.show(errorMessage(e), false)
             }
         }
     }
@@ -57,7 +57,8 @@ open class AuthFlowModel(application: Application) : AuthModel(application) {
 }
 
 /**
- * Kind 4 signs in with the phone and the code of the code form (a failure is shown on the form); kind 5
+ * Kind 4 sends the reset code to the reset form's phone and moves the form to its code step (a failure
+ * is shown on the form); kind 5
  * ends the order state's busy flag; the account follow-up (kind -1) loads the profile again.
  */
 class CoverageJob(private val owner: Any, private val state: Any?, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
@@ -70,18 +71,14 @@ class CoverageJob(private val owner: Any, private val state: Any?, completion: A
         if (kind == -1) {
             (owner as ChatController).reload()
         } else if (kind == 4) {
-            val sync = state as SyncState
+            val form = state as ResetState
             try {
-                val result = model.repositories.authApi.verifyCode(sync.phone ?: model.getSheet().phone, sync.code ?: model.getCode())
-                val tokens = result.tokens
-                if (tokens != null) model.repositories.tokenStore.save(tokens.accessExpiresAtMillis(), tokens.accessToken, tokens.refreshToken)
-                model.onSignedIn(result.user)
-                model.setSyncState(null)
-                model.close()
+                model.repositories.authApi.sendCode(form.phone, "reset")
+                model.setSyncState(ResetState.withChanges(form, ResetStep.CODE, null, null, System.currentTimeMillis(), false, null, 0))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                model.setSyncState(SyncState.copy(sync, null, null, null, 0L, false, model.errorMessage(e), 15))
+                model.setSyncState(ResetState.withChanges(form, null, null, null, 0L, false, model.errorMessage(e), 8))
             }
         } else {
             (state as? OrderDetailState)?.let { model.setOrderState(OrderDetailState.`copy$default`(it, null, null, null, 0L, false, false, "", false, false, 495)) }

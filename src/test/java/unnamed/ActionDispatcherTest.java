@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Re-login after a lost session (A7): the lost-session flags are cleared and the sign-in flow starts again. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +39,20 @@ public class ActionDispatcherTest {
         new ActionDispatcher(0, model, AuthViewModel.class, "password", "password()V", 0, 18).provide();
         assertEquals(AuthStep.PASSWORD, model.getSheet().destination);
         assertTrue("0999000111".equals(model.getSheet().phone));
+    }
+
+    @Test
+    public void resetCodeForAnUnknownPhoneShowsTheErrorOnTheForm() throws InterruptedException {
+        AuthViewModel model = new AuthViewModel((Application) RuntimeEnvironment.getApplication());
+        model.setSyncState(new ResetState(ResetStep.PHONE, "0999999999", null, 0L, false, null));
+        new ActionDispatcher(0, model, AuthViewModel.class, "send", "send()V", 0, 6).provide();
+        assertTrue(model.getSyncState().busy);
+        for (int i = 0; i < 100 && model.getSyncState().busy; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertFalse(model.getSyncState().busy);
+        assertEquals(ResetStep.PHONE, model.getSyncState().step);
+        assertTrue(model.getSyncState().error != null && !model.getSyncState().error.isEmpty());
     }
 }
