@@ -114,19 +114,19 @@ public final class ActionDispatcher2 extends ConfirmAction2 implements AddressCa
             case 1:
                 String it = (String) p0;
                 MainViewModel viewModel = (MainViewModel) receiver;
-                SyncState syncState = viewModel.getSyncState();
+                ResetState syncState = viewModel.getSyncState();
                 // A null sync state stays null; only an existing one gets the new value.
-                viewModel.setSyncState(syncState != null ? SyncState.copy(syncState, null, it, null, 0L, false, "", 29) : null);
+                viewModel.setSyncState(syncState != null ? ResetState.withChanges(syncState, null, it, null, 0L, false, "", 29) : null);
                 return Unit.INSTANCE;
             case 2:
                 String it2 = (String) p0;
                 MainViewModel viewModel2 = (MainViewModel) receiver;
                 viewModel2.getClass();
-                SyncState syncState2 = viewModel2.getSyncState();
+                ResetState syncState2 = viewModel2.getSyncState();
                 // A null or busy state drops the call. The state is replaced before the task
                 // starts, and the task gets the snapshot taken before that replacement.
                 if (syncState2 != null && !syncState2.busy) {
-                    viewModel2.setSyncState(SyncState.copy(syncState2, null, null, null, 0L, true, "", 15));
+                    viewModel2.setSyncState(ResetState.withChanges(syncState2, null, null, null, 0L, true, "", 15));
                     CoroutineLauncher.launch(CollectionUtils.scopeOf(viewModel2), null, new CoreTask(viewModel2, syncState2, it2, null, 3), 3);
                 }
                 return Unit.INSTANCE;
@@ -134,10 +134,10 @@ public final class ActionDispatcher2 extends ConfirmAction2 implements AddressCa
                 String it3 = (String) p0;
                 MainViewModel viewModel3 = (MainViewModel) receiver;
                 viewModel3.getClass();
-                SyncState syncState3 = viewModel3.getSyncState();
+                ResetState syncState3 = viewModel3.getSyncState();
                 // Same guard as the case above, with SyncSubmitTask as the task.
                 if (syncState3 != null && !syncState3.busy) {
-                    viewModel3.setSyncState(SyncState.copy(syncState3, null, null, null, 0L, true, "", 15));
+                    viewModel3.setSyncState(ResetState.withChanges(syncState3, null, null, null, 0L, true, "", 15));
                     CoroutineLauncher.launch(CollectionUtils.scopeOf(viewModel3), null, new SyncSubmitTask(viewModel3, syncState3, it3, null, 8), 3);
                 }
                 return Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class ActionDispatcher2 extends ConfirmAction2 implements AddressCa
             case 17:
                 long packed = ((PackedValue) p0).packed;
                 GestureNode gestureNode = (GestureNode) receiver;
-                TaskRunner taskRunner = (TaskRunner) ChannelHelper.currentValueOf(gestureNode, TaskRunnerLocal.LOCAL);
+                GestureRunner taskRunner = (GestureRunner) ChannelHelper.currentValueOf(gestureNode, TaskRunnerLocal.LOCAL);
                 // Without a TaskRunner available from the node, the gesture is ignored.
                 if (taskRunner != null) {
                     OffsetAction offsetAction = new OffsetAction(gestureNode, packed);
