@@ -34,4 +34,9 @@ public class ChannelHelper {
     public static PackedRange viewBounds(android.view.View view) {
         return new PackedRange(((long) view.getLeft() << 32) | (view.getTop() & 0xffffffffL), ((long) view.getWidth() << 32) | (view.getHeight() & 0xffffffffL));
     }
+
+    /** Jetpack Compose ui's currentValueOf(node, local): the plain runtime provides no local to a node. */
+    public static Object currentValueOf(Object node, Object local) {
+        return null;
+    }
 }

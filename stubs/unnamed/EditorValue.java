@@ -9,4 +9,9 @@ public class EditorValue {
         this.text = text;
         this.selection = selection;
     }
+
+    /** The value with new text and selection (the composition range, mask bit 4, kept as none). */
+    public static EditorValue copy(EditorValue value, StyledText text, long selection, int mask) {
+        return new EditorValue(text, selection);
+    }
 }

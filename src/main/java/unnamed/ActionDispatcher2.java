@@ -6,6 +6,9 @@ import android.view.KeyEvent;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import org.maplibre.android.geometry.LatLng;
 
 /**
@@ -44,7 +47,7 @@ public final class ActionDispatcher2 extends ConfirmAction2 implements AddressCa
         switch (stateIndex) {
             case 0:
                 boolean isSelectionMode = ((Boolean) p0).booleanValue();
-                ClickHandler dashboardScreen = (ClickHandler) receiver;
+                SelectionNode dashboardScreen = (SelectionNode) receiver;
                 ItemSet trackedVehicles = dashboardScreen.activeItems;
                 // True only activates. False starts a task per item, then empties the tracked set
                 // and the current item and deactivates.
@@ -145,9 +148,9 @@ public final class ActionDispatcher2 extends ConfirmAction2 implements AddressCa
                 String it4 = (String) p0;
                 MainViewModel viewModel4 = (MainViewModel) receiver;
                 viewModel4.getClass();
-                OtpState otpState = viewModel4.getOtpState();
+                SignupState otpState = viewModel4.getOtpState();
                 // A null OTP state stays null; only an existing one gets the new value.
-                viewModel4.setOtpState(otpState != null ? OtpState.copy(otpState, null, it4, null, 0L, false, false, "", false, false, 893) : null);
+                viewModel4.setOtpState(otpState != null ? SignupState.withChanges(otpState, null, it4, null, 0L, false, false, "", false, false, 893) : null);
                 return Unit.INSTANCE;
             case 5:
                 SheetDestination destination = (SheetDestination) p0;
@@ -157,7 +160,7 @@ public final class ActionDispatcher2 extends ConfirmAction2 implements AddressCa
                 // pending-code preferences are cleared only on a real switch.
                 if (!viewModel5.getSheetState().busy && viewModel5.getSheetState().destination != destination) {
                     // The new sheet state keeps the current input.
-                    viewModel5.setSheetState(new SheetState(destination, viewModel5.getSheetState().input, null, 118));
+                    viewModel5.setSheetState(new SheetState(destination, viewModel5.getSheetState().phone, null, 118));
                     // Any throwable here, including the one for a missing core, is swallowed. The
                     // destination change above stays in effect even if the preferences cannot be
                     // cleared.
@@ -186,11 +189,11 @@ public final class ActionDispatcher2 extends ConfirmAction2 implements AddressCa
                 String it5 = (String) p0;
                 MainViewModel viewModel7 = (MainViewModel) receiver;
                 viewModel7.getClass();
-                OtpState otpState2 = viewModel7.getOtpState();
+                SignupState otpState2 = viewModel7.getOtpState();
                 // A null or busy OTP state drops the call. The task gets the state as it was
                 // before the replacement.
                 if (otpState2 != null && !otpState2.busy) {
-                    viewModel7.setOtpState(OtpState.copy(otpState2, null, null, null, 0L, true, false, "", false, false, 607));
+                    viewModel7.setOtpState(SignupState.withChanges(otpState2, null, null, null, 0L, true, false, "", false, false, 607));
                     CoroutineLauncher.launch(CollectionUtils.scopeOf(viewModel7), null, new CoreTask(viewModel7, otpState2, it5, null, 4), 3);
                 }
                 return Unit.INSTANCE;
@@ -199,7 +202,7 @@ public final class ActionDispatcher2 extends ConfirmAction2 implements AddressCa
                 return ((LoaderTask) receiver).execute((Continuation) p0);
             case 9:
                 String value = (String) p0;
-                CheckoutController checkoutController = (CheckoutController) receiver;
+                CartViewModel checkoutController = (CartViewModel) receiver;
                 checkoutController.getClass();
                 // The preview is reset on every code change, so it never shows a result computed
                 // for an earlier code.
@@ -262,11 +265,11 @@ public final class ActionDispatcher2 extends ConfirmAction2 implements AddressCa
                 // The location is stored before the lookup starts, so it updates even if the
                 // lookup is later cancelled or fails.
                 controller.pickedLocation.setValue(it7);
-                DeferredTask deferredTask = controller.addressJob;
+                kotlinx.coroutines.Job deferredTask = controller.addressJob;
                 // Cancelling the previous job leaves only the lookup for the latest location
                 // running.
                 if (deferredTask != null) {
-                    deferredTask.cancel(null);
+                    Jobs.cancel(deferredTask, null);
                 }
                 controller.addressJob = CoroutineLauncher.launch(CollectionUtils.scopeOf(controller), null, new ContinuationWorker(controller, it7, null, 8), 3);
                 return Unit.INSTANCE;
@@ -276,11 +279,11 @@ public final class ActionDispatcher2 extends ConfirmAction2 implements AddressCa
                 cityPreviewController.getClass();
                 // The raw text is stored untrimmed; only the search uses the trimmed form.
                 cityPreviewController.queryText.setValue(query);
-                DeferredTask deferredTask2 = cityPreviewController.searchJob;
+                kotlinx.coroutines.Job deferredTask2 = cityPreviewController.searchJob;
                 // Any pending search is cancelled on every change, including when the new query is
                 // too short to search.
                 if (deferredTask2 != null) {
-                    deferredTask2.cancel(null);
+                    Jobs.cancel(deferredTask2, null);
                 }
                 String q = StringUtils.trim(query).toString();
                 // Fewer than two characters after trimming starts no search: "  a " trims to "a",

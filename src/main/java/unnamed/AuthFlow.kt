@@ -6,8 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
+/** Where the sign-in sheet is (its steps are one). */
+interface SheetDestination
+
 /** The sign-in sheet's steps. */
-enum class AuthStep { PHONE, OTP, PASSWORD }
+enum class AuthStep : SheetDestination { PHONE, OTP, PASSWORD }
 
 /**
  * The session side of the sign-in model: a lost session (access lost, auth error, the auth-failed flag
@@ -32,6 +35,9 @@ open class AuthFlowModel(application: Application) : AuthModel(application) {
     /** The password reset form (the code reads it as SyncState). */
     fun getSyncState(): ResetState? = reset.value
     fun setSyncState(state: ResetState?) = setResetState(state)
+    /** The sign-up form (the code reads it as OtpState). */
+    fun getOtpState(): SignupState? = signup.value
+    fun setOtpState(state: SignupState?) = setSignupState(state)
     fun getQuery(): QueryText = queryFlow.value as QueryText
     fun getOrderState(): OrderDetailState? = orderFlow.value as OrderDetailState?
     fun setOrderState(state: OrderDetailState?) { orderFlow.value = state }
@@ -58,7 +64,7 @@ open class AuthFlowModel(application: Application) : AuthModel(application) {
 
 /**
  * Kind 4 sends the reset code to the reset form's phone and moves the form to its code step (a failure
- * is shown on the form); kind 5
+ * is shown on the form); kind 3 sends a login code to the phone and marks it sent on the sheet; kind 5
  * ends the order state's busy flag; the account follow-up (kind -1) loads the profile again.
  */
 class CoverageJob(private val owner: Any, private val state: Any?, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
@@ -70,6 +76,16 @@ class CoverageJob(private val owner: Any, private val state: Any?, completion: A
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendFrame(completion as Continuation<Any?>) {
         if (kind == -1) {
             (owner as ChatController).reload()
+        } else if (kind == 3) {
+            val phone = state as String
+            try {
+                model.repositories.authApi.sendCode(phone, "login")
+                model.setSheet(SheetState.copy(model.getSheet(), true, System.currentTimeMillis(), false, false, null, null, 0))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                model.setSheet(SheetState.copy(model.getSheet(), false, 0L, false, false, model.errorMessage(e), null, 3))
+            }
         } else if (kind == 4) {
             val form = state as ResetState
             try {
@@ -82,6 +98,23 @@ class CoverageJob(private val owner: Any, private val state: Any?, completion: A
             }
         } else {
             (state as? OrderDetailState)?.let { model.setOrderState(OrderDetailState.`copy$default`(it, null, null, null, 0L, false, false, "", false, false, 495)) }
+        }
+        kotlin.Unit
+    }
+}
+
+/** Sets the new password with the reset form's phone and confirmed code; the sheet then asks for the password. */
+class SyncSubmitTask(private val model: AuthFlowModel, private val form: ResetState, private val password: String, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspendFrame(completion as Continuation<Any?>) {
+        try {
+            model.repositories.authApi.resetPassword(form.phone, form.code ?: "", password)
+            model.setSyncState(null)
+            model.setSheet(SheetState(AuthStep.PASSWORD, form.phone))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            model.setSyncState(ResetState.withChanges(form, null, null, null, 0L, false, model.errorMessage(e), 8))
         }
         kotlin.Unit
     }

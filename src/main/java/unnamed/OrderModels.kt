@@ -77,7 +77,7 @@ class LoadGeneration {
  * The home page (also the city preview's controller): sections, banners, custom and special
  * sections, and the items of the selected section (query).
  */
-open class CityPreviewController(application: Application) : AppViewModel2(application) {
+open class CityPreviewController(application: Application) : CitySearchModel(application) {
     @JvmField val fetcher: ApiService = installedCore().api
     @JvmField val context: Context = application
     @JvmField val sections: MutableStateFlow<List<Any?>> = screenState(emptyList())

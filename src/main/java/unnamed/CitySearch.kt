@@ -1,0 +1,72 @@
+package unnamed
+
+import android.app.Application
+import android.location.Geocoder
+import com.dranolio.shared.model.City
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import org.maplibre.android.geometry.LatLng
+
+/** The city picker on the home page: the typed query, the search running for it, its results and the chosen city. */
+open class CitySearchModel(application: Application) : AppViewModel2(application) {
+    @JvmField val queryText: MutableState = MutableState("")
+    @JvmField var searchJob: kotlinx.coroutines.Job? = null
+    @JvmField val showingResults: MutableState = MutableState(false)
+    @JvmField val cityResults: MutableState = MutableState(emptyList<City>())
+    @JvmField val searchError: MutableState = MutableState("")
+    @JvmField val selectedCityId: MutableState = MutableState(null)
+
+    fun isShowingResults(): Boolean = showingResults.value == true
+
+    /** The home page for the city. */
+    fun loadPreview(id: String) {
+        selectedCityId.value = id
+        (this as? CityPreviewController)?.load()
+    }
+
+    /** Picks a city from the results: the search closes and its home page loads. */
+    fun selectCity(id: String) {
+        searchJob?.cancel()
+        queryText.value = ""
+        showingResults.value = false
+        loadPreview(id)
+    }
+}
+
+/** Searches the cities for the trimmed query and shows the results. */
+class CitySearchTask(private val model: CitySearchModel, private val query: String, completion: Any?) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspendFrame(completion as Continuation<Any?>) {
+        try {
+            model.cityResults.value = installedCore().api.cities(query).cities
+            model.searchError.value = ""
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            model.searchError.value = ErrorMapper.message(model.application, e)
+        }
+        model.showingResults.value = true
+        kotlin.Unit
+    }
+}
+
+/** The location picker: the point picked on the map, its address and the lookup running for it. */
+open class PlaceController(application: Application) : AppViewModel2(application) {
+    @JvmField val pickedLocation: MutableState = MutableState(null)
+    @JvmField val address: MutableState = MutableState("")
+    @JvmField var addressJob: kotlinx.coroutines.Job? = null
+}
+
+/** Reads the address of the picked point (the platform geocoder); none found leaves it empty. */
+class ContinuationWorker(private val controller: PlaceController, private val point: LatLng, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspendFrame(completion as Continuation<Any?>) {
+        val line = withContext(Dispatchers.IO) {
+            runCatching { Geocoder(controller.application).getFromLocation(point.latitude, point.longitude, 1)?.firstOrNull()?.getAddressLine(0) }.getOrNull()
+        }
+        controller.address.value = line ?: ""
+        kotlin.Unit
+    }
+}
