@@ -8,8 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
+/** Where the sign-in sheet is (its steps are one). */
+interface SheetDestination
+
 /** The sign-in sheet's steps. */
-enum class AuthStep { PHONE, OTP, PASSWORD }
+enum class AuthStep : SheetDestination { PHONE, OTP, PASSWORD }
 
 /**
  * The session side of the sign-in model: a lost session (access lost, auth error, the auth-failed flag
@@ -21,7 +24,6 @@ open class AuthFlowModel(application: Application) : AuthModel(application) {
     @JvmField val onAuthError: MutableState = MutableState(false)
     @JvmField val authFailed: MutableState = MutableState(false)
     @JvmField val sessionCleared: MutableState = MutableState(false)
-    @JvmField val syncFlow: MutableState = MutableState(null)
     @JvmField val queryFlow: MutableState = MutableState(QueryText("", false))
     @JvmField val orderFlow: MutableState = MutableState(null)
     @JvmField var pendingRejection: Boolean = false
@@ -32,8 +34,12 @@ open class AuthFlowModel(application: Application) : AuthModel(application) {
     fun startFlow() { setSheet(SheetState(AuthStep.PHONE, getSheet().phone)) }
 
     fun getCode(): String = getSheet().code ?: ""
-    fun getSyncState(): SyncState? = syncFlow.value as SyncState?
-    fun setSyncState(state: SyncState?) { syncFlow.value = state }
+    /** The password reset form (the code reads it as SyncState). */
+    fun getSyncState(): ResetState? = reset.value
+    fun setSyncState(state: ResetState?) = setResetState(state)
+    /** The sign-up form (the code reads it as OtpState). */
+    fun getOtpState(): SignupState? = signup.value
+    fun setOtpState(state: SignupState?) = setSignupState(state)
     fun getQuery(): QueryText = queryFlow.value as QueryText
     fun getOrderState(): OrderDetailState? = orderFlow.value as OrderDetailState?
     fun setOrderState(state: OrderDetailState?) { orderFlow.value = state }
@@ -50,7 +56,7 @@ open class AuthFlowModel(application: Application) : AuthModel(application) {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                getSyncState()?.let { setSyncState(SyncState.copy(it, null, null, null, 0L, false, errorMessage(e), 31)) }
+                Snackbars.show(errorMessage(e), false)
             }
         }
     }
@@ -59,7 +65,8 @@ open class AuthFlowModel(application: Application) : AuthModel(application) {
 }
 
 /**
- * Kind 4 signs in with the phone and the code of the code form (a failure is shown on the form); kind 5
+ * Kind 4 sends the reset code to the reset form's phone and moves the form to its code step (a failure
+ * is shown on the form); kind 3 sends a login code to the phone and marks it sent on the sheet; kind 5
  * ends the order state's busy flag; the account follow-up (kind -1) loads the profile again.
  */
 class CoverageJob(private val owner: Any, private val state: Any?, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
@@ -86,22 +93,45 @@ class CoverageJob(private val owner: Any, private val state: Any?, completion: A
                 Snackbars.show(ErrorMapper.message(controller.application, e), false)
             }
             controller.requestSubmitting.value = false
-        } else if (kind == 4) {
-            val sync = state as SyncState
+        } else if (kind == 3) {
+            val phone = state as String
             try {
-                val result = model.repositories.authApi.verifyCode(sync.phone ?: model.getSheet().phone, sync.code ?: model.getCode())
-                val tokens = result.tokens
-                if (tokens != null) model.repositories.tokenStore.save(tokens.accessExpiresAtMillis(), tokens.accessToken, tokens.refreshToken)
-                model.onSignedIn(result.user)
-                model.setSyncState(null)
-                model.close()
+                model.repositories.authApi.sendCode(phone, "login")
+                model.setSheet(SheetState.copy(model.getSheet(), true, System.currentTimeMillis(), false, false, null, null, 0))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                model.setSyncState(SyncState.copy(sync, null, null, null, 0L, false, model.errorMessage(e), 15))
+                model.setSheet(SheetState.copy(model.getSheet(), false, 0L, false, false, model.errorMessage(e), null, 3))
+            }
+        } else if (kind == 4) {
+            val form = state as ResetState
+            try {
+                model.repositories.authApi.sendCode(form.phone, "reset")
+                model.setSyncState(ResetState.withChanges(form, ResetStep.CODE, null, null, System.currentTimeMillis(), false, null, 0))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                model.setSyncState(ResetState.withChanges(form, null, null, null, 0L, false, model.errorMessage(e), 8))
             }
         } else {
             (state as? OrderDetailState)?.let { model.setOrderState(OrderDetailState.`copy$default`(it, null, null, null, 0L, false, false, "", false, false, 495)) }
+        }
+        kotlin.Unit
+    }
+}
+
+/** Sets the new password with the reset form's phone and confirmed code; the sheet then asks for the password. */
+class SyncSubmitTask(private val model: AuthFlowModel, private val form: ResetState, private val password: String, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspendFrame(completion as Continuation<Any?>) {
+        try {
+            model.repositories.authApi.resetPassword(form.phone, form.code ?: "", password)
+            model.setSyncState(null)
+            model.setSheet(SheetState(AuthStep.PASSWORD, form.phone))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            model.setSyncState(ResetState.withChanges(form, null, null, null, 0L, false, model.errorMessage(e), 8))
         }
         kotlin.Unit
     }

@@ -26,6 +26,10 @@ open class PlaceController(application: Application) : AppViewModel2(application
     @JvmField val loading: o03 = MutableState(false)
     @JvmField val query: o03 = MutableState("")
     @JvmField val searchFailed: o03 = MutableState(false)
+    /** The point picked on the map, its address and the lookup running for it. */
+    @JvmField val pickedLocation: MutableState = MutableState(null)
+    @JvmField val address: MutableState = MutableState("")
+    @JvmField var addressJob: kotlinx.coroutines.Job? = null
     private val main = Handler(Looper.getMainLooper())
     private val worker = Executors.newSingleThreadExecutor()
     private var generation = 0
