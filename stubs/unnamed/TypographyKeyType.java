@@ -6,6 +6,10 @@ public class TypographyKeyType extends CompositionLocal {
         super(defaultFactory);
     }
 
+    public TypographyKeyType(kotlin.jvm.functions.Function0 defaultFactory, int flags) {
+        this(defaultFactory);
+    }
+
     public LocalValue provide(Object value) {
         return new LocalValue(this, value);
     }
