@@ -2,4 +2,6 @@ package unnamed;
 
 /** Source of state that StateHolder and StateHolder3 keep. */
 public interface StateSource {
+    default void refresh() {
+    }
 }

@@ -17,8 +17,8 @@ public final class PromoContinuation extends Continuation2 {
     public ContinuationImpl2 pending;
 
     public PromoContinuation(ContinuationOwner continuationOwner, Continuation2 continuation2) {
-        this.owner = continuationOwner;
         super(continuation2);
+        this.owner = continuationOwner;
     }
 
     @Override

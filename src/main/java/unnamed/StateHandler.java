@@ -12,7 +12,7 @@ public class StateHandler extends BaseStateHandler {
         super(holder);
         // Runs after super(holder), so the base handler already holds the holder when the state
         // refreshes.
-        holder.state.refresh();
+        holder.source.refresh();
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for a debugging library's store that StoreFactory makes (not served here).
+package unnamed;
+
+public class StateStore {
+    public final int flags;
+
+    public StateStore(int flags) {
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a lambda group (body not in the tree) StoreFactory builds around a StoreWrapper and drops.
+package unnamed;
+
+public final class StoreCallback {
+    public final int kind;
+    public final StoreWrapper wrapper;
+
+    public StoreCallback(int kind, StoreWrapper wrapper) {
+        this.kind = kind;
+        this.wrapper = wrapper;
+    }
+}
