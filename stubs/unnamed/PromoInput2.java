@@ -1,8 +1,22 @@
-// Stand-in for Jetpack Compose ui's IntSize.toSize (not served here), under a name the code also uses for other helpers.
+// Stand-in for Jetpack Compose ui's IntSize.toSize (not served here), under a name the code also uses for other helpers;
+// layoutContent: an adaptive scaffold with drawer (material3, not served here): the underlay, the scaffold, then the overlay; the drawer shows while its state is open.
 package unnamed;
 
 public final class PromoInput2 {
     public static long toSize(long intSize) {
         return IntSizes.toSize(intSize);
+    }
+
+    public static void layoutContent(kotlin.jvm.functions.Function2 navigationBar, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function2 floatingActionButton, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 drawerContent, kotlin.jvm.functions.Function2 loadingOverlay, kotlin.jvm.functions.Function2 underlay, boolean isLargeScreen, LayoutConfig drawerState, Dimensions navController, AddressCallback transitions, OrderSummary orientation, kotlin.jvm.functions.Function2 onStateChange, ContentScope screenWidth, Composer composer, int changed, int defaults) {
+        if (underlay != null) {
+            underlay.invoke(composer, 0);
+        }
+        ScreenLayout.scaffold(null, null, navigationBar, snackbar, floatingActionButton, 0, 0L, 0L, null, content, composer, 0);
+        if (drawerContent != null && drawerState != null && drawerState.open) {
+            drawerContent.invoke(composer, 0);
+        }
+        if (loadingOverlay != null) {
+            loadingOverlay.invoke(composer, 0);
+        }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda that holds every argument of layoutContent, so recomposition repeats the call
  * with the same values.

@@ -13,7 +13,7 @@ public final class TextSanitizer implements AddressCallback {
     }
 
     @Override // unnamed.AddressCallback
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
                 String str = (String) obj;

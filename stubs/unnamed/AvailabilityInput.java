@@ -1,0 +1,5 @@
+// Stand-in for the Compose input a TextSanitizer group turns into an AvailabilityController (library internals not served here).
+package unnamed;
+
+public interface AvailabilityInput {
+}
