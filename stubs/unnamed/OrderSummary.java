@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stands for kotlin.jvm.functions.Function2 (a two-argument function value; composable content takes (composer, changed)). */
-public interface OrderSummary extends Function2 {
+public interface OrderSummary extends ComposableContent {
 }

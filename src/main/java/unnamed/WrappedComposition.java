@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.dranolio.customer.R;
 
 /**
@@ -37,11 +41,11 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
     }
 
     @Override // unnamed.LifecycleEventObserver
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         // Destroy disposes; create reapplies the held content unless already disposed.
-        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+        if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
             dispose();
-        } else if (lifecycleEvent == LifecycleEvent.ON_CREATE && !this.disposed) {
+        } else if (lifecycleEvent == Lifecycle.Event.ON_CREATE && !this.disposed) {
             setContentWhenReady(this.content);
         }
     }
