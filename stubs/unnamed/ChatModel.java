@@ -1,9 +1,33 @@
-// Stand-in for Jetpack Compose foundation's scrolling logic (not served here): whether a fling may run and its axis conversions (y on a vertical axis).
+// Stand-in for Jetpack Compose foundation's scrolling logic (not served here): whether a fling may run and its axis conversions (y on a vertical axis); the scrollable state it drives, a raw scroll's steps and the fling (nothing to animate here, so all velocity is left).
 package unnamed;
 
 public class ChatModel {
     public ValueState running;
     public boolean reverseDirection;
+    public State state;
+    public boolean isSettling;
+
+    public interface State {
+        boolean isBusy();
+
+        float dispatch(float delta);
+    }
+
+    public float toAmount(long offset) {
+        return toFloat(offset);
+    }
+
+    public float adjust(float value) {
+        return reverse(value);
+    }
+
+    public long toResult(float value) {
+        return toOffset(value);
+    }
+
+    public DelayResult settle(DelayResult available) {
+        return available;
+    }
 
     public float reverse(float value) {
         return reverseDirection ? -value : value;

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Serializes callers with a mutex and keeps a separate atomic count; the count is not changed by
@@ -11,10 +12,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class CounterGuard(name: String) : ConcurrencyGuard {
 
     private val mutex = Mutex()
-    private val counter = ValueHolder(7)
+    private val counter = ValueHolder(AtomicInteger(7))
     private val scope = CoroutineScopeHolder(2, SuspendBlock(2, null, 2))
 
-    override suspend fun <T> withLock(block: AddressCallback<T>): T {
+    override suspend fun <T> withLock(block: suspend () -> T): T {
         mutex.lock()
         try {
             return block()
