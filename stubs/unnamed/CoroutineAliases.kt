@@ -11,3 +11,4 @@ typealias Continuation = kotlin.coroutines.Continuation<Any?>
 fun throwOnFailure(result: Any?) {
     if (result is Result<*>) result.getOrThrow() else ResultKt.throwOnFailure(result)
 }
+typealias j53 = kotlin.coroutines.CoroutineContext
