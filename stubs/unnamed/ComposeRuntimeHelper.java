@@ -42,4 +42,9 @@ public final class ComposeRuntimeHelper {
     public static final float DRAG_HANDLE_WIDTH = 32.0f;
     public static final float DRAG_HANDLE_HEIGHT = 4.0f;
     public static final long DRAG_HANDLE_COLOR = 0xFF49454FL << 32;
+
+    /** An activity result kept in a registry's bundle under key (androidx BundleCompat.getParcelable). */
+    public static Object M(String key, android.os.Bundle bundle) {
+        return bundle.getSerializable(key);
+    }
 }

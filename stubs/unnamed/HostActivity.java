@@ -21,11 +21,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for androidx ComponentActivity (activity, lifecycle-runtime): a lifecycle owner whose
  * lifecycle follows the activity's callbacks, a view-model store kept across configuration
- * changes, and activity results (permission requests and started activities).
+ * changes, and activity results (permission requests and started activities; its result registry, t4).
  */
 public class HostActivity extends Activity implements LifecycleOwner {
     private final HostLifecycle lifecycle = new HostLifecycle(this);
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
+    public final t4 activityResultRegistry = new t4();
     private final SparseArray<Function1<Object, Unit>> pendingResults = new SparseArray<>();
     private int nextRequestCode = 1;
 

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,7 +27,7 @@ public final class LifecycleEventBinder implements z62 {
    }
 
    @Override
-   public final void i(b72 owner, r62 event) {
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
       switch(this.kind) {
          case 0:
             t4 registry = (t4)this.host;
@@ -63,7 +66,7 @@ public final class LifecycleEventBinder implements z62 {
             return;
          default:
             os3 model = (os3)this.host;
-            yh0 scope = (yh0)this.key;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.key;
             fa2 locationState = (fa2)this.callback;
             Context context = (Context)this.factory;
             if(event == r62.ON_STOP) {
@@ -87,7 +90,7 @@ public final class LifecycleEventBinder implements z62 {
                // Location is requested again only if the state was denied but permission is now
                // granted, for example after a change in settings.
                if(status == ea2.PERMISSION_PERMANENT || status == ea2.PERMISSION_DENIED) {
-                  o03 locationFlow = LocationHelper.locationState;
+                  kotlinx.coroutines.flow.MutableStateFlow locationFlow = LocationHelper.locationState;
                   if(LocationHelper.hasLocationPermission(context)) {
                      LocationHelper.requestCurrentLocation(context, locationState);
                   }
