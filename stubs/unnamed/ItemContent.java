@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's lazy items content lambda (not served here).
+// Stand-in for Jetpack Compose foundation's lazy items content lambda (not served here); or one item's content at an index of a layout.
 package unnamed;
 
 public final class ItemContent {
@@ -8,5 +8,14 @@ public final class ItemContent {
     public ItemContent(java.util.List items, ItemHolder holder) {
         this.items = items;
         this.holder = holder;
+    }
+
+    public int index;
+    public ListLayoutInfo layoutInfo;
+
+    public ItemContent(int index, ListLayoutInfo layoutInfo) {
+        this(null, null);
+        this.index = index;
+        this.layoutInfo = layoutInfo;
     }
 }

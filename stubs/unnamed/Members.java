@@ -1,0 +1,10 @@
+// Stand-in for the generated component that holds a module's bindings (DI code not in the tree).
+package unnamed;
+
+public final class Members {
+    public final AppModule module;
+
+    public Members(AppModule module) {
+        this.module = module;
+    }
+}

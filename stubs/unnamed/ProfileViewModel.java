@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose foundation's LazyListState as its saver restores it (first visible item, scroll offset); its layout info, item factory and scope as the lazy item provider reads them.
+package unnamed;
+
+public class ProfileViewModel {
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
+
+    public ProfileViewModel(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    public final MutableState layoutInfo = new MutableState(null);
+    public ItemFactory itemFactory;
+    public Object scope;
+
+    public interface ItemFactory {
+        LazyItem getItem(int index, Object keyIndexMap, Object scope, ItemContent content);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a generated DI provider (lambda group; its binding's body is not in the tree, so get fails).
+package unnamed;
+
+public final class TideProviderImpl implements Provider {
+    public final int kind;
+    public final Members members;
+    public final Provider first;
+
+    public TideProviderImpl(int kind, Members members, Provider first) {
+        this.kind = kind;
+        this.members = members;
+        this.first = first;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("no binding body for TideProviderImpl");
+    }
+}
