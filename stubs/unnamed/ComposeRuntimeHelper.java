@@ -47,4 +47,8 @@ public final class ComposeRuntimeHelper {
     public static Object M(String key, android.os.Bundle bundle) {
         return bundle.getSerializable(key);
     }
+
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

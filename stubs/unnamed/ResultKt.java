@@ -14,4 +14,8 @@ public final class ResultKt {
     public static MutableStateFlow stateFlowOf(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    public static MutableState wrapValue(Object value) {
+        return new MutableState(value);
+    }
 }

@@ -16,6 +16,9 @@ import com.dranolio.shared.rep.MenuSection;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlinx.serialization.internal.UnitSerializer;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DefaultsProvider implements ValueProvider
@@ -178,9 +181,9 @@ public final class DefaultsProvider implements ValueProvider
             case 28:
                 // kind 28 returns the bare wrapper; every kind without its own case also wraps it
                 // in a ListHolder.
-                return new ListWrapper(new ListBuilder());
+                return new ListWrapper(new kotlin.collections.builders.ListBuilder());
             default:
-                return new ListHolder(new ListWrapper(new ListBuilder()));
+                return new ListHolder(new ListWrapper(new kotlin.collections.builders.ListBuilder()));
         }
     }
 }

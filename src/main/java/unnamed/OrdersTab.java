@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The main screen's tabs that handlers switch to. */
+public enum OrdersTab {
+    Shop,
+    Orders
+}

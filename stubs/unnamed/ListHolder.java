@@ -1,0 +1,10 @@
+// Stand-in for a holder of a ListWrapper that DefaultsProvider's other kinds hand out.
+package unnamed;
+
+public final class ListHolder {
+    public final ListWrapper wrapper;
+
+    public ListHolder(ListWrapper wrapper) {
+        this.wrapper = wrapper;
+    }
+}

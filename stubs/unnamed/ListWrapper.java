@@ -1,0 +1,12 @@
+// Stand-in for a wrapper over kotlin's list builder (kotlin.collections.builders) that a DefaultsProvider kind hands out.
+package unnamed;
+
+import java.util.List;
+
+public final class ListWrapper {
+    public final List list;
+
+    public ListWrapper(List list) {
+        this.list = list;
+    }
+}

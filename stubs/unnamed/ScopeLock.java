@@ -1,0 +1,10 @@
+// Stand-in for a Compose runtime switch that lambda groups turn on (library internals not served here).
+package unnamed;
+
+public final class ScopeLock {
+    public static volatile boolean enabled;
+
+    public static void setEnabled(boolean value) {
+        enabled = value;
+    }
+}

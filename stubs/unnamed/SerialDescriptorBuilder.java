@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder (its constructor is internal): the names of the elements added.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SerialDescriptorBuilder {
+    public final String serialName;
+    public final List elementNames = new ArrayList();
+
+    public SerialDescriptorBuilder(String serialName) {
+        this.serialName = serialName;
+    }
+}
