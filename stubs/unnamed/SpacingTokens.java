@@ -1,4 +1,5 @@
-// Facade of library helpers the code names SpacingTokens: the base some state holders extend, Gson's type utilities, and Compose ui's RectangleShape.
+// Facade of library helpers the code names SpacingTokens: the base some state holders extend, Gson's type utilities, and Compose ui's RectangleShape;
+// listContent: a list composable whose body the code does not hold, as a plain stand-in (one text node per item, then the slot).
 package unnamed;
 import com.google.gson.internal.GsonTypes;
 import java.lang.reflect.Type;
@@ -37,5 +38,17 @@ public class SpacingTokens {
     /** Resolves toResolve in context; GsonTypes keeps its own visited-variables map. */
     public static Type resolve(Type context, Class<?> rawType, Type toResolve, Map<?, ?> visited) {
         return GsonTypes.resolve(context, rawType, toResolve);
+    }
+
+    public static void listContent(java.util.ArrayList items, AddressCallback modifier, ValueProvider first, Integer selected, Boolean flag, ValueProvider second, SuspendFunction2 slot, Composer composer, int changed) {
+        UiLayout.node(null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            for (Object item : items) {
+                UiLayout.node(null, String.valueOf(item), null, (Composer) c);
+            }
+            if (slot != null) {
+                slot.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

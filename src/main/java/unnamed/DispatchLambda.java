@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for one of two composables, chosen by variant. The shared fields hold different
  * types per variant, so the casts below must match the constructor used.
