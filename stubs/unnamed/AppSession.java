@@ -1,4 +1,4 @@
-// Stand-ins for Jetpack Compose ui pieces (not served here) under a name the code also uses for other helpers: the text-field pointer and window-insets modifiers hand the modifier on.
+// Stand-ins for Jetpack Compose ui pieces (not served here) under a name the code also uses for other helpers: the text-field pointer and window-insets modifiers hand the modifier on; create is kotlinx's threadContextElements.
 package unnamed;
 
 public final class AppSession {
@@ -9,5 +9,9 @@ public final class AppSession {
     /** Jetpack Compose foundation's window-insets padding: nothing is measured, so the modifier is handed on. */
     public static NodeModifier insetsPadding(Object modifier) {
         return LayoutModifiers.on(modifier);
+    }
+
+    public static Object create(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
 }

@@ -24,4 +24,9 @@ public class ChannelHelper {
     public static LayoutNodeRef requireLayoutNode(Object node) {
         throw new IllegalStateException("This node is not attached to a layout node.");
     }
+
+    /** kotlinx's withContextUndispatched: runs block with value in context (an undispatched context collector's emit). */
+    public static Object collectInto(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, completion);
+    }
 }

@@ -12,3 +12,6 @@ fun throwOnFailure(result: Any?) {
     if (result is Result<*>) result.getOrThrow() else ResultKt.throwOnFailure(result)
 }
 typealias j53 = kotlin.coroutines.CoroutineContext
+typealias ConfigFlow = kotlin.coroutines.CoroutineContext
+typealias MutableState2 = MutableState
+typealias Event = ProviderContract

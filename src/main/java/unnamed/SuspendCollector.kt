@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
+
 class SuspendCollector(
     val first: Any?,
     val second: Any?,
@@ -88,7 +90,7 @@ class SuspendCollector(
                 (first as AvailabilityController2).refresh(second as String, third as Callback, true)
             }
             else -> {
-                ChannelHelper.collectInto(
+                collectInto(
                     first as ConfigFlow,
                     value,
                     second,
