@@ -162,7 +162,7 @@ class MigrationCoroutine(
                             outcome = unit
                         } else {
                             val block = l(range, null, manager, text)
-                            outcome = j93.Y(manager.a, y3(manager, block, null, 14), this)
+                            outcome = xt1.e(manager.a, y3(manager, block, null, 14), this)
                         }
                         if ((if (outcome !== suspended) unit else outcome) === suspended) {
                             return suspended
