@@ -29,4 +29,24 @@ public class ChannelHelper {
     public static Object collectInto(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, completion);
     }
+
+    /** Jetpack Compose runtime's MutableVector pop: null for no stack or an empty one. */
+    public static ModifierNode popNode(MutableVectorList stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** Jetpack Compose ui's addLayoutNodeChildren: a plain node has no layout node, so there are no children. */
+    public static void collectChildren(MutableVectorList stack, ModifierNode node) {
+    }
+
+    /** Jetpack Compose ui's requireCoordinator: no node is attached to a coordinator in the plain runtime. */
+    public static NodeCoordinator requireCoordinator(Object node) {
+        throw new IllegalStateException("This node is not attached to a coordinator.");
+    }
+
+
+    /** Hands the flow source on unchanged under the default strategy. */
+    public static Object convert(FlowSource source, DefaultStrategy strategy) {
+        return source;
+    }
 }

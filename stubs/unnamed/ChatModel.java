@@ -28,6 +28,7 @@ public class ChatModel {
     public DelayResult settle(DelayResult available) {
         return available;
     }
+    public Orientation orientation;
 
     public float reverse(float value) {
         return reverseDirection ? -value : value;

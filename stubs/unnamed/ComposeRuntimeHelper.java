@@ -38,6 +38,12 @@ public final class ComposeRuntimeHelper {
         return LayoutModifiers.on(modifier);
     }
 
+
+    /** Jetpack Compose ui's velocity sample reset: the samples are dropped. */
+    public static void release(Object[] samples) {
+        java.util.Arrays.fill(samples, null);
+    }
+
     /** Material3's sheet drag handle: 32 by 4 dp, in the on-surface-variant colour (ARGB 0xFF49454F). */
     public static final float DRAG_HANDLE_WIDTH = 32.0f;
     public static final float DRAG_HANDLE_HEIGHT = 4.0f;
@@ -51,4 +57,7 @@ public final class ComposeRuntimeHelper {
     public static java.util.List toList(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** Material3 radio button's dot size in dp. */
+    public static final float circleSize = 20.0f;
 }

@@ -74,4 +74,13 @@ public final class UrlBuilder2 {
     public static int d(int a, int b, Object c) {
         return (a + c.hashCode()) * b;
     }
+
+    public static String build(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** Kotlin data-class hash step: (hash + hash of the boolean) * factor. */
+    public static int hashWithBoolean(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -23,5 +25,14 @@ public final class Dates {
     /** A price in whole currency units with thousands grouped, e.g. 12500 as "12,500". */
     public static String formatPrice(long price) {
         return String.format(Locale.US, "%,d", price);
+    }
+
+    public static String formatWhole(long value) {
+        return formatPrice(value);
+    }
+
+    /** An approximate price with up to two decimals, grouped like formatPrice. */
+    public static String formatDecimal(double value) {
+        return new DecimalFormat("#,##0.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(value);
     }
 }
