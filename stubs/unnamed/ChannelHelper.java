@@ -25,6 +25,11 @@ public class ChannelHelper {
         throw new IllegalStateException("This node is not attached to a layout node.");
     }
 
+    /** kotlinx's withContextUndispatched: runs block with value in context (an undispatched context collector's emit). */
+    public static Object collectInto(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, completion);
+    }
+
     /** Jetpack Compose runtime's MutableVector pop: null for no stack or an empty one. */
     public static ModifierNode popNode(MutableVectorList stack) {
         return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);

@@ -49,6 +49,14 @@ public final class ComposeRuntimeHelper {
     public static final float DRAG_HANDLE_HEIGHT = 4.0f;
     public static final long DRAG_HANDLE_COLOR = 0xFF49454FL << 32;
 
+    /** An activity result kept in a registry's bundle under key (androidx BundleCompat.getParcelable). */
+    public static Object M(String key, android.os.Bundle bundle) {
+        return bundle.getSerializable(key);
+    }
+
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 
     /** Material3 radio button's dot size in dp. */
     public static final float circleSize = 20.0f;

@@ -9,4 +9,9 @@ public class ContinuationOwner {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+
+    public Object process(Object priority, Object block, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

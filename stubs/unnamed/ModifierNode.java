@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose ui's Modifier.Node (not served here): the node a modifier element creates; it only knows whether it is attached.
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode extends pa4 {
     public boolean isAttached;
 
     public void onActivated() {

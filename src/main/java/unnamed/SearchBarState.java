@@ -11,4 +11,10 @@ public final class SearchBarState {
     public void update(boolean value) {
         setActive(value);
     }
+
+    public final MutableState page = new MutableState(null);
+
+    public void update(String name) {
+        page.setValue(name);
+    }
 }

@@ -13,7 +13,7 @@ public final class TextSanitizer implements AddressCallback {
     }
 
     @Override // unnamed.AddressCallback
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
                 String str = (String) obj;
@@ -53,7 +53,7 @@ public final class TextSanitizer implements AddressCallback {
                 this.delegate.transform(sb2);
                 return qd4.a;
             case 3:
-                return new AvailabilityController((AvailabilityInput) obj, this.delegate);
+                return new InputController((AvailabilityInput) obj, this.delegate);
             case 4:
                 pa4 node = (pa4) obj;
                 Boolean bool;
