@@ -1,10 +1,15 @@
+// Stand-in for Jetpack Compose runtime's composable lambdas (not served here): the plain runtime calls a lambda as it is, so the lambda is handed on, typed as the caller needs; layer hands a modifier on. handleFailure is kotlinx's dispatcherFailure: fail the completion, then rethrow.
 package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-/** Static helpers the code calls under this name; handleFailure is kotlinx's dispatcherFailure: fail the completion, then rethrow. */
 public final class ComposeRuntimeHelper {
+    /** Material3's sheet drag handle: 32 by 4 dp, in the on-surface-variant colour (ARGB 0xFF49454F). */
+    public static final float DRAG_HANDLE_WIDTH = 32.0f;
+    public static final float DRAG_HANDLE_HEIGHT = 4.0f;
+    public static final long DRAG_HANDLE_COLOR = 0xFF49454FL << 32;
+
     public static void handleFailure(Continuation completion, Throwable failure) {
         completion.resumeWith(ResultKt.createFailure(failure));
         ComposeRuntimeHelper.<RuntimeException>rethrow(failure);
@@ -14,11 +19,28 @@ public final class ComposeRuntimeHelper {
         throw (T) failure;
     }
 
-    public static SuspendFunction2 rememberLambda(int key, Object lambda, Composer composer) {
-        return (SuspendFunction2) lambda;
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberLambda(int key, Object lambda, Composer composer) {
+        return (T) lambda;
     }
 
-    public static SuspendFunction2 composable(int key, Object lambda, Composer composer) {
-        return (SuspendFunction2) lambda;
+    @SuppressWarnings("unchecked")
+    public static <T> T composable(int key, Object lambda, Composer composer) {
+        return (T) lambda;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object lambda, Composer composer) {
+        return (T) lambda;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberComposableLambda(int key, Object lambda, Composer composer) {
+        return (T) lambda;
+    }
+
+    /** Jetpack Compose ui's graphicsLayer modifier: nothing is drawn, so the modifier is handed on. */
+    public static NodeModifier layer(Object modifier, AddressCallback block) {
+        return LayoutModifiers.on(modifier);
     }
 }

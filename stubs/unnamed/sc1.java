@@ -1,7 +1,7 @@
+// kotlin.jvm.functions.Function1 under its shrunk name: i is its invoke.
 package unnamed;
 
-/** Stands for kotlin.jvm.functions.Function1 (obfuscated name); implementors answer i(), which invoke() hands on to. */
-public interface sc1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface sc1 extends kotlin.jvm.functions.Function1 {
     Object i(Object value);
 
     @Override
