@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ModifierCompanion implements NodeModifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /** Made as the EmptyModifier leaf, so the one empty modifier passes as both names. */
+    public static final ModifierCompanion INSTANCE = new EmptyModifier();
     public static final ModifierCompanion EMPTY = INSTANCE;
     public static final ModifierCompanion empty = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
+
+    ModifierCompanion() {
+    }
 
     @Override
     public Object invoke(SuspendFunction2 block, Object initial) {
