@@ -6,4 +6,9 @@ public final class AddressSection {
         UiLayout.node(null, null, null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The picked address as the screens pass it on. */
+    public static com.dranolio.shared.model.Address toAddress(com.dranolio.shared.model.Address current) {
+        return current;
+    }
 }

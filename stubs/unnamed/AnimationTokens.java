@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class AnimationTokens extends UiNodeOps {
+
+    public static final UiNodeSetter MEASURE_POLICY = policySetter;
+    public static final UiNodeSetter DENSITY = scopeSetter;
+    public static final UiNodeSetter INT_KEY = hashSetter;
+    public static final UiNodeSetter MODIFIER = modifierSetter;
+    public static final UiNodeSetter SET_DEFAULT = updateHook;
 }

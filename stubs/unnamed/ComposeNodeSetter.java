@@ -12,4 +12,8 @@ public final class ComposeNodeSetter {
             ((kotlin.jvm.functions.Function2) block).invoke(composer.node, kotlin.Unit.INSTANCE);
         }
     }
+
+    public static void setDefault(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public final class ComposeUtils extends MaterialText {
+
+    public static ModifierChain withModifier(Composer composer, ModifierChain modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** The app's account screen (address book), written in AppScreens. */
+    public static void AddressBookScreen(AddressBook book, boolean picking, ClickAction onSave, boolean compact, boolean embedded, OrderSummary onSubmit, CartItemCallback onSelect, Composer composer, int changed) {
+        AppScreens.account(book, onSave, composer);
+    }
 }

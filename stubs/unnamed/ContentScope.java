@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface ContentScope {
+
+    default float topPadding() {
+        return 0.0f;
+    }
+
+    default float bottomPadding() {
+        return 0.0f;
+    }
 }

@@ -10,4 +10,16 @@ public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, block, defaults);
     }
+
+    public static void chatsScreen(ChatRepository repository, Composer composer, int changed) {
+        AppScreens.chats(repository, composer);
+    }
+
+    public static void notificationsScreen(java.util.List notices, ClickAction onMarkAllRead, Composer composer, int changed) {
+        AppScreens.notifications(notices, onMarkAllRead, composer);
+    }
+
+    public static void customScreen(CustomMapState state, com.dranolio.shared.model.Address address, ClickAction onAddressClick, ClickAction onDone, Composer composer, int changed) {
+        AppScreens.custom(state, address, composer);
+    }
 }

@@ -38,4 +38,13 @@ public final class DebugLog {
     public static void box(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         UiLayout.node(modifier, null, content, composer);
     }
+
+    /** androidx activity-compose's BackHandler: the plain host has no back dispatcher to register with. */
+    public static void backHandler(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
+    }
+
+    /** The app's profile screen, written in AppScreens. */
+    public static void profileScreen(AccountState state, boolean embedded, Composer composer, int changed) {
+        AppScreens.profile(state, composer);
+    }
 }

@@ -7,4 +7,6 @@ public final class EmptyComposerKey {
     public static final Object empty = Composer.EMPTY;
 
     public static final Object EMPTY = Composer.EMPTY;
+
+    public static final Object INSTANCE = Composer.EMPTY;
 }

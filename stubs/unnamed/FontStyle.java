@@ -22,4 +22,9 @@ public final class FontStyle {
     public static AnimatedValue create() {
         return new AnimatedValue(0.0f);
     }
+
+    /** The app's floating cart badge, written in AppScreens. */
+    public static void badge(int count, Object modifier, ClickAction onClick, Composer composer, int changed) {
+        AppScreens.badge(count, onClick, composer);
+    }
 }

@@ -10,4 +10,7 @@ public final class ModifierFactory {
     public static ModifierChain withHeight(ModifierChain modifier, float height) {
         return modifier;
     }
+
+    /** Modifier.Companion, the empty modifier. */
+    public static final ModifierChain base = ModifierCompanion.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound reference to a no-argument method (viewModel::markAllRead): invoke runs it on the receiver. */
-public final class PromoApplyAction extends ConfirmAction2 implements ClickAction {
+public final class PromoApplyAction extends ConfirmAction2 implements ClickAction, ConfirmCallable {
     public final int tag;
 
     public PromoApplyAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {

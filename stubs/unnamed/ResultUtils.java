@@ -9,4 +9,16 @@ public final class ResultUtils {
     public static MutableState newState(Object value) {
         return new MutableState(value);
     }
+
+    public static void orderHistory(OrderViewModel viewModel, Composer composer, int changed) {
+        AppScreens.orders(viewModel, composer);
+    }
+
+    public static void orderDetail(OrderViewModel viewModel, long currentId, Composer composer, int changed) {
+        AppScreens.orders(viewModel, composer);
+    }
+
+    public static void rateOrder(boolean reviewed, PickerCallback onRate, ClickAction onDismiss, Composer composer, int changed) {
+        AppScreens.rate(onRate, onDismiss, composer);
+    }
 }

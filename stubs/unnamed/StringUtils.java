@@ -39,4 +39,14 @@ public final class StringUtils {
     public static int indexOf(int mask, String text, String other) {
         return kotlin.text.StringsKt.indexOf(text, other, 0, false);
     }
+
+    /** The app's info page for a route name, written in AppScreens. */
+    public static void routeScreen(SearchBarState state, String name, Composer composer, int changed) {
+        AppScreens.infoPage(name, composer);
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(): the owner's model of that class, made on first use. */
+    public static Object viewModel(kotlin.reflect.KClass type, StoreOwner owner, ExtrasBundle extras, Composer composer) {
+        return owner.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), extras.application);
+    }
 }

@@ -9,4 +9,20 @@ public class UiComposer extends CompositionWriter {
     public boolean shouldCompose(int force, boolean changed) {
         return shouldExecute(force, changed);
     }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public CompositionScope currentCompositionLocalScope() {
+        return new CompositionScope(currentCompositionLocalMap());
+    }
+
+    public void createNodeSlot() {
+        startReusableNode();
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
 }

@@ -19,7 +19,14 @@ fun <T> screenState(value: T): MutableStateFlow<T> = MutableState(value) as Muta
 open class AddressBook(application: Application) : AppViewModel2(application) {
     @JvmField val repositories: AppCore = installedCore()
     @JvmField val addresses: MutableStateFlow<List<Address>> = screenState(emptyList())
+    /** The address orders go to (null until one is picked). */
+    @JvmField val current: MutableStateFlow<Address?> = screenState(null)
+
+    fun getState(): AddressBookState = AddressBookState(addresses.value, current.value)
 }
+
+/** The address book as the screens read it. */
+class AddressBookState(@JvmField val addresses: List<Address>, @JvmField val current: Address?)
 
 /** Notifications inbox, unread count, the signed-in summary and the wallet balance. */
 open class NotificationsViewModel(application: Application) : AppViewModel2(application) {
@@ -29,6 +36,9 @@ open class NotificationsViewModel(application: Application) : AppViewModel2(appl
     @JvmField val unreadCount: MutableStateFlow<Int> = screenState(0)
     @JvmField val me: MutableStateFlow<MeSummary?> = screenState(null)
     @JvmField val balance: MutableStateFlow<Long> = screenState(0L)
+    @JvmField val notifications: MutableStateFlow<List<Notice>?> = items
+    /** The order the cart and order screens open on (0: none). */
+    @JvmField val currentId: MutableStateFlow<Long> = screenState(0L)
     private val refresher = InboxRefresher(this)
 
     fun markAllRead() {

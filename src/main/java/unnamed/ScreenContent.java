@@ -120,7 +120,7 @@ public final class ScreenContent implements TriFunction {
             // a listed dependency changed or the slot is still empty. Leaving a dependency out of
             // the check would keep a stale instance around.
             if (zChanged || objRememberedValue == EmptyComposerKey.INSTANCE) {
-                objRememberedValue = new SwitchTask(this.navigationController, 1);
+                objRememberedValue = new NavigateBackAction(this.navigationController, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             DebugLog.backHandler(false, (ClickAction) objRememberedValue, composer, 0, 1);
@@ -216,7 +216,7 @@ public final class ScreenContent implements TriFunction {
                 LaunchState value = (LaunchState) OrderingState.launchState.getValue();
                 // A missing launch state counts as not blocked. Only a present state with ready
                 // false blocks.
-                boolean blocked = value != null ? !value.ready : false;
+                boolean blocked = value != null ? !value.browse : false;
                 // The Account tab stays reachable while launch is blocked, so the blocker covers
                 // every other tab.
                 if (blocked && ((Tab) this.selectedTab.getValue()) != tab) {
@@ -401,7 +401,7 @@ public final class ScreenContent implements TriFunction {
                 boolean zChanged13 = composer.changedInstance(shoppingCart) | composer.changedInstance(this.navigationController) | composer.changed(this.selectedTab);
                 Object objRememberedValue15 = composer.rememberedValue();
                 if (zChanged13 || objRememberedValue15 == EmptyComposerKey.INSTANCE) {
-                    objRememberedValue15 = new ActionLambda(shoppingCart, this.navigationController, this.selectedTab, 18);
+                    objRememberedValue15 = new ChatOrderAction(shoppingCart, this.navigationController, this.selectedTab, 18);
                     composer.updateRememberedValue(objRememberedValue15);
                 }
                 ClickAction clickAction5 = (ClickAction) objRememberedValue15;

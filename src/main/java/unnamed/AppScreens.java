@@ -1,0 +1,179 @@
+package unnamed;
+
+import com.dranolio.shared.customer.MyOrder;
+import com.dranolio.shared.model.Address;
+import com.dranolio.shared.model.ChatThreadRow;
+import com.dranolio.shared.model.Item;
+import com.dranolio.shared.model.Notice;
+import com.dranolio.shared.model.Section;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's screens that the route content calls and the tree lacks: each shows its title and rows as text
+ * nodes, and binds its actions as clicks.
+ */
+public final class AppScreens {
+    static void text(String text, Composer composer) {
+        UiLayout.node(null, text, null, composer);
+    }
+
+    static void button(String text, Function0 onClick, Composer composer) {
+        UiLayout.node(new ClickModifier(onClick), text, null, composer);
+    }
+
+    static void column(String title, Function2 rows, Composer composer) {
+        UiLayout.node(null, title, rows, composer);
+    }
+
+    /** The shop tab: the sections, then the items of the selected one; tapping an item hands it to onAdd. */
+    public static void shop(ShopViewModel model, CartItemCallback onAdd, Composer composer) {
+        Effects.launchedEffect((PickerCallback) (scope, c) -> {
+            model.load();
+            return kotlin.Unit.INSTANCE;
+        }, composer, model);
+        column("Shop", (Function2) (c, changed) -> {
+            Composer cc = (Composer) c;
+            String error = (String) model.error.getValue();
+            if (!error.isEmpty()) {
+                text(error, cc);
+            }
+            for (Object o : (List) model.sections.getValue()) {
+                Section section = (Section) o;
+                cc.startReplaceableGroup(section.id.hashCode());
+                button(section.name, () -> {
+                    model.selectSection(section.id);
+                    return kotlin.Unit.INSTANCE;
+                }, cc);
+                cc.endGroup(false);
+            }
+            for (Object o : (List) model.items.getValue()) {
+                Item item = (Item) o;
+                cc.startReplaceableGroup(item.id.hashCode() ^ 1);
+                button(item.name, () -> onAdd.invoke(item), cc);
+                cc.endGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The floating cart badge: the count, tapped to open the cart's sheet. */
+    public static void badge(int count, ClickAction onClick, Composer composer) {
+        button(String.valueOf(count), onClick, composer);
+    }
+
+    public static void cart(CartViewModel model, Address address, ClickAction onOrders, Composer composer) {
+        column("Cart", (Function2) (c, changed) -> {
+            for (ItemLine line : CartItemsProvider.lines()) {
+                ((Composer) c).startReplaceableGroup(line.item.id.hashCode());
+                text(line.item.name + " x" + line.quantity, (Composer) c);
+                ((Composer) c).endGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void orders(OrderViewModel model, Composer composer) {
+        Effects.launchedEffect((PickerCallback) (scope, c) -> {
+            model.load();
+            return kotlin.Unit.INSTANCE;
+        }, composer, model);
+        column("Orders", (Function2) (c, changed) -> {
+            for (Object o : (List) model.activeOrders.getValue()) {
+                MyOrder order = (MyOrder) o;
+                ((Composer) c).startReplaceableGroup(order.id.hashCode());
+                text(order.id + " " + order.status, (Composer) c);
+                ((Composer) c).endGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void rate(PickerCallback onRate, ClickAction onDismiss, Composer composer) {
+        column("Rate", (Function2) (c, changed) -> {
+            button("5", () -> onRate.invoke(5, null), (Composer) c);
+            button("Later", onDismiss, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void chats(ChatRepository repository, Composer composer) {
+        column("Chats", (Function2) (c, changed) -> {
+            for (Object o : (List) repository.threads.getValue()) {
+                ChatThreadRow row = (ChatThreadRow) o;
+                ((Composer) c).startReplaceableGroup(row.hashCode());
+                text(row.toString(), (Composer) c);
+                ((Composer) c).endGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void notifications(List notices, ClickAction onMarkAllRead, Composer composer) {
+        column("Notifications", (Function2) (c, changed) -> {
+            button("Mark all read", onMarkAllRead, (Composer) c);
+            for (Object o : notices) {
+                ((Composer) c).startReplaceableGroup(o.hashCode());
+                text(((Notice) o).title, (Composer) c);
+                ((Composer) c).endGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void custom(CustomMapState state, Address address, Composer composer) {
+        column("Custom order", (Function2) (c, changed) -> {
+            text((String) state.mode.getValue(), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void account(AddressBook book, ClickAction onSave, Composer composer) {
+        column("Account", (Function2) (c, changed) -> {
+            for (Object o : (List) book.addresses.getValue()) {
+                ((Composer) c).startReplaceableGroup(o.hashCode());
+                text(((Address) o).areaBuilding, (Composer) c);
+                ((Composer) c).endGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void profile(AccountState state, Composer composer) {
+        text(state.me == null ? "Profile" : state.me.toString(), composer);
+    }
+
+    public static void infoPage(String name, Composer composer) {
+        text(name, composer);
+    }
+
+    public static void menu(MenuViewModel model, String name, Composer composer) {
+        text(name, composer);
+    }
+
+    public static void chatSheet(String query, ClickAction onOpenCart, List lines, ClickAction onClose, Composer composer) {
+        column("Chat", (Function2) (c, changed) -> {
+            for (Object o : lines) {
+                MapLocation line = (MapLocation) o;
+                ((Composer) c).startReplaceableGroup(line.hashCode());
+                text((String) line.first, (Composer) c);
+                ((Composer) c).endGroup(false);
+            }
+            button("Cart", onOpenCart, (Composer) c);
+            button("Close", onClose, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void desktopPlaceholder(ClickAction onBack, Composer composer) {
+        button("Back", onBack, composer);
+    }
+
+    public static void launchBlocker(ClickAction onBack, Composer composer) {
+        com.dranolio.shared.model.LaunchState state = (com.dranolio.shared.model.LaunchState) OrderingState.launchState.getValue();
+        text(state == null || state.notice == null ? "" : state.notice, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What the service allows now (launch state) and the custom-order delivery fee, as the server gave them. */
+public final class OrderingState {
+    public static final SharedState shared = new SharedState();
+    public static final MutableState launchState = new MutableState(null);
+    public static final MutableState customDelivery = new MutableState(null);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui's ComposeUiNode (not served here): only its Companion, which the node emitters touch.
+package unnamed;
+
+public final class ComposeNodeScope {
+    public static final Object Companion = new Object();
+}
