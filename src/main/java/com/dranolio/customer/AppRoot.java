@@ -5,13 +5,12 @@ import unnamed.SuspendFunction2;
 import unnamed.Composer;
 import unnamed.IntroScreen;
 import unnamed.MutableState;
-import unnamed.UiNode;
-import unnamed.Updater;
+import unnamed.ScreenRoot;
 import unnamed.ValueProvider;
 
 /**
  * The app's root composable: the intro first; when the intro asks to get started, the root moves on to the next
- * state (for now the app's name, until the screens' root takes that place).
+ * state (ScreenRoot: the tabs and the route content).
  */
 public final class AppRoot implements SuspendFunction2<Object, Object, Object> {
     private final String tagline;
@@ -42,14 +41,7 @@ public final class AppRoot implements SuspendFunction2<Object, Object, Object> {
             c.endReplaceGroup(false);
         } else {
             c.startReplaceGroup(2);
-            c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(UiNode.FACTORY);
-            } else {
-                c.useNode();
-            }
-            Updater.set(UiNode.SET_TEXT, c, appName);
-            c.endGroup(true);
+            new ScreenRoot().invoke(c, 0);
             c.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

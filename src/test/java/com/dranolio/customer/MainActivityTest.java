@@ -1,6 +1,5 @@
 package com.dranolio.customer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -28,6 +27,6 @@ public class MainActivityTest {
             ShadowLooper.idleMainLooper();
             screen = ComposeTree.dump();
         }
-        assertEquals("Dranolio\n", screen);
+        assertTrue(screen, screen.startsWith("Shop [tap]"));
     }
 }

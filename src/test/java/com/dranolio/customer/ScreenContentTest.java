@@ -1,0 +1,38 @@
+package com.dranolio.customer;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeTree;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenContentTest {
+    private static String waitFor(String text) throws InterruptedException {
+        String screen = "";
+        for (long end = System.currentTimeMillis() + 15000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            screen = ComposeTree.dump();
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    /** After the intro the Shop tab shows the catalogue's sections, a section its items; adding one shows the cart badge. */
+    @Test
+    public void shopTabAddsToTheCart() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("Bakery [tap]");
+        ComposeTree.click("Bakery");
+        waitFor("Flat bread [tap]");
+        ComposeTree.click("Flat bread");
+        ComposeTree.click("Flat bread");
+        waitFor("\n2 [tap]");
+        ComposeTree.click("Cart");
+        assertTrue(ComposeTree.dump(), waitFor("Flat bread x2").contains("Cart"));
+    }
+}
