@@ -52,12 +52,15 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
-
     public static void log(String message) {
         android.util.Log.w("OkHttp", message);
     }
 
     public static void fail() {
         throw new IllegalStateException();
+    }
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
     }
 }

@@ -75,7 +75,6 @@ public final class ConditionalBlock {
         return (Integer.hashCode(a) + b) * c;
     }
 
-
     public static String format(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

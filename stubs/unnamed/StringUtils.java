@@ -30,7 +30,6 @@ public final class StringUtils {
         return style;
     }
 
-
     public static String trimTrailing(String text, char c) {
         return StringsKt.trimEnd(text, new char[]{c});
     }
