@@ -52,7 +52,6 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
-
     public static void log(String message) {
         android.util.Log.w("OkHttp", message);
     }
@@ -60,7 +59,6 @@ public final class Checks {
     public static void fail() {
         throw new IllegalStateException();
     }
-
 
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);

@@ -29,7 +29,6 @@ public final class DebugLog {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
 
-
     /** Jetpack Compose foundation's offset modifier: nothing is placed, so the modifier is handed on. */
     public static NodeModifier offset(Object modifier, float x, float y, int mask) {
         return LayoutModifiers.on(modifier);
@@ -38,5 +37,14 @@ public final class DebugLog {
     /** Jetpack Compose foundation's Box: a node with the content under it. */
     public static void box(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         UiLayout.node(modifier, null, content, composer);
+    }
+
+    /** androidx activity-compose's BackHandler: the plain host has no back dispatcher to register with. */
+    public static void backHandler(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
+    }
+
+    /** The app's profile screen, written in AppScreens. */
+    public static void profileScreen(AccountState state, boolean embedded, Composer composer, int changed) {
+        AppScreens.profile(state, composer);
     }
 }

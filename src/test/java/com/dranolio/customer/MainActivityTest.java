@@ -1,6 +1,5 @@
 package com.dranolio.customer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -25,12 +24,12 @@ public class MainActivityTest {
         String intro = ComposeTree.dump();
         assertTrue(intro, intro.contains("Delivered to your door") && intro.contains("Dranolio"));
         String screen = intro;
-        for (long end = System.currentTimeMillis() + 15000; screen.contains("Delivered to your door") && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 15000; screen.equals(intro) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             screen = ComposeTree.dump();
         }
-        assertEquals("Dranolio\n", screen);
+        assertTrue(screen, screen.startsWith("Shop [tap]"));
         controller.pause().stop().destroy();
     }
 }
