@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for Jetpack Compose's CompositionLocalMap (not served here): the locals a group sees. */
-public class CompositionLocalMap implements LocalsMap, f23 {
+public class CompositionLocalMap implements LocalsMap, LocalMap, f23 {
     static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     final Map<Object, Object> values;
 

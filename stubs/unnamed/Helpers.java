@@ -11,4 +11,12 @@ public final class Helpers {
     public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        NodeKeyHelper.applyKeyHash(hash, composer, setter, sameComposer, block);
+    }
 }

@@ -14,4 +14,8 @@ public class StringResourceText {
     public static String stringResource(int id, Composer composer) {
         return string(id, composer);
     }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return ((android.content.Context) composer.consume(ContextKey.localContext)).getString(id, args);
+    }
 }

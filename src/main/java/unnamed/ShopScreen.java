@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Renders the shop body as a composable lambda: a full-size box holding a column with banners,
  * search field, section header, and one of loading, error, product grid, empty or
@@ -129,7 +131,7 @@ public final class ShopScreen implements TwoArgCallback {
                     String title = banner.title;
                     ImageUrlResolver resolver = ImageHosts.forContext(context);
                     String imageUrl = banner.imageUrl;
-                    boolean resizable = banner.resizable;
+                    boolean resizable = banner.sizes;
                     // An empty or null image URL becomes null before resolving, so the resolver
                     // receives null rather than an empty string.
                     if (imageUrl != null && imageUrl.length() != 0) {
@@ -146,7 +148,7 @@ public final class ShopScreen implements TwoArgCallback {
                         imageUrl = null;
                     }
                     String resolvedUrl = resolver.resolve(imageUrl);
-                    String link = banner.link;
+                    String link = banner.target;
                     items.add(new BannerItem(id, title, resolvedUrl, link));
                 }
                 boolean autoPlay = (Boolean) viewModel.bannerAutoPlay.getValue();
@@ -167,7 +169,7 @@ public final class ShopScreen implements TwoArgCallback {
             // Selected index state starts at 0 and survives recomposition because it is stored in
             // the composer's remembered slot.
             Object remembered = composer.rememberedValue();
-            ComposeDefaults empty = ComposerConstants.EMPTY;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = ResultUtils.mutableStateOf(0);
                 composer.updateRememberedValue(remembered);

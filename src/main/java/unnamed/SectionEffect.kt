@@ -1,0 +1,37 @@
+package unnamed
+
+import com.dranolio.shared.model.Section
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+
+/**
+ * The shop's section effect: while not searching, selects the section the model shows (or opens the first
+ * one with items), then opens each section the menu picks by index.
+ */
+class SectionEffect(
+    @JvmField val titles: List<*>,
+    @JvmField val viewModel: ShopViewModel,
+    @JvmField val selectedIndex: MutableValue,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : TwoArgCallback {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspendFrame(completion as Continuation<Any?>) { run() }
+    }
+
+    private suspend fun run() {
+        val sections: List<Section> = viewModel.getSections()
+        if (sections.isEmpty() || viewModel.isSearching()) return
+        var index = sections.indexOfFirst { it.id == viewModel.selectedSectionId.value }
+        if (index < 0) {
+            index = sections.indexOfFirst { it.count > 0 }.coerceAtLeast(0)
+            viewModel.openSection(sections[index].id)
+        }
+        selectedIndex.value = index
+        @Suppress("UNCHECKED_CAST")
+        (selectedIndex as Flow<Int>).collect { i ->
+            if (i in sections.indices) viewModel.openSection(sections[i].id)
+        }
+    }
+}

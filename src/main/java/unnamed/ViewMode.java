@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How the shop lays out its products. */
+public enum ViewMode {
+    GRID,
+    LIST
+}
