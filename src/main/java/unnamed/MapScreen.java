@@ -1,13 +1,26 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.dranolio.shared.model.Address;
+import com.dranolio.shared.model.City;
 
 import java.util.List;
 import java.util.Set;
 
-/** The app's shop tab. */
+/** The app's shop tab: the shop body (ShopScreen) for the selected city, browsed for the address when one is set. */
 public final class MapScreen {
     public static void shopScreen(ShopViewModel model, CartItemCallback onAdd, Set selected, Address address, ClickAction onChangeAddress, List promotions, Composer composer, int changed) {
-        AppScreens.shop(model, onAdd, composer);
+        Context context = (Context) composer.consume(ContextKey.localContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new MutableState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        NoArgCallback changeAddress = () -> onChangeAddress.invoke();
+        ModeState mode = new ModeState(address == null ? BrowseMode.DISCOVERY : BrowseMode.ORDERING);
+        new ShopScreen(model, (Boolean) CityStore.previewing.getValue(), null, onAdd, selected, ViewMode.GRID, changeAddress,
+                true, context, onAdd, (City) CityStore.selectedCity.getValue(), address, null, mode, changeAddress,
+                (MutableValue) remembered).invoke(composer, 0);
     }
 }
