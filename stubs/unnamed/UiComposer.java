@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Jetpack Compose's runtime Composer (not served here): the name the runtime creates, so it passes as each of the others. */
-public class UiComposer extends CompositionWriter {
+public class UiComposer extends ComposeRecorder {
     UiComposer(ComposeTree tree) {
         super(tree);
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * View model behind the cart screen. Each piece of UI state is its own state flow, and both
  * helpers are built from the session of the installed core container.
  */
-public final class CartViewModel extends AppViewModel2 {
+public class CartViewModel extends AppViewModel2 {
     public final ApiService cartRepository;
     public final AvailabilityFetcher sessionStore;
 

@@ -108,7 +108,7 @@ public final class CitySheetLambda implements PairCallback {
                 // slot and skipping one would misalign later slots.
                 boolean changed = composer.changedInstance(context) | composer.changed(showCityPicker);
                 Object onSelect = composer.rememberedValue();
-                SentinelValue empty = ComposerConstants.EMPTY;
+                Object empty = Composer.EMPTY;
                 // The remembered select callback is rebuilt only when its captures change or on
                 // first composition, so recompositions reuse one instance.
                 if (changed || onSelect == empty) {

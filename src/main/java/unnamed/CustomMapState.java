@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The custom order form: request text, contact and mode ("purchase" or "amanah"). */
-public final class CustomMapState {
+public class CustomMapState {
     public final MutableState description = new MutableState("");
     public final MutableState contact = new MutableState("");
     public final MutableState mode = new MutableState("purchase");

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The route stack: the shown route is the last one; back pops it. */
-public final class NavigationController {
-    public final MutableState route = new MutableState(HomeRoute.INSTANCE);
+public final class NavigationController extends ScreenStateHolder {
+    public final MutableState route = state;
     private final List<Route> stack = new ArrayList<>();
 
     public void navigate(Route to) {

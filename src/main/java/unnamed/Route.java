@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A place the app's navigation can show. */
-public abstract class Route {
+public abstract class Route extends ScreenState {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The info pages' state: the route name shown and whether the page is active. */
-public final class SearchBarState {
+public class SearchBarState {
     public final MutableState active = new MutableState(Boolean.FALSE);
     public final MutableState page = new MutableState(null);
 

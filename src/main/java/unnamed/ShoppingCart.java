@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The saved cart (CartItemsProvider) as the screens read it, and the query the chat sheet is open for. */
-public final class ShoppingCart {
+public class ShoppingCart {
     public final MutableState activeQuery = new MutableState(null);
     public final MutableState totalQuantity = new MutableState(0) {
         @Override

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dranolio.shared.model.City;
+
+import kotlin.Unit;
+
+/** The city picker's choice: saves the city as the selected one and closes the picker. */
+public final class CityPickerLambda implements ValueCallback {
+    public final int kind;
+    public final Context context;
+    public final MutableValue showCityPicker;
+
+    public CityPickerLambda(int kind, Context context, MutableValue showCityPicker) {
+        this.kind = kind;
+        this.context = context;
+        this.showCityPicker = showCityPicker;
+    }
+
+    @Override
+    public Object invoke(Object city) {
+        CityStore.save(context, (City) city);
+        showCityPicker.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

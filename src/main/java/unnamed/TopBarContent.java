@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.dranolio.shared.model.Address;
+import com.dranolio.shared.model.City;
+
+import kotlin.Unit;
+
+/**
+ * The root scaffold's top bar: back (on any route but home), the title, the city (opens the city picker), the
+ * delivery address and the unread notifications count (opens them).
+ */
+public final class TopBarContent implements TwoArgCallback {
+    public final ScreenNavigator navigator;
+    public final boolean expanded;
+    public final ScreenHost host;
+    public final ScreenStateHolder screenState;
+    public final TopBarModel topBarModel;
+    public final TopBarActions topBarActions;
+    public final MutableValue selectedTab;
+
+    public TopBarContent(ScreenNavigator navigator, boolean expanded, ScreenHost host, ScreenStateHolder screenState,
+            TopBarModel topBarModel, TopBarActions topBarActions, MutableValue selectedTab) {
+        this.navigator = navigator;
+        this.expanded = expanded;
+        this.host = host;
+        this.screenState = screenState;
+        this.topBarModel = topBarModel;
+        this.topBarActions = topBarActions;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        if (!(screenState.state.getValue() instanceof HomeRoute)) {
+            composer.startReplaceableGroup(1);
+            AppScreens.button("\u2190", () -> {
+                ((NavigationController) screenState).back();
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endGroup(false);
+        }
+        AppScreens.text((String) topBarModel.title.getValue(), composer);
+        City city = (City) CityStore.selectedCity.getValue();
+        if (city != null) {
+            composer.startReplaceableGroup(2);
+            AppScreens.button(city.name, topBarActions.onCityClick, composer);
+            composer.endGroup(false);
+        }
+        Address address = (Address) host.current.getValue();
+        if (address != null) {
+            composer.startReplaceableGroup(3);
+            AppScreens.text(address.text, composer);
+            composer.endGroup(false);
+        }
+        int unread = ((Number) navigator.unreadCount.getValue()).intValue();
+        if (unread > 0) {
+            composer.startReplaceableGroup(4);
+            AppScreens.button("\uD83D\uDD14 " + unread, topBarActions.onNotificationsClick, composer);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}
