@@ -5,12 +5,32 @@ import unnamed.SuspendFunction2;
 import unnamed.Composer;
 import unnamed.IntroScreen;
 import unnamed.MutableState;
-import unnamed.ScreenRoot;
+import unnamed.BookingModel;
+import unnamed.CartModel;
+import unnamed.CityListModel;
+import unnamed.CitySheetLambda;
+import unnamed.CouponModel;
+import unnamed.DeliveryModel;
+import unnamed.MapModel;
+import unnamed.NavigationController;
+import unnamed.NoArgCallback;
+import unnamed.ObservableState;
+import unnamed.OffersModel;
+import unnamed.OrdersModel;
+import unnamed.ProfileModel;
+import unnamed.ScreenHost;
+import unnamed.ScreenNavigator;
+import unnamed.SearchModel;
+import unnamed.Tab;
+import unnamed.TopBarActions;
+import unnamed.TopBarModel;
+import unnamed.TripsModel;
 import unnamed.ValueProvider;
 
 /**
  * The app's root composable: the intro first; when the intro asks to get started, the root moves on to the next
- * state (ScreenRoot: the tabs and the route content).
+ * state: the root scaffold (CitySheetLambda: city picker, top bar, route content, tab bar) over the screen models,
+ * made once.
  */
 public final class AppRoot implements SuspendFunction2<Object, Object, Object> {
     private final String tagline;
@@ -41,9 +61,40 @@ public final class AppRoot implements SuspendFunction2<Object, Object, Object> {
             c.endReplaceGroup(false);
         } else {
             c.startReplaceGroup(2);
-            new ScreenRoot().invoke(c, 0);
+            Object models = c.rememberedValue();
+            if (models == Composer.EMPTY) {
+                models = scaffold((android.app.Application) ((android.content.Context) c.consume(unnamed.ContextKey.localContext)).getApplicationContext());
+                c.updateRememberedValue(models);
+            }
+            ((CitySheetLambda) models).invoke(c, 0);
             c.endReplaceGroup(false);
         }
         return Unit.INSTANCE;
+    }
+
+    private CitySheetLambda scaffold(android.app.Application app) {
+        NavigationController navigation = new NavigationController();
+        MutableState showCityPicker = new MutableState(Boolean.FALSE);
+        ObservableState selectedTab = new ObservableState(Tab.Shop, null);
+        CityListModel cities = new CityListModel(app);
+        ScreenNavigator notifications = new ScreenNavigator(app);
+        TopBarActions actions = new TopBarActions((NoArgCallback) () -> {
+            cities.load();
+            showCityPicker.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, (NoArgCallback) () -> {
+            selectedTab.setValue(Tab.Account);
+            return Unit.INSTANCE;
+        });
+        ValueProvider onBack = () -> {
+            navigation.back();
+            return Unit.INSTANCE;
+        };
+        ValueProvider onSaveAddress = () -> Unit.INSTANCE;
+        CouponModel onSubmitOrder = (composer, changed) -> Unit.INSTANCE;
+        return new CitySheetLambda(navigation, cities, app, showCityPicker, notifications, false, new ScreenHost(app),
+                new TopBarModel(appName), actions, selectedTab, onBack, new OrdersModel(), new OffersModel(app),
+                new CartModel(app), new ProfileModel(app), new TripsModel(app), new BookingModel(app), new SearchModel(app),
+                new DeliveryModel(), onSaveAddress, onSubmitOrder, new MapModel());
     }
 }

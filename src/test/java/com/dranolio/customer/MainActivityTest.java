@@ -13,7 +13,7 @@ import unnamed.ComposeTree;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** Job A1: the intro shows its tagline; when its animation ends it gets started and the screen moves on. */
+    /** Jobs A1, C1, C2: the intro, then the root scaffold with the shop's sections and the first section's items. */
     @Test
     public void showsTheIntroThenGetsStarted() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -24,12 +24,12 @@ public class MainActivityTest {
         String intro = ComposeTree.dump();
         assertTrue(intro, intro.contains("Delivered to your door") && intro.contains("Dranolio"));
         String screen = intro;
-        for (long end = System.currentTimeMillis() + 15000; screen.equals(intro) && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 15000; !screen.contains("Flat bread [tap]") && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             screen = ComposeTree.dump();
         }
-        assertTrue(screen, screen.startsWith("Shop [tap]"));
+        assertTrue(screen, screen.contains("Bakery [tap]") && screen.contains("Shop [tap]") && !screen.contains("Delivered"));
         controller.pause().stop().destroy();
     }
 }
