@@ -20,4 +20,9 @@ public final class ju1 {
     public static void a(Composer composer, Object modifier) {
         MaterialSpacer.spacer(composer, modifier);
     }
+
+    /** Jetpack Compose runtime's updateChangedFlags. */
+    public static int M(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
 }

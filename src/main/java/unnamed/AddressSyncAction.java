@@ -10,7 +10,7 @@ public final class AddressSyncAction implements gd1 {
 
    public final int kind;
    public final Address callback;
-   public final CheckoutController checkout;
+   public final CartViewModel checkout;
    public final long flag;
    public final ValueProvider provider;
 
@@ -18,7 +18,7 @@ public final class AddressSyncAction implements gd1 {
    /**
     * The flags argument is not stored.
     */
-   public AddressSyncAction(CheckoutController checkout, Address address, long flag, ValueProvider provider, int flags, int kind) {
+   public AddressSyncAction(CartViewModel checkout, Address address, long flag, ValueProvider provider, int flags, int kind) {
       this.kind = kind;
       this.checkout = checkout;
       this.callback = address;
