@@ -334,6 +334,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             obj("tag" to tag, "text" to "Verify $tag", "wa_url" to "https://wa.me/" + catalog.str("support_phone") + "?text=Verify%20" + tag)
         }
         on(post, "/api/v1/devices") { me.devices.add(body.need("token")); obj("devices" to me.devices.size) }
+        on(HttpMethod.Delete, "/api/v1/devices/{token}") { me.devices.remove(p("token")); obj("devices" to me.devices.size) }
         on(get, "/api/v1/launch") { obj("customer_signup" to true, "customer_browse" to true, "customer_orders" to true, "customer_custom_orders" to true) }
         on(get, "/api/v1/platform") { obj("key" to "customer") }
         on(get, "/api/v1/cities") {

@@ -23,6 +23,8 @@ public final class AppCore {
     public final AccountApi apiClient;
     public final AuthApi authApi;
     public final DeviceRegistry pushApi;
+    /** The push client under the name the account model reads it. */
+    public final DeviceRegistry client;
     public final ApiClient linkClient;
     public final ApiClient ticketClient;
     public final ApiService api;
@@ -37,6 +39,7 @@ public final class AppCore {
         this.apiClient = accountApi;
         this.authApi = new AuthApi(session);
         this.pushApi = new DeviceRegistry(session);
+        this.client = pushApi;
         this.linkClient = new ApiClient(session);
         this.ticketClient = linkClient;
         this.api = new ApiService(session);

@@ -66,6 +66,7 @@ fun Notice.copy(read: Boolean = this.read): Notice = Notice(id, title, body, dat
 open class AccountModel(application: Application) : AppViewModel2(application) {
     @JvmField val core: AppCore = installedCore()
     @JvmField val api: AppCore = core
+    @JvmField val dependencies: AppCore = core
     @JvmField val context: android.content.Context = application
     @JvmField val accountState: MutableStateFlow<AccountState> =
         screenState(AccountState(null, emptyList<Address>(), false, true, false, "", "", 0, false, false, "", "", 0L))
