@@ -47,4 +47,9 @@ public final class DebugLog {
     public static void profileScreen(AccountState state, boolean embedded, Composer composer, int changed) {
         AppScreens.profile(state, composer);
     }
+
+    /** The app's settings row: a node that takes the click (when enabled), with the row's content under it. */
+    public static void settingRow(ClickAction onClick, ModifierChain modifier, boolean enabled, IconSource icon, RowColors colors, OrderSummary content, Composer composer, int changed, int defaults) {
+        UiLayout.node(enabled ? new ClickModifier(onClick) : modifier, null, content, composer);
+    }
 }

@@ -55,7 +55,7 @@ public final class RenderCall implements PickerCallback {
     @Override
     public final Object invoke(Object first, Object second) {
         int tag = this.tag;
-        qd4 unit = qd4.a;
+        Object unit = qd4.a;
         int flags = this.flags;
         Object param4 = this.param4;
         Object param3 = this.param3;
