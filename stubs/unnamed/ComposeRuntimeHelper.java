@@ -42,4 +42,9 @@ public final class ComposeRuntimeHelper {
     public static final float DRAG_HANDLE_WIDTH = 32.0f;
     public static final float DRAG_HANDLE_HEIGHT = 4.0f;
     public static final long DRAG_HANDLE_COLOR = 0xFF49454FL << 32;
+
+    /** A session content block: the plain host shows its content. */
+    public static void sessionContent(SourceState source, OrderSummary content, SessionChecker checker, OrderSummary fallback, Composer composer, int changed) {
+        UiLayout.node(null, null, content, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3's Text (not served here): one of its names in this code.
+// Stand-in for Jetpack Compose material3's Text (not served here): one of its names in this code; also the app's plain address list item.
 package unnamed;
 
 public final class ComposeUtils extends MaterialText {
@@ -10,5 +10,10 @@ public final class ComposeUtils extends MaterialText {
     /** The app's account screen (address book), written in AppScreens. */
     public static void AddressBookScreen(AddressBook book, boolean picking, ClickAction onSave, boolean compact, boolean embedded, OrderSummary onSubmit, CartItemCallback onSelect, Composer composer, int changed) {
         AppScreens.account(book, onSave, composer);
+    }
+
+    /** The app's address list item: the address text; a tap hands on to onClick. */
+    public static void addressItem(com.dranolio.shared.model.Address address, AddressBook book, Mapper mapper, ClickAction onClick, Composer composer, int changed) {
+        UiLayout.node(new ClickModifier(onClick), mapper != null ? String.valueOf(mapper.invoke(address)) : address.text, null, composer);
     }
 }

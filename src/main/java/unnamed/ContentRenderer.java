@@ -48,7 +48,7 @@ public final class ContentRenderer implements PickerCallback {
     @Override
     public final Object invoke(Object first, Object second) {
         int tag = this.tag;
-        qd4 unit = qd4.a;
+        Object unit = qd4.a;
         int flags = this.flags;
         Object param4 = this.param4;
         Object param3 = this.param3;
@@ -90,7 +90,7 @@ public final class ContentRenderer implements PickerCallback {
                 ce1 composer4 = (ce1) first;
                 ((Integer) second).getClass();
                 int changed4 = SpacerComposable.updateFlags(flags) | 1;
-                summary4.render(this.param2, this.param3, this.param4, composer4, changed4);
+                ((kotlin.jvm.functions.Function5) summary4).invoke(this.param2, this.param3, this.param4, composer4, changed4);
                 break;
             default:
                 Boolean flag = (Boolean) param1;
