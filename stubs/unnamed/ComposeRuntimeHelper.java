@@ -24,10 +24,10 @@ public final class ComposeRuntimeHelper {
         return (T) lambda;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T composable(int key, Object lambda, Composer composer) {
-        return (T) lambda;
+    public static SuspendFunction2 composable(int key, Object lambda, Composer composer) {
+        return (SuspendFunction2) lambda;
     }
+
 
     @SuppressWarnings("unchecked")
     public static <T> T composableLambda(int key, Object lambda, Composer composer) {
@@ -42,5 +42,11 @@ public final class ComposeRuntimeHelper {
     /** Jetpack Compose ui's graphicsLayer modifier: nothing is drawn, so the modifier is handed on. */
     public static NodeModifier layer(Object modifier, AddressCallback block) {
         return LayoutModifiers.on(modifier);
+    }
+
+
+    /** Jetpack Compose ui's velocity sample reset: the samples are dropped. */
+    public static void release(Object[] samples) {
+        java.util.Arrays.fill(samples, null);
     }
 }

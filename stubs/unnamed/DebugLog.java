@@ -29,6 +29,7 @@ public final class DebugLog {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
 
+
     /** Jetpack Compose foundation's offset modifier: nothing is placed, so the modifier is handed on. */
     public static NodeModifier offset(Object modifier, float x, float y, int mask) {
         return LayoutModifiers.on(modifier);
@@ -46,5 +47,14 @@ public final class DebugLog {
     /** The app's profile screen, written in AppScreens. */
     public static void profileScreen(AccountState state, boolean embedded, Composer composer, int changed) {
         AppScreens.profile(state, composer);
+    }
+
+    public static boolean charEquals(char a, char b, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(a, b, ignoreCase);
+    }
+
+    /** A wrapper composable whose provided value the content reads (not served here): the content runs. */
+    public static void renderProvided(Object value, Object transform, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }

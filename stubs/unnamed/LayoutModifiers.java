@@ -37,6 +37,10 @@ public class LayoutModifiers {
         return on(modifier);
     }
 
+    public static NodeModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static NodeModifier paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
         return on(modifier);
     }

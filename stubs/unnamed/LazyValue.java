@@ -1,15 +1,20 @@
-// kotlin's lazy { } (synchronized) under the code's name: a kotlin.Lazy handing on to LazyKt.lazy.
+// kotlin's lazy { } (synchronized) under the code's name: a kotlin.Lazy handing on to LazyKt.lazy; also the base
+// of kotlin's lazy implementations the code builds itself, which keep their own initializer and value.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy {
+public class LazyValue implements Lazy {
     private final Lazy lazy;
 
     public LazyValue(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
+    }
+
+    protected LazyValue() {
+        this.lazy = null;
     }
 
     @Override
@@ -19,6 +24,14 @@ public final class LazyValue implements Lazy {
 
     @Override
     public boolean isInitialized() {
-        return lazy.isInitialized();
+        return lazy != null ? lazy.isInitialized() : value != UninitializedMarker.INSTANCE;
+    }
+
+    public volatile Object initializer;
+    public volatile Object value = UninitializedMarker.INSTANCE;
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

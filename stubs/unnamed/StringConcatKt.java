@@ -62,8 +62,14 @@ public final class StringConcatKt {
         return a.append(b).append(c).toString();
     }
 
+
     /** A heartbeat's position (1 none .. 4 combined) as Firebase's log-type code (0 .. 3). */
     public static int toLogType(int heartbeat) {
         return heartbeat - 1;
+    }
+
+
+    /** Compose ui's key-hash update on a node just made or reused (not kept by a plain node). */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same, Object applier) {
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class StringResources extends StringResourceText {
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        composer.consume(ContextKey.localConfiguration);
+        return ((android.content.Context) composer.consume(ContextKey.localContext)).getString(id, args);
+    }
 }

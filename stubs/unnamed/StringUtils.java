@@ -30,9 +30,11 @@ public final class StringUtils {
         return style;
     }
 
+
     public static String trimTrailing(String text, char c) {
         return StringsKt.trimEnd(text, new char[]{c});
     }
+
 
     /** Kotlin's indexOf(other) with its defaults (from 0, case-sensitive). */
     public static int indexOf(int mask, String text, String other) {
@@ -47,5 +49,31 @@ public final class StringUtils {
     /** lifecycle-viewmodel-compose's viewModel(): the owner's model of that class, made on first use. */
     public static Object viewModel(kotlin.reflect.KClass type, StoreOwner owner, ExtrasBundle extras, Composer composer) {
         return owner.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), extras.application);
+    }
+
+    public static String appendAll(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+
+    /** Opens a replace group and puts a spacer of the given height first. */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        MaterialSpacer.spacer(composer, SizeModifiers.height(modifier, height));
+    }
+
+    /** The app's availability texts: a reason's "err_" string when the app has one, else the server's message. */
+    public static String localizedReason(android.content.Context context, String reason) {
+        int id = reason == null ? 0 : context.getResources().getIdentifier("err_" + reason, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : normalizeKey(reason);
+    }
+
+    public static String formatAvailability(android.content.Context context, String reason, String message, String placeName, String nextAvailableAt) {
+        int id = reason == null ? 0 : context.getResources().getIdentifier("err_" + reason, "string", context.getPackageName());
+        String text = id != 0 ? context.getString(id) : message != null && !message.isEmpty() ? message : context.getString(com.dranolio.customer.R.string.err_temporarily_unavailable);
+        return nextAvailableAt == null || nextAvailableAt.isEmpty() ? text : context.getString(com.dranolio.customer.R.string.err_back_at, text, nextAvailableAt);
+    }
+
+    public static String normalizeKey(String reason) {
+        return reason == null ? "" : reason.trim();
     }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
-/** The app theme's colour set that rows read: the container of unread marks and muted text. */
+/** The app theme's colour set that rows read: the container of unread marks and muted text; the rest are Color.Unspecified (nothing is drawn). */
 public final class AppColors {
     public final long container;
     public final long inkMuted;
+    public final long primary = 16L;
+    public final long onSurface = 16L;
+    public final long secondaryText = 16L;
+    public final long discount = 16L;
+    public final long favorite = 16L;
+
+    public AppColors() {
+        this(16L, 16L);
+    }
 
     public AppColors(long container, long inkMuted) {
         this.container = container;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.util.Locale;
 
-/** The app's date helpers: the device's zone, the day format of list headers, and server timestamps read in that zone. */
+/** The app's date and number helpers (prices: whole amounts with grouping, decimals with up to two places): the device's zone, the day format of list headers, and server timestamps read in that zone. */
 public final class Dates {
     public static final ZoneId ZONE = ZoneId.systemDefault();
     public static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("d MMM yyyy");
@@ -17,5 +20,13 @@ public final class Dates {
         } catch (DateTimeParseException e) {
             return null;
         }
+    }
+
+    public static String formatWhole(long value) {
+        return new DecimalFormat("#,##0", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(value);
+    }
+
+    public static String formatDecimal(double value) {
+        return new DecimalFormat("#,##0.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(value);
     }
 }

@@ -11,6 +11,7 @@ public class MainActivity extends unnamed.HostActivity {
         unnamed.ComposeHostView host = new unnamed.ComposeHostView(this);
         host.setContent(new AppRoot(getString(R.string.intro_tagline), getString(R.string.intro_tagline_brand), getString(R.string.app_name)));
         setContentView(host);
+        unnamed.AppUtils.handleInviteLink(this, getIntent());
     }
 
     @Override
@@ -18,5 +19,6 @@ public class MainActivity extends unnamed.HostActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         unnamed.DeepLinkHandler.handleDeepLink(intent);
+        unnamed.AppUtils.handleInviteLink(this, intent);
     }
 }
