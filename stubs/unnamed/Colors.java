@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Colors {
     public static final long FALLBACK = 16L;
+
+    public static final long Unspecified = FALLBACK;
 }

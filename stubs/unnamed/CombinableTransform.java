@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface CombinableTransform extends Modifier, UiModifier {
+    /** Modifier.then, typed as this name. */
+    default CombinableTransform andThen(CombinableTransform other) {
+        return ModifierLink.of(andThen((ModifierChain) other));
+    }
 }

@@ -38,4 +38,9 @@ public interface Density {
     default float toPx(long sp) {
         return TextUnits.valueOf(sp) * getFontScale() * getDensity();
     }
+
+    /** A TextUnit (the float in its low 32 bits) in dp. */
+    default float toDp(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * getFontScale();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface TextFieldColors extends FieldColors {
+
+    /** The text selection colours (nothing is drawn). */
+    Object color = null;
 }

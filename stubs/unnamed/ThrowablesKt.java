@@ -23,4 +23,8 @@ public final class ThrowablesKt {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static NodeModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.on(modifier);
+    }
 }

@@ -18,4 +18,6 @@ public final class AppColors {
         this.container = container;
         this.inkMuted = inkMuted;
     }
+
+    public final TypeScale palette = new TypeScale();
 }

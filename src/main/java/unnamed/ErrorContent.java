@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dranolio.customer.R;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for a text field with an optional label. It is invoked with a Composer and its
  * change flags, and always returns Unit.
@@ -67,7 +69,7 @@ public final class ErrorContent implements SuspendFunction2 {
                 Object rememberedValue = composer.rememberedValue();
                 // The click handler is built on the first composition only and reused after that.
                 if (rememberedValue == EmptyComposerKey.EMPTY) {
-                    rememberedValue = new ClickHandler(13);
+                    rememberedValue = new SemanticsLabel(13);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 CombinableTransform semantics = SemanticsHelper.semantics(modifierCompanion, true, (AddressCallback) rememberedValue);

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose foundation's TextSelectionColors (not served here): nothing is drawn, so it keeps what it is given.
+package unnamed;
+
+public final class ContentColors {
+    public final Object colors;
+
+    public ContentColors(Object colors) {
+        this.colors = colors;
+    }
+}
