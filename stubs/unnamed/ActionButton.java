@@ -17,4 +17,9 @@ public final class ActionButton {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The app's button: the click, the content under it. */
+    public static void render(ValueProvider onClick, Object modifier, boolean busy, ButtonStyle style, boolean small, Object content, Composer composer, int changed, int defaults) {
+        button((kotlin.jvm.functions.Function0) onClick::provide, modifier, !busy, content, composer);
+    }
 }

@@ -11,4 +11,8 @@ public final class AnimationTokens extends UiNodeOps {
     public static final UiNodeSetter SET_DENSITY = scopeSetter;
     public static final UiNodeSetter SET_COMPOSITE_KEY_HASH = hashSetter;
     public static final UiNodeSetter UPDATE_BLOCK = updateHook;
+
+    public static final UiNodeConstructor nodeFactory = factory;
+    public static final UiNodeSetter setPolicy = policySetter;
+    public static final UiNodeSetter setScope = scopeSetter;
 }

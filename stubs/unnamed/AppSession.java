@@ -39,4 +39,19 @@ public final class AppSession {
         }
         return (AppSessionState) session;
     }
+
+    /** The address form's submit button content: its label. */
+    public static final kotlin.jvm.functions.Function3 submitContent = (scope, composer, changed) -> {
+        UiLayout.node(null, "\u2713", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Coil's AsyncImage: a node that takes the description (nothing is loaded or drawn). */
+    public static void image(Object model, String contentDescription, Object modifier, Object placeholder, Composer composer, int changed, int defaults) {
+        UiLayout.node(modifier, null, null, composer);
+    }
+
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
 }

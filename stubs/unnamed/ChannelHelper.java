@@ -38,4 +38,12 @@ public class ChannelHelper {
     public static NodeCoordinator requireCoordinator(Object node) {
         throw new IllegalStateException("This node is not attached to a coordinator.");
     }
+
+    /** The address form's four fields (area and building, street, floor, notes), each showing its value. */
+    public static void AddressFields(String area, AddressCallback onArea, String street, AddressCallback onStreet, String floor, AddressCallback onFloor, String notes, AddressCallback onNotes, Composer composer, int changed) {
+        UiLayout.node(null, area, null, composer);
+        UiLayout.node(null, street, null, composer);
+        UiLayout.node(null, floor, null, composer);
+        UiLayout.node(null, notes, null, composer);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ColorSchemeKey {
     public static final CompositionLocal LOCAL = new CompositionLocal(AppColors::new);
+
+    public static final CompositionLocal localStyles = LOCAL;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ComposeNodeScope {
     public static final Object Companion = new Object();
+
+    public static final Object companion = Companion;
 }

@@ -11,4 +11,8 @@ public final class ComposeUtils extends MaterialText {
     public static void AddressBookScreen(AddressBook book, boolean picking, ClickAction onSave, boolean compact, boolean embedded, OrderSummary onSubmit, CartItemCallback onSelect, Composer composer, int changed) {
         AppScreens.account(book, onSave, composer);
     }
+
+    public static ModifierChain composedModifier(Composer composer, ModifierChain modifier) {
+        return materialize(composer, modifier);
+    }
 }

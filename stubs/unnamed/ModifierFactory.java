@@ -13,4 +13,16 @@ public final class ModifierFactory {
 
     /** Modifier.Companion, the empty modifier. */
     public static final ModifierChain base = ModifierCompanion.INSTANCE;
+
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
+        return LayoutModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain height(Object modifier, float height) {
+        return LayoutModifiers.height(modifier, height);
+    }
+
+    public static ModifierChain size(Object modifier, float size) {
+        return LayoutModifiers.size(modifier, size);
+    }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * It is a kotlinx MutableStateFlow too (the code holds state under both names): the flow side
  * hands on to a real StateFlow, and a write through it reruns the readers the same way.
  */
-public class MutableState implements kotlinx.coroutines.flow.MutableStateFlow, MutableFlag, MutableValue, StoredState {
+public class MutableState implements kotlinx.coroutines.flow.MutableStateFlow, hn2, MutableFlag, MutableValue, StoredState {
     final Set<RecomposeScope> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private final kotlinx.coroutines.flow.MutableStateFlow flow;
 

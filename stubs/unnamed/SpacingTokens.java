@@ -45,4 +45,14 @@ public class SpacingTokens {
     /** Compose foundation's Arrangement.Top and Arrangement.SpaceBetween. */
     public static final String TOP = "Top";
     public static final String SPACE_BETWEEN = "SpaceBetween";
+
+    /** Arrangement.Start and Arrangement.Top (nothing is placed). */
+    public static final Object rowArrangement = "Start";
+    public static final yj columnArrangement = new yj() {
+    };
+    /** The offer card's action button content: its label. */
+    public static final kotlin.jvm.functions.Function3 actionContent = (scope, composer, changed) -> {
+        UiLayout.node(null, "\u2190", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -16,6 +16,12 @@ public final class StateCallback implements AddressCallback {
             case 1:
                 ((StatefulContent) target).updateParentLayoutCoordinates(arg);
                 return kotlin.Unit.INSTANCE;
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+                ((hn2) target).setValue(arg);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateCallback kind " + kind);
         }

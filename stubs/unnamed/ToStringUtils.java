@@ -111,4 +111,10 @@ public final class ToStringUtils {
     public static int mixHash(int a, int b, long c) {
         return (a + Long.hashCode(c)) * b;
     }
+
+    /** Opens a replace group and puts a spacer of the given height first. */
+    public static void spacerGroup(Composer composer, int key, Object modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        MaterialSpacer.spacer(composer, LayoutModifiers.height(modifier, height));
+    }
 }

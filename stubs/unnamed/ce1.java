@@ -58,4 +58,8 @@ public class ce1 extends Composer {
     public boolean f(Object value) {
         return changed(value);
     }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
 }

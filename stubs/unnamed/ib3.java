@@ -11,4 +11,8 @@ public final class ib3 {
         this.g = g;
         this.k = k;
     }
+
+    /** The title and discount colours (Color.Unspecified: nothing is drawn). */
+    public final long e = 16L;
+    public final long i = 16L;
 }

@@ -7,4 +7,19 @@ public final class xt1 {
     public static boolean b(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Compose foundation's rememberScrollState (nothing scrolls here). */
+    public static Object B(Composer composer) {
+        return null;
+    }
+
+    /** Compose foundation's verticalScroll: the modifier is handed on. */
+    public static ModifierChain E(Object modifier, Object state, boolean enabled) {
+        return LayoutModifiers.on(modifier);
+    }
+
+    /** Coil's image loader of a context. */
+    public static Repository w(android.content.Context context) {
+        return new Repository();
+    }
 }

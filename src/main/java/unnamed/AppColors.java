@@ -20,4 +20,7 @@ public final class AppColors {
     }
 
     public final TypeScale palette = new TypeScale();
+
+    public final Density2 titleStyle = Density2.DEFAULT;
+    public final Density2 bodyStyle = Density2.DEFAULT;
 }

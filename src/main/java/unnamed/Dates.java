@@ -34,4 +34,8 @@ public final class Dates {
     public static String formatPrice(long price) {
         return String.format(Locale.US, "%,d", price);
     }
+
+    public static String formatAmount(long amount) {
+        return formatPrice(amount);
+    }
 }

@@ -49,8 +49,8 @@ public final class OfferContentLambda implements hd1 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changed) {
         int variant = this.variant;
-        qd4 unit = qd4.a;
-        PushDeviceHelper empty = EmptyComposerKey.EMPTY;
+        kotlin.Unit unit = qd4.a;
+        Object empty = EmptyComposerKey.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
@@ -66,15 +66,15 @@ public final class OfferContentLambda implements hd1 {
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ModifierChain rowModifier = tm4.M(xt1.E(ModifierFactory.fillWidth(modifierCompanion, 1.0f), xt1.B(composer), true), 20.0f, 0.0f, 2);
                     n90 rowPolicy = RowLayout.rowPolicy(SpacingTokens.rowArrangement, PushDeviceHelper.BIAS_START, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    CompositionScope scopeLocals = composer.l();
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap scopeLocals = composer.l();
                     ModifierChain composedModifier = ComposeUtils.composedModifier(composer, rowModifier);
                     ComposeNodeScope.companion.getClass();
                     NodeFactory nodeFactory = AnimationTokens.nodeFactory;
                     // Every node block in this method repeats the same order: create or reuse the
                     // node, then set policy, scope, key hash, attach and modifier last.
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
@@ -146,13 +146,13 @@ public final class OfferContentLambda implements hd1 {
                 yj columnArrangement = SpacingTokens.columnArrangement;
                 if (itemComposer.S(itemChanged & 1, (itemChanged & 17) != 16)) {
                     ColumnMeasure outerPolicy = ColumnLayout.columnPolicy(columnArrangement, centerBias, itemComposer, 48);
-                    int outerHash = Long.hashCode(itemComposer.T);
-                    CompositionScope outerLocals = itemComposer.l();
+                    int outerHash = Long.hashCode(itemComposer.compositeKeyHash);
+                    CompositionLocalMap outerLocals = itemComposer.l();
                     ModifierChain outerModifier = ComposeUtils.composedModifier(itemComposer, modifierCompanion);
                     ComposeNodeScope.companion.getClass();
                     NodeFactory itemNodeFactory = AnimationTokens.nodeFactory;
                     itemComposer.d0();
-                    if (itemComposer.S) {
+                    if (itemComposer.inserting) {
                         itemComposer.k(itemNodeFactory);
                     } else {
                         itemComposer.n0();
@@ -176,11 +176,11 @@ public final class OfferContentLambda implements hd1 {
                     ju1.a(itemComposer, ModifierFactory.size(modifierCompanion, 10.0f));
                     ModifierChain textModifier = ModifierFactory.fillWidth(modifierCompanion, 1.0f);
                     n90 textPolicy = RowLayout.rowPolicy(SpacingTokens.rowArrangement, PushDeviceHelper.BIAS_START, itemComposer, 0);
-                    int textHash = Long.hashCode(itemComposer.T);
-                    CompositionScope textLocals = itemComposer.l();
+                    int textHash = Long.hashCode(itemComposer.compositeKeyHash);
+                    CompositionLocalMap textLocals = itemComposer.l();
                     ModifierChain textComposedModifier = ComposeUtils.composedModifier(itemComposer, textModifier);
                     itemComposer.d0();
-                    if (itemComposer.S) {
+                    if (itemComposer.inserting) {
                         itemComposer.k(itemNodeFactory);
                     } else {
                         itemComposer.n0();
@@ -195,7 +195,7 @@ public final class OfferContentLambda implements hd1 {
                         title = offer.name;
                     }
                     long titleColor = ((ib3) itemComposer.j(TypographyKey.localColors)).e;
-                    ra1 boldWeight = ra1.l;
+                    TextWeight boldWeight = ra1.l;
                     AppColors appColors = (AppColors) itemComposer.j(ColorSchemeKey.localStyles);
                     s54.b(title, null, titleColor, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, appColors.titleStyle, itemComposer, 1572864, 0, 131002);
                     // The description is drawn only when it is non-empty. Both branches call a0
@@ -214,11 +214,11 @@ public final class OfferContentLambda implements hd1 {
                     }
                     ju1.a(itemComposer, ModifierFactory.height(modifierCompanion, 4.0f));
                     ColumnMeasure pricePolicy = ColumnLayout.columnPolicy(columnArrangement, centerBias, itemComposer, 48);
-                    int priceHash = Long.hashCode(itemComposer.T);
-                    CompositionScope priceLocals = itemComposer.l();
+                    int priceHash = Long.hashCode(itemComposer.compositeKeyHash);
+                    CompositionLocalMap priceLocals = itemComposer.l();
                     ModifierChain priceModifier = ComposeUtils.composedModifier(itemComposer, modifierCompanion);
                     itemComposer.d0();
-                    if (itemComposer.S) {
+                    if (itemComposer.inserting) {
                         itemComposer.k(itemNodeFactory);
                     } else {
                         itemComposer.n0();

@@ -1,0 +1,6 @@
+// The app button's looks (nothing is drawn): only the names the screens pass.
+package unnamed;
+
+public enum ButtonStyle {
+    Accent
+}
