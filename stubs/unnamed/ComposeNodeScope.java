@@ -1,8 +1,7 @@
-// Stand-in for Jetpack Compose ui's ComposeUiNode (not served here): only its Companion, which the node emitters touch.
+// Stand-in for Jetpack Compose ui's ComposeUiNode (not served here): only its Companion is read.
 package unnamed;
 
 public final class ComposeNodeScope {
-    public static final Object Companion = new Object();
-
-    public static final Object companion = Companion;
+    public static final AnimationTokens companion = new AnimationTokens();
+    public static final Object Companion = companion;
 }

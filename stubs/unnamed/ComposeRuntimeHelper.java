@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
+/** Static helpers the code calls under this name; handleFailure is kotlinx's dispatcherFailure: fail the completion, then rethrow. */
 public final class ComposeRuntimeHelper {
     /** Material3's sheet drag handle: 32 by 4 dp, in the on-surface-variant colour (ARGB 0xFF49454F). */
     public static final float DRAG_HANDLE_WIDTH = 32.0f;

@@ -55,4 +55,9 @@ public class SpacingTokens {
         UiLayout.node(null, "\u2190", null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Compose's currentCompositeKeyHash. */
+    public static int compositeKeyHash(Composer composer) {
+        return (int) composer.compositeKeyHash;
+    }
 }

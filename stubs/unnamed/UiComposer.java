@@ -25,4 +25,12 @@ public class UiComposer extends CompositionWriter {
     public boolean changedFlag(boolean value) {
         return changed(value);
     }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
 }

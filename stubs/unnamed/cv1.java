@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui's node invalidation (not served here): nothing is drawn, so a draw invalidation has no work. B is painterResource.
+// Stand-in for Jetpack Compose ui's node invalidation (not served here): nothing is drawn, so a draw invalidation has no work.
 package unnamed;
 
 public final class cv1 {

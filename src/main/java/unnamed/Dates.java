@@ -23,9 +23,10 @@ public final class Dates {
     }
 
     public static String formatWhole(long value) {
-        return new DecimalFormat("#,##0", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(value);
+        return formatPrice(value);
     }
 
+    /** An approximate price with up to two decimals, grouped like formatPrice. */
     public static String formatDecimal(double value) {
         return new DecimalFormat("#,##0.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(value);
     }
