@@ -15,4 +15,48 @@ public final class AppSession {
     public static void b(CartViewModel checkout, com.dranolio.shared.model.Address address, long color, ValueProvider provider, Composer composer, int changed) {
         UiLayout.node(new ClickModifier(provider), address == null ? null : address.text, null, composer);
     }
+
+    /** A wrapper composable (not served here): the content runs. */
+    public static void renderPrimary(ModifierChain modifier, OrderSummary content, Composer composer, int changed) {
+        content.renderContent(composer, 0);
+    }
+
+    /** A wrapper composable (not served here): the content runs. */
+    public static void renderSecondary(ModifierChain modifier, OrderSummary content, Composer composer, int changed) {
+        content.renderContent(composer, 0);
+    }
+
+    /** The session-providing wrapper (not served here): it provides a remembered session, and the content runs under it. */
+    public static void renderSession(CombinableTransform modifier, OrderSummary content, Composer composer, int changed) {
+        AppSessionState session = rememberAppSession(null, composer, 0);
+        CollectionUtils.provideLocals(new ProvidedValue[]{LocalProviders.SESSION.provides(session)}, (kotlin.jvm.functions.Function2) (c, f) -> {
+            content.renderContent((Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 56);
+    }
+
+    /** The map session, remembered per call site. */
+    public static AppSessionState rememberAppSession(ValueProvider provider, Composer composer, int changed) {
+        Object session = composer.rememberedValue();
+        if (session == Composer.EMPTY) {
+            session = new AppSessionState(provider);
+            composer.updateRememberedValue(session);
+        }
+        return (AppSessionState) session;
+    }
+
+    /** The address form's submit button content: its label. */
+    public static final kotlin.jvm.functions.Function3 submitContent = (scope, composer, changed) -> {
+        UiLayout.node(null, "\u2713", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Coil's AsyncImage: a node that takes the description (nothing is loaded or drawn). */
+    public static void image(Object model, String contentDescription, Object modifier, Object placeholder, Composer composer, int changed, int defaults) {
+        UiLayout.node(modifier, null, null, composer);
+    }
+
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
 }

@@ -6,4 +6,9 @@ public final class BoxScopeImpl extends UiScope {
 
     private BoxScopeImpl() {
     }
+
+
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return modifier.then(new AlignedBoxElement(alignment, false));
+    }
 }

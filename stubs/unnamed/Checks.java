@@ -52,6 +52,7 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+
     public static void log(String message) {
         android.util.Log.w("OkHttp", message);
     }

@@ -56,8 +56,23 @@ public final class CollectionUtils {
         return viewModel.getViewModelScope();
     }
 
+
     /** tween() in Kotlin's default-argument form: bit 0 of mask takes the default duration (300 ms), bit 2 the default easing. */
     public static TweenSpec createSpec(int durationMillis, Object easing, int mask) {
         return spec((mask & 1) != 0 ? 300 : durationMillis, (mask & 4) != 0 ? null : easing, 0);
+    }
+
+
+    /** Jetpack Compose runtime's CompositionLocalProvider: the content runs with the provided values. */
+    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        Object[] locals = new Object[values.length];
+        Object[] provided = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            locals[i] = values[i].local;
+            provided[i] = values[i].value;
+        }
+        composer.startProviders(locals, provided);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endProviders();
     }
 }

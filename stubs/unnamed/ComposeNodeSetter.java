@@ -16,4 +16,23 @@ public final class ComposeNodeSetter {
     public static void setDefault(Composer composer, Object block) {
         Updater.init(composer, block);
     }
+
+    /** Updater.set of the composite key hash (not kept by a plain node). */
+    public static void applyKeyHash(Composer composer, Object setter) {
+    }
+
+    /** rememberSaveable: remembered in the composition; nothing is saved across process death here. */
+    public static Object rememberSaveable(Object[] inputs, Action init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** Updater.init under its other name. */
+    public static void init(Composer composer, Object block) {
+        apply(composer, block);
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose runtime's composable lambdas (not served here): the plain runtime calls a lambda as it is, so the lambda is handed on, typed as the caller needs; layer hands a modifier on. handleFailure is kotlinx's dispatcherFailure: fail the completion, then rethrow.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -5,6 +6,11 @@ import kotlin.coroutines.Continuation;
 
 /** Static helpers the code calls under this name; handleFailure is kotlinx's dispatcherFailure: fail the completion, then rethrow. */
 public final class ComposeRuntimeHelper {
+    /** Material3's sheet drag handle: 32 by 4 dp, in the on-surface-variant colour (ARGB 0xFF49454F). */
+    public static final float DRAG_HANDLE_WIDTH = 32.0f;
+    public static final float DRAG_HANDLE_HEIGHT = 4.0f;
+    public static final long DRAG_HANDLE_COLOR = 0xFF49454FL << 32;
+
     public static void handleFailure(Continuation completion, Throwable failure) {
         completion.resumeWith(ResultKt.createFailure(failure));
         ComposeRuntimeHelper.<RuntimeException>rethrow(failure);
@@ -14,8 +20,9 @@ public final class ComposeRuntimeHelper {
         throw (T) failure;
     }
 
-    public static SuspendFunction2 rememberLambda(int key, Object lambda, Composer composer) {
-        return (SuspendFunction2) lambda;
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberLambda(int key, Object lambda, Composer composer) {
+        return (T) lambda;
     }
 
     public static SuspendFunction2 composable(int key, Object lambda, Composer composer) {
@@ -38,13 +45,13 @@ public final class ComposeRuntimeHelper {
         return LayoutModifiers.on(modifier);
     }
 
-    /** Material3's sheet drag handle: 32 by 4 dp, in the on-surface-variant colour (ARGB 0xFF49454F). */
-    public static final float DRAG_HANDLE_WIDTH = 32.0f;
-    public static final float DRAG_HANDLE_HEIGHT = 4.0f;
-    public static final long DRAG_HANDLE_COLOR = 0xFF49454FL << 32;
-
     /** A session content block: the plain host shows its content. */
     public static void sessionContent(SourceState source, OrderSummary content, SessionChecker checker, OrderSummary fallback, Composer composer, int changed) {
         UiLayout.node(null, null, content, composer);
+    }
+
+    /** Jetpack Compose ui's velocity sample reset: the samples are dropped. */
+    public static void release(Object[] samples) {
+        java.util.Arrays.fill(samples, null);
     }
 }

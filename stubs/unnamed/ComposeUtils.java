@@ -16,4 +16,8 @@ public final class ComposeUtils extends MaterialText {
     public static void addressItem(com.dranolio.shared.model.Address address, AddressBook book, Mapper mapper, ClickAction onClick, Composer composer, int changed) {
         UiLayout.node(new ClickModifier(onClick), mapper != null ? String.valueOf(mapper.invoke(address)) : address.text, null, composer);
     }
+
+    public static ModifierChain composedModifier(Composer composer, ModifierChain modifier) {
+        return materialize(composer, modifier);
+    }
 }

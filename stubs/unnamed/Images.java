@@ -5,4 +5,12 @@ public final class Images {
     public static NodeModifier clip(Object modifier, Object shape) {
         return LayoutModifiers.on(modifier);
     }
+
+    public static Modifier clip(Modifier modifier, OutlineShape shape) {
+        return modifier;
+    }
+
+    public static void asyncImage(String url, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
+        UiLayout.node(modifier, contentDescription, null, composer);
+    }
 }

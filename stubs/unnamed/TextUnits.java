@@ -9,4 +9,9 @@ public final class TextUnits {
     public static long typeOf(long unit) {
         return unit & 0xFF00000000L;
     }
+
+
+    public static long pack(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -25,4 +25,12 @@ public class UiComposer extends ComposeRecorder {
     public boolean changedFlag(boolean value) {
         return changed(value);
     }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
 }

@@ -5,4 +5,17 @@ public final class UiExtras {
     public static NodeModifier shadow(Object modifier, float elevation, Object shape) {
         return LayoutModifiers.on(modifier);
     }
+
+    public static Modifier shadow(Modifier modifier, float elevation, OutlineShape shape) {
+        return modifier;
+    }
+
+    /** The order status as the row shows it (no status labels are among the resources). */
+    public static String statusText(String status, Composer composer) {
+        return status;
+    }
+
+    public static long statusColor(String status, Composer composer) {
+        return 16L;
+    }
 }

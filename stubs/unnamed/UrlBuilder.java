@@ -19,4 +19,9 @@ public final class UrlBuilder {
     public void setPort(int port) {
         this.port = port;
     }
+
+
+    public static void launchedEffect(SuspendFunction2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

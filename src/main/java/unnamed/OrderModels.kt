@@ -101,4 +101,23 @@ open class CityPreviewController(application: Application) : AppViewModel2(appli
         pendingJob = null
         viewModelScope.launch { loadHomePage(this@CityPreviewController) }
     }
+
+    companion object {
+        /** The home screen's location: the chosen address, else the selected city. */
+        @JvmStatic
+        fun resolveLocation(address: com.dranolio.shared.model.Address?, failure: LocationSource?): ResolvedLocation {
+            if (address != null) return ResolvedLocation(LocationStatus.ADDRESS, address.lat, address.lng, failure)
+            val city = CityStore.cityState.value as com.dranolio.shared.model.City?
+                ?: return ResolvedLocation(LocationStatus.NONE, null, null, failure)
+            return ResolvedLocation(LocationStatus.CITY, city.lat, city.lng, failure)
+        }
+
+        /** Whether ordering is open there: unknown without a location or an answer. */
+        @JvmStatic
+        fun accessState(location: ResolvedLocation, availability: com.dranolio.shared.model.Availability?): AccessState = when {
+            location.status == LocationStatus.NONE || availability == null -> AccessState.UNKNOWN
+            availability.available -> AccessState.OPEN
+            else -> AccessState.BLOCKED
+        }
+    }
 }

@@ -14,6 +14,14 @@ public abstract class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    public static final void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

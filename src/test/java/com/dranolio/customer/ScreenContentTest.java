@@ -6,6 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeTree;
 
@@ -25,7 +26,7 @@ public class ScreenContentTest {
     /** After the intro the Shop tab shows the catalogue's sections, a section its items; adding one shows the cart badge. */
     @Test
     public void shopTabAddsToTheCart() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         waitFor("Bakery [tap]");
         ComposeTree.click("Bakery");
         waitFor("Flat bread [tap]");
@@ -34,5 +35,6 @@ public class ScreenContentTest {
         waitFor("\n2 [tap]");
         ComposeTree.click("Cart");
         assertTrue(ComposeTree.dump(), waitFor("Flat bread x2").contains("Cart"));
+        controller.pause().stop().destroy();
     }
 }
