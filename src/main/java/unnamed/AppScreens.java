@@ -82,7 +82,9 @@ public final class AppScreens {
             return kotlin.Unit.INSTANCE;
         }, composer, model);
         column("Orders", (Function2) (c, changed) -> {
-            for (Object o : (List) model.activeOrders.getValue()) {
+            List all = new java.util.ArrayList((List) model.activeOrders.getValue());
+            all.addAll((List) model.pastOrders.getValue());
+            for (Object o : all) {
                 MyOrder order = (MyOrder) o;
                 ((Composer) c).startReplaceableGroup(order.id.hashCode());
                 text(order.id + " " + order.status, (Composer) c);

@@ -109,7 +109,12 @@ class ClearAddressAction(kind: Int) : CartItemCallback {
 class OrderRateAction(kind: Int, private val orders: OrderViewModel, private val order: MyOrder) : PickerCallback {
     override fun invoke(platformStars: Any?, driverStars: Any?): Any? {
         orders.setBusy(true)
-        orders.viewModelScope.launch { rateOrder(orders, order.id, platformStars as Int, driverStars as Int?) }
+        orders.state.value = order
+        orders.viewModelScope.launch {
+            rateOrder(orders, order.id, platformStars as Int, driverStars as Int?)
+            // The rating went through when the session closed its sheet; the prompt goes with it.
+            if (orders.state.value == null) orders.ratingPrompt.value = null
+        }
         return Unit
     }
 }
