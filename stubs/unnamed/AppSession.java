@@ -48,4 +48,25 @@ public final class AppSession {
     public static final AppSession Companion = new AppSession();
     /** Set when the session was lost (the refresh failed); the re-login clears it. */
     public static volatile boolean authFailed;
+
+
+    /** The cart's address entry: the address text; a tap hands on to the provider (pick another address). */
+    public static void b(CartViewModel checkout, com.dranolio.shared.model.Address address, long color, ValueProvider provider, Composer composer, int changed) {
+        UiLayout.node(new ClickModifier(provider), address == null ? null : address.text, null, composer);
+    }
+
+    /** The address form's submit button content: its label. */
+    public static final kotlin.jvm.functions.Function3 submitContent = (scope, composer, changed) -> {
+        UiLayout.node(null, "\u2713", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Coil's AsyncImage: a node that takes the description (nothing is loaded or drawn). */
+    public static void image(Object model, String contentDescription, Object modifier, Object placeholder, Composer composer, int changed, int defaults) {
+        UiLayout.node(modifier, null, null, composer);
+    }
+
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
 }

@@ -61,7 +61,6 @@ public final class Checks {
         throw new IllegalStateException();
     }
 
-
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ColorSchemeKey {
     public static final CompositionLocal LOCAL = LocalsHolder.colorScheme;
+
+    public static final CompositionLocal localStyles = LOCAL;
 }

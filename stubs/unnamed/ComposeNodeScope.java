@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposeNodeScope {
     public static final AnimationTokens companion = new AnimationTokens();
+    public static final Object Companion = companion;
 }

@@ -60,4 +60,10 @@ public final class ComposeRuntimeHelper {
 
     /** Material3 radio button's dot size in dp. */
     public static final float circleSize = 20.0f;
+
+
+    /** A session content block: the plain host shows its content. */
+    public static void sessionContent(SourceState source, OrderSummary content, SessionChecker checker, OrderSummary fallback, Composer composer, int changed) {
+        UiLayout.node(null, null, content, composer);
+    }
 }

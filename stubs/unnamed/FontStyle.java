@@ -23,6 +23,11 @@ public final class FontStyle {
         return new AnimatedValue(0.0f);
     }
 
+    /** The app's floating cart badge, written in AppScreens. */
+    public static void badge(int count, Object modifier, ClickAction onClick, Composer composer, int changed) {
+        AppScreens.badge(count, onClick, composer);
+    }
+
     /** Compose's Android typeface style: bold from weight 600, italic for style 1. */
     public static int toAndroidStyle(int style, ButtonDefaults fontWeight) {
         boolean bold = fontWeight.weight >= 600, italic = style == 1;

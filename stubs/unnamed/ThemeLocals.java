@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final LocalKey colors = new LocalKey(() -> new ThemeColors(0xFF6750A4L << 32, 0xFF625B71L << 32));
+
+    public static final CompositionLocal typography = new CompositionLocal(Typography::new);
 }

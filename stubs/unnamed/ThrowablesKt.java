@@ -29,4 +29,9 @@ public final class ThrowablesKt {
         int start = ltr ? position : windowSize - position - contentSize;
         return Math.max(0, Math.min(start, windowSize - contentSize));
     }
+
+
+    public static NodeModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.on(modifier);
+    }
 }

@@ -115,4 +115,11 @@ public final class ToStringUtils {
     /** A value computed and dropped. */
     public static void consume(Object value) {
     }
+
+
+    /** Opens a replace group and puts a spacer of the given height first. */
+    public static void spacerGroup(Composer composer, int key, Object modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        MaterialSpacer.spacer(composer, LayoutModifiers.height(modifier, height));
+    }
 }

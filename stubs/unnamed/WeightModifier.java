@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's layout-weight modifier (not served here); nothing is measured.
+// Stand-in for Jetpack Compose foundation's LayoutWeightElement (not served here); nothing is measured.
 package unnamed;
 
 public final class WeightModifier extends ElementModifier {

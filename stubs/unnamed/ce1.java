@@ -66,4 +66,9 @@ public class ce1 extends Composer {
 
     public void G(Object from, Object to) {
     }
+
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
 }

@@ -20,7 +20,6 @@ public final class cv1 {
         }
     }
 
-
     /** Compose ui's painterResource (not served here): the drawable it paints. */
     public static sz2 B(int id, int changed, Composer composer) {
         return new sz2(id);

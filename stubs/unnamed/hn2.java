@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface hn2 extends o03 {
+
+    Object getValue();
+
+    void setValue(Object value);
 }

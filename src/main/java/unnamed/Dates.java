@@ -42,4 +42,9 @@ public final class Dates {
         ZonedDateTime time = parseDateTime(iso);
         return time == null ? iso : time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.US));
     }
+
+
+    public static String formatAmount(long amount) {
+        return formatPrice(amount);
+    }
 }

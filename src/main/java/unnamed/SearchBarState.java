@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether the search bar (and the screen it opens) is active. */
-public final class SearchBarState {
+public class SearchBarState {
     public final MutableState active = new MutableState(Boolean.FALSE);
 
     public void setActive(boolean value) {
