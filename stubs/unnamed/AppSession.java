@@ -1,4 +1,4 @@
-// Stand-ins for Jetpack Compose ui pieces (not served here) under a name the code also uses for other helpers: the text-field pointer and window-insets modifiers hand the modifier on.
+// Stand-ins for Jetpack Compose ui pieces (not served here) under a name the code also uses for other helpers: the text-field pointer and window-insets modifiers hand the modifier on; create is kotlinx's threadContextElements.
 package unnamed;
 
 public final class AppSession {
@@ -9,6 +9,10 @@ public final class AppSession {
     /** Jetpack Compose foundation's window-insets padding: nothing is measured, so the modifier is handed on. */
     public static NodeModifier insetsPadding(Object modifier) {
         return LayoutModifiers.on(modifier);
+    }
+
+    public static Object create(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
 
     /** A wrapper composable (not served here): the content runs. */
@@ -38,5 +42,31 @@ public final class AppSession {
             composer.updateRememberedValue(session);
         }
         return (AppSessionState) session;
+    }
+
+
+    public static final AppSession Companion = new AppSession();
+    /** Set when the session was lost (the refresh failed); the re-login clears it. */
+    public static volatile boolean authFailed;
+
+
+    /** The cart's address entry: the address text; a tap hands on to the provider (pick another address). */
+    public static void b(CartViewModel checkout, com.dranolio.shared.model.Address address, long color, ValueProvider provider, Composer composer, int changed) {
+        UiLayout.node(new ClickModifier(provider), address == null ? null : address.text, null, composer);
+    }
+
+    /** The address form's submit button content: its label. */
+    public static final kotlin.jvm.functions.Function3 submitContent = (scope, composer, changed) -> {
+        UiLayout.node(null, "\u2713", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Coil's AsyncImage: a node that takes the description (nothing is loaded or drawn). */
+    public static void image(Object model, String contentDescription, Object modifier, Object placeholder, Composer composer, int changed, int defaults) {
+        UiLayout.node(modifier, null, null, composer);
+    }
+
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return Clips.clip(modifier, shape);
     }
 }

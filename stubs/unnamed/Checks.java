@@ -61,8 +61,13 @@ public final class Checks {
         throw new IllegalStateException();
     }
 
-
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
+    }
+
+
+    /** Dagger's checkNotNull: a null instance fails with the message. */
+    public static void report(String message) {
+        throw new NullPointerException(message);
     }
 }

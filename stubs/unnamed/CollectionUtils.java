@@ -87,4 +87,10 @@ public final class CollectionUtils {
     public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
         provideLocals(new ProvidedValue[]{value}, content, composer, changed);
     }
+
+
+    /** Kotlin's listOf for one location. */
+    public static List create(MapLocation location) {
+        return CollectionsKt.listOf(location);
+    }
 }

@@ -13,6 +13,10 @@ public final class ComposeNodeSetter {
         }
     }
 
+    public static void setDefault(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
+
     /** Updater.set of the composite key hash (not kept by a plain node). */
     public static void applyKeyHash(Composer composer, Object setter) {
     }

@@ -48,4 +48,22 @@ public final class ComposeRuntimeHelper {
     public static final float DRAG_HANDLE_WIDTH = 32.0f;
     public static final float DRAG_HANDLE_HEIGHT = 4.0f;
     public static final long DRAG_HANDLE_COLOR = 0xFF49454FL << 32;
+
+    /** An activity result kept in a registry's bundle under key (androidx BundleCompat.getParcelable). */
+    public static Object M(String key, android.os.Bundle bundle) {
+        return bundle.getSerializable(key);
+    }
+
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    /** Material3 radio button's dot size in dp. */
+    public static final float circleSize = 20.0f;
+
+
+    /** A session content block: the plain host shows its content. */
+    public static void sessionContent(SourceState source, OrderSummary content, SessionChecker checker, OrderSummary fallback, Composer composer, int changed) {
+        UiLayout.node(null, null, content, composer);
+    }
 }

@@ -40,6 +40,19 @@ public final class DebugLog {
         UiLayout.node(modifier, null, content, composer);
     }
 
+    /** androidx activity-compose's BackHandler: the plain host has no back dispatcher to register with. */
+    public static void backHandler(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
+    }
+
+    /** The app's profile screen, written in AppScreens. */
+    public static void profileScreen(AccountState state, boolean embedded, Composer composer, int changed) {
+        AppScreens.profile(state, composer);
+    }
+
+    /** The app's settings row: a node that takes the click (when enabled), with the row's content under it. */
+    public static void settingRow(ClickAction onClick, ModifierChain modifier, boolean enabled, IconSource icon, RowColors colors, OrderSummary content, Composer composer, int changed, int defaults) {
+        UiLayout.node(enabled ? new ClickModifier(onClick) : modifier, null, content, composer);
+    }
 
     public static boolean charEquals(char a, char b, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);

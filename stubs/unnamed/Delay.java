@@ -24,4 +24,10 @@ public final class Delay {
     public static CombinableTransform resolveModifier(Composer composer, CombinableTransform modifier) {
         return materialize(composer, modifier);
     }
+
+
+    /** kotlin.io's closeFinally (use { }): closes, keeping the first failure. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

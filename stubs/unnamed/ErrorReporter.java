@@ -34,4 +34,9 @@ public final class ErrorReporter {
     public static void throwWithValue(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Kotlin's exhaustive when with no branch matched. */
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class FontWeights {
     public static final TextWeight TITLE = new TextWeight(600);
+
+    public static final TextWeight bold = new TextWeight(700);
 }

@@ -10,4 +10,19 @@ public final class ModifierFactory {
     public static ModifierChain withHeight(ModifierChain modifier, float height) {
         return modifier;
     }
+
+    /** Modifier.Companion, the empty modifier. */
+    public static final ModifierChain base = ModifierCompanion.INSTANCE;
+
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
+        return LayoutModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain height(Object modifier, float height) {
+        return LayoutModifiers.height(modifier, height);
+    }
+
+    public static ModifierChain size(Object modifier, float size) {
+        return LayoutModifiers.size(modifier, size);
+    }
 }

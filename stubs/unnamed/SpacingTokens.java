@@ -1,4 +1,5 @@
-// Facade of library helpers the code names SpacingTokens: the base some state holders extend, Gson's type utilities, and Compose ui's RectangleShape.
+// Facade of library helpers the code names SpacingTokens: the base some state holders extend, Gson's type utilities, and Compose ui's RectangleShape;
+// listContent: a list composable whose body the code does not hold, as a plain stand-in (one text node per item, then the slot).
 package unnamed;
 import com.google.gson.internal.GsonTypes;
 import java.lang.reflect.Type;
@@ -39,6 +40,18 @@ public class SpacingTokens {
         return GsonTypes.resolve(context, rawType, toResolve);
     }
 
+    public static void listContent(java.util.ArrayList items, AddressCallback modifier, ValueProvider first, Integer selected, Boolean flag, ValueProvider second, SuspendFunction2 slot, Composer composer, int changed) {
+        UiLayout.node(null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            for (Object item : items) {
+                UiLayout.node(null, String.valueOf(item), null, (Composer) c);
+            }
+            if (slot != null) {
+                slot.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     /** Compose ui's RectangleShape. */
     public static final Shape RECTANGLE = new Shape() {
     };
@@ -46,9 +59,43 @@ public class SpacingTokens {
     public static final String TOP = "Top";
     public static final String SPACE_BETWEEN = "SpaceBetween";
 
+    /** Arrangement.Start and Arrangement.Top (nothing is placed). */
+    public static final Object rowArrangement = "Start";
+    public static final yj columnArrangement = new yj() {
+    };
+    /** The offer card's action button content: its label. */
+    public static final kotlin.jvm.functions.Function3 actionContent = (scope, composer, changed) -> {
+        UiLayout.node(null, "\u2190", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** Compose's currentCompositeKeyHash. */
     public static int compositeKeyHash(Composer composer) {
         return (int) composer.compositeKeyHash;
+    }
+
+
+    /** Firebase Crashlytics' CommonUtils.streamToString: the whole stream as UTF-8 text. */
+    public static String readStream(java.io.InputStream stream) throws java.io.IOException {
+        return new String(kotlin.io.ByteStreamsKt.readBytes(stream), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Firebase Crashlytics' CommonUtils.closeOrLog: closes, logging the message on failure. */
+    public static void closeQuietly(java.io.Closeable closeable, String message) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                android.util.Log.e("FirebaseCrashlytics", message, e);
+            }
+        }
+    }
+
+    public static void addSuppressed(Throwable primary, Throwable other) {
+        kotlin.ExceptionsKt.addSuppressed(primary, other);
+    }
+
+    /** kotlinx-serialization-json's naming check of a descriptor for a Json (nothing to check without a naming strategy). */
+    public static void validate(kotlinx.serialization.json.Json json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
     }
 }

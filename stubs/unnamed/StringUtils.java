@@ -41,6 +41,15 @@ public final class StringUtils {
         return kotlin.text.StringsKt.indexOf(text, other, 0, false);
     }
 
+    /** The app's info page for a route name, written in AppScreens. */
+    public static void routeScreen(SearchBarState state, String name, Composer composer, int changed) {
+        AppScreens.infoPage(name, composer);
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(): the owner's model of that class, made on first use. */
+    public static Object viewModel(kotlin.reflect.KClass type, StoreOwner owner, ExtrasBundle extras, Composer composer) {
+        return owner.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), extras.application);
+    }
 
     public static String appendAll(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
@@ -66,5 +75,19 @@ public final class StringUtils {
 
     public static String normalizeKey(String reason) {
         return reason == null ? "" : reason.trim();
+    }
+
+
+    /** Jetpack Compose ui's drawOutline: nothing is drawn. */
+    public static void drawOutline(DrawHelper scope, Object outline, long color) {
+    }
+
+
+    public static int indexOf(String text, char c, int from, int mask) {
+        return StringsKt.indexOf(text, c, from, false);
+    }
+
+    public static int indexOfAny(String text, char[] chars, int from, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, from, ignoreCase);
     }
 }

@@ -171,13 +171,6 @@ object PaletteLocals {
     @JvmStatic fun colorFor(palette: ColorPalette, token: Int): Long = palette.colors[token]
 }
 
-class ColorValue(@JvmField val value: Long) {
-    companion object {
-        /** The colour with its alpha set to alpha (0..1). */
-        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or ((alpha * 255).toLong() shl 24)
-    }
-}
-
 fun interface AnimatedState {
     fun current(): Any?
 }
@@ -243,10 +236,6 @@ class RadioRestart(private val selected: Boolean, private val onClick: ClickActi
 }
 
 // --- packed ranges, layout children, scrolling
-
-object PackedRange {
-    @JvmField val zero = 0L
-}
 
 interface LayoutChild {
     fun parentData(): Any?

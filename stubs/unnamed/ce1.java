@@ -58,4 +58,17 @@ public class ce1 extends Composer {
     public boolean f(Object value) {
         return changed(value);
     }
+
+    public xc0 M = new xc0();
+    public du3 G;
+    public int[] o;
+    public cm2 v;
+
+    public void G(Object from, Object to) {
+    }
+
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
 }

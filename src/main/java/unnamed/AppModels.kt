@@ -19,7 +19,14 @@ fun <T> screenState(value: T): MutableStateFlow<T> = MutableState(value) as Muta
 open class AddressBook(application: Application) : AppViewModel2(application) {
     @JvmField val repositories: AppCore = installedCore()
     @JvmField val addresses: MutableStateFlow<List<Address>> = screenState(emptyList())
+    /** The address orders go to (null until one is picked). */
+    @JvmField val current: MutableStateFlow<Address?> = screenState(null)
+
+    fun getState(): AddressBookState = AddressBookState(addresses.value, current.value)
 }
+
+/** The address book as the screens read it. */
+class AddressBookState(@JvmField val addresses: List<Address>, @JvmField val current: Address?)
 
 /** Notifications inbox, unread count, the signed-in summary and the wallet balance. */
 open class NotificationsViewModel(application: Application) : AppViewModel2(application) {
@@ -29,6 +36,9 @@ open class NotificationsViewModel(application: Application) : AppViewModel2(appl
     @JvmField val unreadCount: MutableStateFlow<Int> = screenState(0)
     @JvmField val me: MutableStateFlow<MeSummary?> = screenState(null)
     @JvmField val balance: MutableStateFlow<Long> = screenState(0L)
+    @JvmField val notifications: MutableStateFlow<List<Notice>?> = items
+    /** The order the cart and order screens open on (0: none). */
+    @JvmField val currentId: MutableStateFlow<Long> = screenState(0L)
     private val refresher = InboxRefresher(this)
 
     fun markAllRead() {
@@ -56,6 +66,7 @@ fun Notice.copy(read: Boolean = this.read): Notice = Notice(id, title, body, dat
 open class AccountModel(application: Application) : AppViewModel2(application) {
     @JvmField val core: AppCore = installedCore()
     @JvmField val api: AppCore = core
+    @JvmField val dependencies: AppCore = core
     @JvmField val context: android.content.Context = application
     @JvmField val accountState: MutableStateFlow<AccountState> =
         screenState(AccountState(null, emptyList<Address>(), false, true, false, "", "", 0, false, false, "", "", 0L))
@@ -71,8 +82,33 @@ open class AccountModel(application: Application) : AppViewModel2(application) {
     fun update(state: AccountState) = setState(state)
     fun describeError(error: Throwable): String = ErrorMapper.message(context, error)
     fun errorText(error: Throwable): String = describeError(error)
+
+    /** The profile a refresh was asked with, and the refresh (profile, then addresses). */
+    @JvmField val loading: o03 = MutableState(null)
+    fun refresh() = reload()
+
+    /** Who the wallet statement is for (name and phone) and the brand it carries. */
+    fun profile(): StatementProfile {
+        val user = currentState().me?.user
+        return StatementProfile(user?.fullName ?: "", user?.phone ?: "", context.getString(com.dranolio.customer.R.string.app_name), "", "")
+    }
 }
 
-open class ChatController(application: Application) : AccountModel(application)
+class StatementProfile(
+    @JvmField val holder: String, @JvmField val number: String, @JvmField val brand: String,
+    @JvmField val supportContact: String, @JvmField val logoUrl: String,
+)
+
+open class ChatController(application: Application) : AccountModel(application) {
+    /** The profile and addresses again (the account task's load). */
+    fun reload() = (this as AccountModel).reload()
+
+    /** Shows the message; the action (a suspend block) runs after it. */
+    fun showError(id: Int, action: Any?) {
+        Snackbars.show(context.getString(id), false)
+        @Suppress("UNCHECKED_CAST")
+        if (action is Function2<*, *, *>) CoroutineLauncher.launch(viewModelScope, null, action as Function2<Any?, Any?, Any?>, 3)
+    }
+}
 
 class ChatViewModel(application: Application) : ChatController(application)

@@ -35,4 +35,16 @@ public final class Dates {
     public static String formatDecimal(double value) {
         return new DecimalFormat("#,##0.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(value);
     }
+
+
+    /** An ISO time as the statement shows it, local "yyyy-MM-dd HH:mm"; other text stays. */
+    public static String format(String iso) {
+        ZonedDateTime time = parseDateTime(iso);
+        return time == null ? iso : time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.US));
+    }
+
+
+    public static String formatAmount(long amount) {
+        return formatPrice(amount);
+    }
 }

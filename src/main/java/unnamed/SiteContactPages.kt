@@ -9,19 +9,22 @@ import kotlinx.coroutines.launch
 
 /**
  * The site-contact model behind the Help, About, Terms and Privacy pages: loads the contact texts and the
- * platform through the API; a failed load leaves an error message and can be retried. Other screens read
- * its active flag (setActive, update).
+ * platform through the API; a failed load leaves an error message and can be retried. Made without the
+ * Application (the root scaffold's page bus) it loads nothing and carries the active flag and the shown page.
  */
-open class SearchBarState(application: Application) : AppViewModel2(application) {
-    @JvmField val core: AppCore = installedCore()
+open class SearchBarState(application: Application?) : AppViewModel2(application) {
+    constructor() : this(null)
+
+    private val core: AppCore by lazy { installedCore() }
     @JvmField val siteContact: MutableStateFlow<SiteContact?> = screenState(null)
     @JvmField val platform: MutableStateFlow<Platform?> = screenState(null)
     @JvmField val loading: MutableStateFlow<Boolean> = screenState(false)
     @JvmField val errorMessage: MutableStateFlow<String?> = screenState(null)
-    @JvmField val active: MutableStateFlow<Boolean> = screenState(false)
+    @JvmField val active = MutableState(false)
+    @JvmField val page = MutableState(null)
 
     init {
-        load()
+        if (application != null) load()
     }
 
     fun load() {
@@ -47,7 +50,11 @@ open class SearchBarState(application: Application) : AppViewModel2(application)
     }
 
     fun update(active: Boolean) {
-        this.active.value = active
+        setActive(active)
+    }
+
+    fun update(name: String) {
+        page.value = name
     }
 }
 
@@ -88,9 +95,4 @@ class ContactSectionsContent(private val page: InfoPage, private val sections: L
         if (platform != null) MaterialText.label(platform.key, 0L, c, 0)
         return Unit
     }
-}
-
-object ConfirmAction {
-    /** The About page names the platform when the service reports one. */
-    @JvmStatic fun shouldShowPlatform(platform: Platform): Boolean = platform.key.isNotBlank()
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The controller a search section is bound to. */
-public class SearchController {
-}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's LaunchedEffect (not served here): hands on to the plain runtime's effects.
+package unnamed;
+
+public final class ConfirmAction {
+    public static void launch(PickerCallback block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** The app's About page names the platform when the service reports one. */
+    public static boolean shouldShowPlatform(com.dranolio.shared.model.Platform platform) {
+        return !platform.key.trim().isEmpty();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose ui's IntRect as a packed offset and size (not served here).
+package unnamed;
+
+public class PackedRange {
+    /** The empty range at 0, packed. */
+    public static final long zero = 0L;
+
+    public final long offset;
+    public final long size;
+
+    public PackedRange(long offset, long size) {
+        this.offset = offset;
+        this.size = size;
+    }
+}
