@@ -41,9 +41,9 @@ public final class StringUtils {
         return kotlin.text.StringsKt.indexOf(text, other, 0, false);
     }
 
-    /** The app's info page for a route name, written in AppScreens. */
+    /** The app's info page for a route name (Help, About, Terms, Privacy): the site-contact page of that key. */
     public static void routeScreen(SearchBarState state, String name, Composer composer, int changed) {
-        AppScreens.infoPage(name, composer);
+        TypeUtils.SiteContactContent(state, InfoPage.valueOf(name), (UiComposer) composer, 0);
     }
 
     /** lifecycle-viewmodel-compose's viewModel(): the owner's model of that class, made on first use. */

@@ -13,7 +13,7 @@ public final class ScreenRoot implements SuspendFunction2<Object, Object, Object
     /** The objects ScreenContent is made from, kept for the life of the composition. */
     public static final class Models {
         public final NavigationController navigation = new NavigationController();
-        public final SearchBarState infoPages = new SearchBarState();
+        public final SearchBarState infoPages;
         public final ObservableState selectedTab = new ObservableState(Tab.Shop, null);
         public final ShoppingCart cart = new ShoppingCart();
         public final CustomMapState customOrder = new CustomMapState();
@@ -28,6 +28,7 @@ public final class ScreenRoot implements SuspendFunction2<Object, Object, Object
         public final PromotionsViewModel promotions;
 
         public Models(Application app) {
+            infoPages = new SearchBarState(app);
             orders = new OrderViewModel(app);
             chats = new ChatRepository(app);
             menu = new MenuViewModel(app);
