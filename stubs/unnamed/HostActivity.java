@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * lifecycle follows the activity's callbacks, a view-model store kept across configuration
  * changes, and activity results (permission requests and started activities).
  */
-public class HostActivity extends Activity implements LifecycleOwner {
+public class HostActivity extends Activity implements LifecycleOwner, StoreOwner {
     private final HostLifecycle lifecycle = new HostLifecycle(this);
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
     private final SparseArray<Function1<Object, Unit>> pendingResults = new SparseArray<>();
@@ -32,6 +32,11 @@ public class HostActivity extends Activity implements LifecycleOwner {
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public java.util.Map<String, Object> getViewModelStore() {
+        return viewModelStore;
     }
 
     /** Asks for one permission; the callback gets true when it was granted. */

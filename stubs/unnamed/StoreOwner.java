@@ -1,20 +1,19 @@
-// Stand-in for androidx lifecycle's ViewModelStoreOwner (not served here): keeps one model of each class.
+// Stand-in for androidx lifecycle's ViewModelStoreOwner (not served here): its store keeps one model of each class.
 package unnamed;
 
 import android.app.Application;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public interface StoreOwner {
-    Map<Class, Object> viewModels = new HashMap<>();
+    Map<String, Object> getViewModelStore();
 
     default Object viewModel(Class type, Application application) {
-        return viewModels.computeIfAbsent(type, t -> {
+        return getViewModelStore().computeIfAbsent(type.getName(), name -> {
             try {
-                return t.getConstructor(Application.class).newInstance(application);
+                return type.getConstructor(Application.class).newInstance(application);
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create an instance of " + t, e);
+                throw new IllegalStateException("Cannot create an instance of " + type, e);
             }
         });
     }

@@ -23,7 +23,7 @@ public class ScreenContentTest {
         return screen;
     }
 
-    /** After the intro the Shop tab shows the catalogue's sections, a section its items; adding one shows the cart badge. */
+    /** After the intro the Shop tab shows the catalogue's sections, a section its items; adding one shows the cart badge, which opens the cart sheet. */
     @Test
     public void shopTabAddsToTheCart() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -33,6 +33,9 @@ public class ScreenContentTest {
         ComposeTree.click("Flat bread");
         ComposeTree.click("Flat bread");
         waitFor("\n2 [tap]");
+        ComposeTree.click("2");
+        waitFor("Chat\n  Flat bread");
+        ComposeTree.click("Close");
         ComposeTree.click("Cart");
         assertTrue(ComposeTree.dump(), waitFor("Flat bread x2").contains("Cart"));
         controller.pause().stop().destroy();
