@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EnableTask implements ValueProvider {
     public final int mode;
     public final SearchBarState state;

@@ -1,15 +1,13 @@
 package unnamed;
 
-/** The info pages' state: the route name shown and whether the page is active. */
+/** The info pages' model (site contact): the contact once loaded, loading and error, and whether a page is open. */
 public final class SearchBarState {
+    public final MutableState siteContact = new MutableState(null);
+    public final MutableState loading = new MutableState(Boolean.FALSE);
+    public final MutableState errorMessage = new MutableState(null);
     public final MutableState active = new MutableState(Boolean.FALSE);
-    public final MutableState page = new MutableState(null);
 
     public void setActive(boolean value) {
         active.setValue(value);
-    }
-
-    public void update(String name) {
-        page.setValue(name);
     }
 }
