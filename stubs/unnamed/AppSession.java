@@ -54,4 +54,8 @@ public final class AppSession {
     public static ModifierChain clip(Object modifier, Object shape) {
         return Clips.clip(modifier, shape);
     }
+
+    public static final AppSession Companion = new AppSession();
+    /** Set when the session was lost (the refresh failed); the re-login clears it. */
+    public static volatile boolean authFailed;
 }

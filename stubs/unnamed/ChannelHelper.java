@@ -46,4 +46,27 @@ public class ChannelHelper {
         UiLayout.node(null, floor, null, composer);
         UiLayout.node(null, notes, null, composer);
     }
+
+    /** Hands the flow source on unchanged under the default strategy. */
+    public static Object convert(FlowSource source, DefaultStrategy strategy) {
+        return source;
+    }
+
+
+    /** The debounce job's value transform: values pass as they are. */
+    public static final kotlin.jvm.functions.Function1 defaultTransform = value -> value;
+    /** The layout node above the focus node; the plain stand-in has no tree. */
+    public static x12 findNearestParent(FocusNode node) {
+        return null;
+    }
+
+    /** The view's bounds as a packed offset (left, top) and size (width, height). */
+    public static PackedRange viewBounds(android.view.View view) {
+        return new PackedRange(((long) view.getLeft() << 32) | (view.getTop() & 0xffffffffL), ((long) view.getWidth() << 32) | (view.getHeight() & 0xffffffffL));
+    }
+
+    /** Jetpack Compose ui's currentValueOf(node, local): the plain runtime provides no local to a node. */
+    public static Object currentValueOf(Object node, Object local) {
+        return null;
+    }
 }

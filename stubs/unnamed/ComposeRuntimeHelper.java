@@ -50,4 +50,9 @@ public final class ComposeRuntimeHelper {
     public static void release(Object[] samples) {
         java.util.Arrays.fill(samples, null);
     }
+
+
+
+    /** Material3 radio button's dot size in dp. */
+    public static final float circleSize = 20.0f;
 }

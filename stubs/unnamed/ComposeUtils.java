@@ -15,4 +15,11 @@ public final class ComposeUtils extends MaterialText {
     public static ModifierChain composedModifier(Composer composer, ModifierChain modifier) {
         return materialize(composer, modifier);
     }
+
+    /** A new file in the cache's images folder for the camera to write to, as a uri. */
+    public static android.net.Uri createImageUri(android.content.Context context) throws java.io.IOException {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "images");
+        dir.mkdirs();
+        return android.net.Uri.fromFile(java.io.File.createTempFile("capture_", ".jpg", dir));
+    }
 }

@@ -22,4 +22,9 @@ public final class Coroutines {
     public static void customScreen(CustomMapState state, com.dranolio.shared.model.Address address, ClickAction onAddressClick, ClickAction onDone, Composer composer, int changed) {
         AppScreens.custom(state, address, composer);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException for a when with no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -34,4 +34,14 @@ public class LazyValue implements Lazy {
     public String toString() {
         return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
+
+
+    /** A value already there: the pair of the previous and the new holder. */
+    public LazyValue(LazyHolder previous, LazyHolder next) {
+        this.lazy = LazyKt.lazyOf(new kotlin.Pair(previous, next));
+    }
+
+    public Object compute() {
+        return lazy.getValue();
+    }
 }

@@ -79,4 +79,17 @@ public final class StringConcatKt {
         composer.updateRememberedValue(hash);
         Updater.set(setter, composer, value);
     }
+
+
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concatParts(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -117,4 +117,8 @@ public final class ToStringUtils {
         composer.startReplaceGroup(key);
         MaterialSpacer.spacer(composer, LayoutModifiers.height(modifier, height));
     }
+
+    /** A value computed and dropped. */
+    public static void consume(Object value) {
+    }
 }

@@ -62,4 +62,12 @@ public class ce1 extends Composer {
     public boolean g(boolean value) {
         return changed(value);
     }
+
+    public xc0 M = new xc0();
+    public du3 G;
+    public int[] o;
+    public cm2 v;
+
+    public void G(Object from, Object to) {
+    }
 }

@@ -17,4 +17,10 @@ public final class cj0 {
         MaterialText.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
+
+
+    /** An activity-result contract's synchronous result for an input: a plain host has none to give, so the items stand. */
+    public Object G(Object input, java.util.List items) {
+        return items;
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose runtime's MutableState interface under its shrunk name (not served here); the runtime's MutableState implements it.
+// Jetpack Compose's MutableState under another shrunk name: the state stand-in (MutableState) is one.
 package unnamed;
 
-public interface hn2 {
-    Object getValue();
-
-    void setValue(Object value);
+public interface hn2 extends o03 {
 }

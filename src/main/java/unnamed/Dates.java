@@ -39,4 +39,10 @@ public final class Dates {
     public static String formatAmount(long amount) {
         return formatPrice(amount);
     }
+
+    /** An ISO time as the statement shows it, local "yyyy-MM-dd HH:mm"; other text stays. */
+    public static String format(String iso) {
+        ZonedDateTime time = parseDateTime(iso);
+        return time == null ? iso : time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.US));
+    }
 }

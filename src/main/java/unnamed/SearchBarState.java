@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The info pages' model (site contact): the contact once loaded, loading and error, and whether a page is open. */
+/** The info pages' model (site contact): the contact once loaded, loading and error, and whether the search bar (and the page it opens) is active. */
 public final class SearchBarState {
     public final MutableState siteContact = new MutableState(null);
     public final MutableState loading = new MutableState(Boolean.FALSE);
@@ -9,5 +9,9 @@ public final class SearchBarState {
 
     public void setActive(boolean value) {
         active.setValue(value);
+    }
+
+    public void update(boolean value) {
+        setActive(value);
     }
 }
