@@ -69,4 +69,12 @@ public class ChannelHelper {
     public static Object currentValueOf(Object node, Object local) {
         return null;
     }
+
+    /** Material3's Badge: a node with its content (the count) under it; nothing is drawn. */
+    public static void SelectableChip(Object modifier, long containerColor, long contentColor, Object content, Composer composer, int changed) {
+        UiLayout.node(modifier, null, content == null ? null : (kotlin.jvm.functions.Function2) (c, f) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(BoxScopeImpl.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

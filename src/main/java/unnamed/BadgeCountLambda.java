@@ -19,7 +19,7 @@ public final class BadgeCountLambda implements hd1 {
     @Override
     public final Object g(Object scope, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        qd4 unit = qd4.a;
+        kotlin.Unit unit = qd4.a;
         int count = this.count;
         switch (kind) {
             case 0:
@@ -60,7 +60,7 @@ public final class BadgeCountLambda implements hd1 {
                 if (labelComposer.S(labelChanged & 1, (labelChanged & 17) != 16)) {
                     // Here count is used as a string resource id. Kind 2 and the default branch
                     // draw the same text.
-                    s54.b(TypeUtils.getStringRes(count, labelComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+                    s54.b(AppUtils.getStringResource(count, labelComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
                 } else {
                     labelComposer.V();
                 }
@@ -70,7 +70,7 @@ public final class BadgeCountLambda implements hd1 {
                 ce1 textComposer = (ce1) composerObj;
                 int textChanged = ((Number) changedObj).intValue();
                 if (textComposer.S(textChanged & 1, (textChanged & 17) != 16)) {
-                    s54.b(TypeUtils.getStringRes(count, textComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 262142);
+                    s54.b(AppUtils.getStringResource(count, textComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 262142);
                 } else {
                     textComposer.V();
                 }
