@@ -50,6 +50,11 @@ public final class UrlBuilder2 {
         return a.append(b).append(c).append(d).append(e).toString();
     }
 
+    /** Kotlin's string template of four parts. */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static String finishPair(StringBuilder a, String b, String c, String d, String e) {
         return a.append(b).append(c).append(d).append(e).toString();
     }

@@ -45,4 +45,12 @@ public final class Dates {
         ZonedDateTime time = parseDateTime(iso);
         return time == null ? iso : time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.US));
     }
+
+    public static String formatDouble(double value) {
+        return formatDecimal(value);
+    }
+
+    public static String formatLong(long value) {
+        return formatPrice(value);
+    }
 }

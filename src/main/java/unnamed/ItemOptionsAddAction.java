@@ -4,6 +4,9 @@ import com.dranolio.customer.R;
 import com.dranolio.shared.model.Item;
 import com.dranolio.shared.model.ModifierOption;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 
 /**
@@ -37,14 +40,14 @@ public final class ItemOptionsAddAction implements Function3 {
                 for (ModifierOption modifier : $selectedOptions) {
                     // Options without an extraPrice add nothing. Example: price 10.0 with extras
                     // 2.5 and null gives 12.5.
-                    if (modifier.extraPrice != null) optionsTotal += modifier.extraPrice.doubleValue();
+                    if (Long.valueOf(modifier.priceDelta) != null) optionsTotal += Long.valueOf(modifier.priceDelta).doubleValue();
                     else optionsTotal += 0.0;
                 }
                 sum = Double.valueOf(base + optionsTotal);
             } else {
                 sum = null;
             }
-            ButtonKt.text(TypeUtils.formatStringResource(R.string.options_add, new Object[]{sum != null ? UrlBuilder2.concat(Dates.formatDouble(sum.doubleValue()), " (≈ ", Dates.formatLong($total), ")") : Dates.formatLong($total)}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ButtonKt.text(StringResources.formattedStringResource(R.string.options_add, new Object[]{sum != null ? UrlBuilder2.concat(Dates.formatDouble(sum.doubleValue()), " (≈ ", Dates.formatLong($total), ")") : Dates.formatLong($total)}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
