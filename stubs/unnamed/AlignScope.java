@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface AlignScope {
+
+    /** BoxScope.align: nothing is placed, so the modifier is handed on. */
+    default CombinableTransform align(Object modifier, Object alignment) {
+        return LayoutModifiers.on(modifier);
+    }
 }

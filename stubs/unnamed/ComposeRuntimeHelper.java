@@ -55,4 +55,9 @@ public final class ComposeRuntimeHelper {
 
     /** Material3 radio button's dot size in dp. */
     public static final float circleSize = 20.0f;
+
+    /** Modifier.composed: the block makes the modifier at once (nothing is recomposed per node). */
+    public static CombinableTransform combine(CombinableTransform modifier, AddressCallback block) {
+        return (CombinableTransform) block.invoke(modifier);
+    }
 }

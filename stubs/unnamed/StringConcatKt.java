@@ -92,4 +92,8 @@ public final class StringConcatKt {
     public static String concatParts(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -121,4 +121,12 @@ public final class ToStringUtils {
     /** A value computed and dropped. */
     public static void consume(Object value) {
     }
+
+    /** A string resource read inside its own replace group. */
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = AppUtils.getStringResource(id, composer);
+        composer.endReplaceGroup(false);
+        return text;
+    }
 }

@@ -10,6 +10,8 @@ public final class AppColors {
     public final long onSurface = 16L;
     public final long discount = 16L;
     public final long favorite = 16L;
+    public final long brand = 16L;
+    public final long secondary = 16L;
     public final TypeScale palette = new TypeScale();
     public final Density2 titleStyle = Density2.DEFAULT;
     public final Density2 bodyStyle = Density2.DEFAULT;

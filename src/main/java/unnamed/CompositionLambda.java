@@ -30,8 +30,8 @@ public final class CompositionLambda implements TriFunction {
         boolean fallback = false;
         boolean selected = this.selected;
         Object payload = this.payload;
-        UnitValue unit = UnitValue.INSTANCE;
-        PushDeviceHelper emptyComposerKey = EmptyComposerKey.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        Object emptyComposerKey = EmptyComposerKey.EMPTY;
         // Each kind selects one of the merged lambda bodies
         switch (kind) {
             case 0:
@@ -61,8 +61,8 @@ public final class CompositionLambda implements TriFunction {
                 int introFlags = ((Integer) third).intValue();
                 contentScope.getClass();
                 if (introComposer.shouldExecute(introFlags & 1, (introFlags & 17) != 16 ? true : fallback)) {
-                    String tagline = TypeUtils.getStringRes(R.string.intro_tagline, introComposer);
-                    String taglineBrand = TypeUtils.getStringRes(R.string.intro_tagline_brand, introComposer);
+                    String tagline = AppUtils.getStringResource(R.string.intro_tagline, introComposer);
+                    String taglineBrand = AppUtils.getStringResource(R.string.intro_tagline_brand, introComposer);
                     Object action = emptyComposerKey;
                     Object remembered = introComposer.rememberedValue();
                     // No change keys here, so the action is made once and keeps the first
@@ -164,7 +164,7 @@ public final class CompositionLambda implements TriFunction {
                 MeasureContext measureContext = (MeasureContext) first;
                 // Measures with the constraints from third and lays out at the measured size;
                 // PlacementAction places the result.
-                final PlacedItem placed = ((MeasureTarget) second).measure(((ConstraintsUtils) third).value);
+                final Placeable placed = ((MeasureTarget) second).measure(((ConstraintsUtils) third).value);
                 final int width = placed.width;
                 final int height = placed.height;
                 final PlacementAction placement = new PlacementAction(readableState, selected, placed);
@@ -177,7 +177,7 @@ public final class CompositionLambda implements TriFunction {
                 optionScope.getClass();
                 // Same label as kind 2, but the text comes from the option's string resource.
                 if (optionComposer.shouldExecute(optionFlags & 1, (optionFlags & 17) != 16)) {
-                    String optionText = TypeUtils.getStringRes(option.labelRes, optionComposer);
+                    String optionText = AppUtils.getStringResource(option.labelRes, optionComposer);
                     long optionColor;
                     if (selected) {
                         optionComposer.startGroup(224726132);

@@ -10,4 +10,7 @@ public final class LocalsHolder {
     public static final CompositionLocal colorScheme = new CompositionLocal(() -> new AppColors(Palette.color(0xFF3F6D88), Palette.color(0xFF6A6152)));
     /** The palette local under the name the map content reads. */
     public static final CompositionLocal COLOR_SCHEME = LOCAL_COLORS;
+
+    /** The colour set under the name the choice rows read. */
+    public static final CompositionLocal COLORS = colorScheme;
 }

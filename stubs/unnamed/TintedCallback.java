@@ -1,0 +1,19 @@
+// Stand-in for the selectable modifier's block (Jetpack Compose foundation, not served here): it keeps the click it makes.
+package unnamed;
+
+public final class TintedCallback implements AddressCallback {
+    public final long color;
+    public final ValueProvider onClick;
+    public final boolean selected;
+
+    public TintedCallback(long color, ValueProvider onClick, boolean selected) {
+        this.color = color;
+        this.onClick = onClick;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object modifier) {
+        return LayoutModifiers.on(modifier).then(new ClickModifier((kotlin.jvm.functions.Function0) onClick::provide));
+    }
+}
