@@ -8,4 +8,8 @@ public interface AddressCallback extends Function1 {
     default void onLocation(Object location) {
         invoke(location);
     }
+
+    default Object transform(Object value) {
+        return invoke(value);
+    }
 }

@@ -25,6 +25,11 @@ public class ChannelHelper {
         throw new IllegalStateException("This node is not attached to a layout node.");
     }
 
+    /** kotlinx's withContextUndispatched: runs block with value in context (an undispatched context collector's emit). */
+    public static Object collectInto(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, completion);
+    }
+
     /** Jetpack Compose runtime's MutableVector pop: null for no stack or an empty one. */
     public static ModifierNode popNode(MutableVectorList stack) {
         return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
@@ -39,13 +44,6 @@ public class ChannelHelper {
         throw new IllegalStateException("This node is not attached to a coordinator.");
     }
 
-    /** The address form's four fields (area and building, street, floor, notes), each showing its value. */
-    public static void AddressFields(String area, AddressCallback onArea, String street, AddressCallback onStreet, String floor, AddressCallback onFloor, String notes, AddressCallback onNotes, Composer composer, int changed) {
-        UiLayout.node(null, area, null, composer);
-        UiLayout.node(null, street, null, composer);
-        UiLayout.node(null, floor, null, composer);
-        UiLayout.node(null, notes, null, composer);
-    }
 
     /** Hands the flow source on unchanged under the default strategy. */
     public static Object convert(FlowSource source, DefaultStrategy strategy) {
@@ -68,6 +66,15 @@ public class ChannelHelper {
     /** Jetpack Compose ui's currentValueOf(node, local): the plain runtime provides no local to a node. */
     public static Object currentValueOf(Object node, Object local) {
         return null;
+    }
+
+
+    /** The address form's four fields (area and building, street, floor, notes), each showing its value. */
+    public static void AddressFields(String area, AddressCallback onArea, String street, AddressCallback onStreet, String floor, AddressCallback onFloor, String notes, AddressCallback onNotes, Composer composer, int changed) {
+        UiLayout.node(null, area, null, composer);
+        UiLayout.node(null, street, null, composer);
+        UiLayout.node(null, floor, null, composer);
+        UiLayout.node(null, notes, null, composer);
     }
 
     /** Material3's Badge: a node with its content (the count) under it; nothing is drawn. */

@@ -1,4 +1,3 @@
-// Stand-in for Jetpack Compose runtime's composable lambdas (not served here): the plain runtime calls a lambda as it is, so the lambda is handed on, typed as the caller needs; layer hands a modifier on. handleFailure is kotlinx's dispatcherFailure: fail the completion, then rethrow.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -6,11 +5,6 @@ import kotlin.coroutines.Continuation;
 
 /** Static helpers the code calls under this name; handleFailure is kotlinx's dispatcherFailure: fail the completion, then rethrow. */
 public final class ComposeRuntimeHelper {
-    /** Material3's sheet drag handle: 32 by 4 dp, in the on-surface-variant colour (ARGB 0xFF49454F). */
-    public static final float DRAG_HANDLE_WIDTH = 32.0f;
-    public static final float DRAG_HANDLE_HEIGHT = 4.0f;
-    public static final long DRAG_HANDLE_COLOR = 0xFF49454FL << 32;
-
     public static void handleFailure(Continuation completion, Throwable failure) {
         completion.resumeWith(ResultKt.createFailure(failure));
         ComposeRuntimeHelper.<RuntimeException>rethrow(failure);
@@ -20,9 +14,8 @@ public final class ComposeRuntimeHelper {
         throw (T) failure;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberLambda(int key, Object lambda, Composer composer) {
-        return (T) lambda;
+    public static SuspendFunction2 rememberLambda(int key, Object lambda, Composer composer) {
+        return (SuspendFunction2) lambda;
     }
 
     public static SuspendFunction2 composable(int key, Object lambda, Composer composer) {
@@ -51,10 +44,28 @@ public final class ComposeRuntimeHelper {
         java.util.Arrays.fill(samples, null);
     }
 
+    /** Material3's sheet drag handle: 32 by 4 dp, in the on-surface-variant colour (ARGB 0xFF49454F). */
+    public static final float DRAG_HANDLE_WIDTH = 32.0f;
+    public static final float DRAG_HANDLE_HEIGHT = 4.0f;
+    public static final long DRAG_HANDLE_COLOR = 0xFF49454FL << 32;
 
+    /** An activity result kept in a registry's bundle under key (androidx BundleCompat.getParcelable). */
+    public static Object M(String key, android.os.Bundle bundle) {
+        return bundle.getSerializable(key);
+    }
+
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 
     /** Material3 radio button's dot size in dp. */
     public static final float circleSize = 20.0f;
+
+
+    /** A session content block: the plain host shows its content. */
+    public static void sessionContent(SourceState source, OrderSummary content, SessionChecker checker, OrderSummary fallback, Composer composer, int changed) {
+        UiLayout.node(null, null, content, composer);
+    }
 
     /** Modifier.composed: the block makes the modifier at once (nothing is recomposed per node). */
     public static CombinableTransform combine(CombinableTransform modifier, AddressCallback block) {

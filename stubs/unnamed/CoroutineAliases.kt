@@ -11,3 +11,7 @@ typealias Continuation = kotlin.coroutines.Continuation<Any?>
 fun throwOnFailure(result: Any?) {
     if (result is Result<*>) result.getOrThrow() else ResultKt.throwOnFailure(result)
 }
+typealias j53 = kotlin.coroutines.CoroutineContext
+typealias ConfigFlow = kotlin.coroutines.CoroutineContext
+typealias MutableState2 = MutableState
+typealias Event = ProviderContract

@@ -11,6 +11,12 @@ public final class Coroutines {
         return CoroutineLauncher.launch(scope, context, block, defaults);
     }
 
+    /** Kotlin's NoWhenBranchMatchedException for a when with no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+
     public static void chatsScreen(ChatRepository repository, Composer composer, int changed) {
         AppScreens.chats(repository, composer);
     }
@@ -21,10 +27,5 @@ public final class Coroutines {
 
     public static void customScreen(CustomMapState state, com.dranolio.shared.model.Address address, ClickAction onAddressClick, ClickAction onDone, Composer composer, int changed) {
         AppScreens.custom(state, address, composer);
-    }
-
-    /** Kotlin's NoWhenBranchMatchedException for a when with no branch. */
-    public static void unreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -5,4 +5,6 @@ public class GestureNode extends TreeNode {
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         return coroutineScope();
     }
+
+    public Object input;
 }

@@ -9,4 +9,13 @@ public class ProfileViewModel {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+
+    public final MutableState layoutInfo = new MutableState(null);
+    public ItemFactory itemFactory;
+    public Object scope;
+
+    public interface ItemFactory {
+        LazyItem getItem(int index, Object keyIndexMap, Object scope, ItemContent content);
+    }
 }

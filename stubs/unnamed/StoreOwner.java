@@ -1,19 +1,22 @@
-// Stand-in for androidx lifecycle's ViewModelStoreOwner (not served here): its store keeps one model of each class.
+// Stand-in for androidx lifecycle's ViewModelStoreOwner (not served here): keeps one model of each class; getStore is the owner's store.
 package unnamed;
 
 import android.app.Application;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public interface StoreOwner {
-    Map<String, Object> getViewModelStore();
+    ChannelRef getStore();
+
+    Map<Class, Object> viewModels = new HashMap<>();
 
     default Object viewModel(Class type, Application application) {
-        return getViewModelStore().computeIfAbsent(type.getName(), name -> {
+        return viewModels.computeIfAbsent(type, t -> {
             try {
-                return type.getConstructor(Application.class).newInstance(application);
+                return t.getConstructor(Application.class).newInstance(application);
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create an instance of " + type, e);
+                throw new IllegalStateException("Cannot create an instance of " + t, e);
             }
         });
     }

@@ -24,13 +24,14 @@ public final class ThrowablesKt {
         throw new UnknownFieldException(index);
     }
 
-    public static NodeModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return LayoutModifiers.on(modifier);
-    }
-
     /** Compose popup placement on one axis: mirrored when not left-to-right, then kept inside the window. */
     public static int placeAxis(int position, int contentSize, int windowSize, boolean ltr) {
         int start = ltr ? position : windowSize - position - contentSize;
         return Math.max(0, Math.min(start, windowSize - contentSize));
+    }
+
+
+    public static NodeModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.on(modifier);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
-
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -22,6 +22,11 @@ public final class Dates {
         }
     }
 
+    /** A price in whole currency units with thousands grouped, e.g. 12500 as "12,500". */
+    public static String formatPrice(long price) {
+        return String.format(Locale.US, "%,d", price);
+    }
+
     public static String formatWhole(long value) {
         return formatPrice(value);
     }
@@ -31,19 +36,16 @@ public final class Dates {
         return new DecimalFormat("#,##0.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(value);
     }
 
-    /** A price in whole currency units with thousands grouped, e.g. 12500 as "12,500". */
-    public static String formatPrice(long price) {
-        return String.format(Locale.US, "%,d", price);
-    }
-
-    public static String formatAmount(long amount) {
-        return formatPrice(amount);
-    }
 
     /** An ISO time as the statement shows it, local "yyyy-MM-dd HH:mm"; other text stays. */
     public static String format(String iso) {
         ZonedDateTime time = parseDateTime(iso);
         return time == null ? iso : time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.US));
+    }
+
+
+    public static String formatAmount(long amount) {
+        return formatPrice(amount);
     }
 
     public static String formatDouble(double value) {
