@@ -66,4 +66,9 @@ public final class ComposeRuntimeHelper {
     public static void sessionContent(SourceState source, OrderSummary content, SessionChecker checker, OrderSummary fallback, Composer composer, int changed) {
         UiLayout.node(null, null, content, composer);
     }
+
+    /** Modifier.composed: the block makes the modifier at once (nothing is recomposed per node). */
+    public static CombinableTransform combine(CombinableTransform modifier, AddressCallback block) {
+        return (CombinableTransform) block.invoke(modifier);
+    }
 }

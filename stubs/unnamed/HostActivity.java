@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * lifecycle follows the activity's callbacks, a view-model store kept across configuration
  * changes, and activity results (permission requests and started activities; its result registry, t4).
  */
-public class HostActivity extends Activity implements LifecycleOwner {
+public class HostActivity extends Activity implements LifecycleOwner, StoreOwner {
     private final HostLifecycle lifecycle = new HostLifecycle(this);
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
     public final t4 activityResultRegistry = new t4();
@@ -33,6 +33,12 @@ public class HostActivity extends Activity implements LifecycleOwner {
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    /** The store as a flow (ContextCache's kind); the host keeps its models through StoreOwner.viewModel instead. */
+    @Override
+    public ChannelRef getStore() {
+        return null;
     }
 
     /** Asks for one permission; the callback gets true when it was granted. */

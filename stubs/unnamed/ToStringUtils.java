@@ -126,4 +126,12 @@ public final class ToStringUtils {
         composer.startReplaceGroup(key);
         MaterialSpacer.spacer(composer, LayoutModifiers.height(modifier, height));
     }
+
+    /** A string resource read inside its own replace group. */
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = AppUtils.getStringResource(id, composer);
+        composer.endReplaceGroup(false);
+        return text;
+    }
 }

@@ -47,4 +47,12 @@ public final class Dates {
     public static String formatAmount(long amount) {
         return formatPrice(amount);
     }
+
+    public static String formatDouble(double value) {
+        return formatDecimal(value);
+    }
+
+    public static String formatLong(long value) {
+        return formatPrice(value);
+    }
 }

@@ -67,16 +67,6 @@ enum class UserRole { Customer, Driver, Merchant, Rep }
 /** One paragraph of a page: its title line (empty when it has none) and the lines under it. */
 class TextSection(@JvmField val title: String, @JvmField val lines: List<String>)
 
-/** A remembered action on a screen state: kind 1 retries loading the site contact. */
-class StateAction(@JvmField val state: Any?, @JvmField val kind: Int) : ClickAction {
-    override fun invoke(): Any {
-        when (kind) {
-            1 -> (state as SearchBarState).load()
-        }
-        return Unit
-    }
-}
-
 class SiteContactRestart(private val state: SearchBarState, private val page: InfoPage, private val changed: Int, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any {
         TypeUtils.SiteContactContent(state, page, composer as UiComposer, changed or 1)

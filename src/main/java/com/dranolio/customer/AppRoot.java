@@ -93,7 +93,7 @@ public final class AppRoot implements SuspendFunction2<Object, Object, Object> {
         ValueProvider onSaveAddress = () -> Unit.INSTANCE;
         CouponModel onSubmitOrder = (composer, changed) -> Unit.INSTANCE;
         return new CitySheetLambda(navigation, cities, app, showCityPicker, notifications, false, new ScreenHost(app),
-                new TopBarModel(appName), actions, selectedTab, onBack, new OrdersModel(), new OffersModel(app),
+                new TopBarModel(appName), actions, selectedTab, onBack, new OrdersModel(app), new OffersModel(app),
                 new CartModel(app), new ProfileModel(app), new TripsModel(app), new BookingModel(app), new SearchModel(app),
                 new DeliveryModel(), onSaveAddress, onSubmitOrder, new MapModel());
     }
