@@ -21,4 +21,10 @@ public class MainActivity extends unnamed.HostActivity {
         unnamed.DeepLinkHandler.handleDeepLink(intent);
         unnamed.AppUtils.handleInviteLink(this, intent);
     }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        unnamed.ComposeMapUtils.notifyLowMemory();
+    }
 }
