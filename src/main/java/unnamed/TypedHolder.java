@@ -38,6 +38,7 @@ public final class TypedHolder implements ValueSupplier, OffsetComputer, Transit
     public static TypedHolder sharedInstance;
     public final int type;
     public Object value;
+    public Object current;
 
     /**
      * The flag is ignored and `value` stays null.
@@ -494,5 +495,10 @@ public final class TypedHolder implements ValueSupplier, OffsetComputer, Transit
 
     public void registerListener(TypedAdapter adapter) {
         ToStringUtils.consume(((ItemQueue) this.value).add(adapter));
+    }
+
+    /** Kind 16 (SharedCacheHolder): a fresh entry of this kind, kept as current while runtime checks are on. */
+    public TypedHolder newEntry() {
+        return new TypedHolder(this.type, false);
     }
 }
