@@ -7,12 +7,21 @@ import java.util.List;
 public class TextKeyInput {
     public EditorValue value;
     public boolean editable;
-    public final FloatHolder selectionHolder = new FloatHolder();
-    public final DeadKeyCombiner deadKeyCombiner = new DeadKeyCombiner();
+    public final FloatHolder selectionHolder;
+    public final DeadKeyCombiner deadKeyCombiner;
     public Object offsetMapping;
     public final Layout textLayout = new Layout();
     public kotlin.jvm.functions.Function1 onValueChange;
     public final History history = new History();
+
+    public TextKeyInput() {
+        this(new FloatHolder(), new DeadKeyCombiner());
+    }
+
+    public TextKeyInput(FloatHolder selectionHolder, DeadKeyCombiner deadKeyCombiner) {
+        this.selectionHolder = selectionHolder;
+        this.deadKeyCombiner = deadKeyCombiner;
+    }
 
     /** The plain stand-in keeps no editing buffer; commands are not applied. */
     public void applyCommands(List commands) {

@@ -34,7 +34,7 @@ public final class KeyInputHandler implements hd1 {
         ((Number) changed).intValue();
         composer.a0(851809892);
         Object holder = composer.P();
-        PushDeviceHelper empty = EmptyComposerKey.EMPTY;
+        Object empty = EmptyComposerKey.EMPTY;
         // A FloatHolder and a KeyEventState are made only when the value read back is the EMPTY
         // marker. Otherwise the earlier instances are reused between calls.
         if (holder == empty) {
