@@ -10,4 +10,17 @@ public final class ConfirmAction {
     public static boolean shouldShowPlatform(com.dranolio.shared.model.Platform platform) {
         return !platform.key.trim().isEmpty();
     }
+
+
+    public static ModifierChain keyEventModifier(AddressCallback onKeyEvent) {
+        return new KeyEventModifier(onKeyEvent);
+    }
+
+    public static final class KeyEventModifier extends ElementModifier {
+        public final AddressCallback onKeyEvent;
+
+        KeyEventModifier(AddressCallback onKeyEvent) {
+            this.onKeyEvent = onKeyEvent;
+        }
+    }
 }
