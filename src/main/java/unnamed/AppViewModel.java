@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AppViewModel extends AppViewModel2 {
     public final AvailabilityFetcher availabilityFetcher;
