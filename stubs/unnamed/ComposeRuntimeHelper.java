@@ -18,6 +18,11 @@ public final class ComposeRuntimeHelper {
         return (SuspendFunction2) lambda;
     }
 
+    /** rememberComposableLambda: the block itself. */
+    public static OrderSummary createBlock(int key, OrderSummary block, Composer composer) {
+        return block;
+    }
+
     public static SuspendFunction2 composable(int key, Object lambda, Composer composer) {
         return (SuspendFunction2) lambda;
     }

@@ -377,6 +377,10 @@ public class Composer {
         startNode();
     }
 
+    public CompositionScope currentCompositionLocalScope() {
+        return compositionScope();
+    }
+
     public CompositionScope compositionScope() {
         return new CompositionScope(currentCompositionLocalMap());
     }

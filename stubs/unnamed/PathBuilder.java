@@ -22,6 +22,10 @@ public final class PathBuilder {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** Compose ui's composite-key-hash setter: a plain node does not keep the hash. */
+    public static void applyKeyHash(int hash, Composer composer, int value, ComposeNodeKey setter) {
+    }
+
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }

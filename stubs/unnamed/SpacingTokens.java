@@ -10,6 +10,11 @@ public class SpacingTokens {
     public static final OutlineShape DEFAULT_SHAPE = new OutlineShape() {
     };
 
+    /** Compose runtime's currentCompositeKeyHash. */
+    public static int currentKeyHash(Composer composer) {
+        return (int) composer.compoundKeyHash;
+    }
+
     public static String typeToString(Type type) {
         return GsonTypes.typeToString(type);
     }

@@ -10,6 +10,11 @@ public final class ThrowablesKt {
         return LayoutModifiers.paddingDefault(modifier, horizontal, vertical, mask);
     }
 
+    /** Compose foundation's PaddingValues(all). */
+    public static Insets dp(float all) {
+        return new Insets(all, all, all, all);
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -31,4 +31,6 @@ public class UiNodeOps {
     public static final UiNodeSetter SET_MODIFIER = modifierSetter;
     public static final UiNodeConstructor nodeFactory = factory;
     public static final UiNodeSetter setPolicy = policySetter;
+    public static final UiNodeConstructor nodeConstructor = factory;
+    public static final UiNodeSetter setLocalScope = scopeSetter;
 }

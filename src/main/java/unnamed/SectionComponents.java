@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SectionComponents
 {
     /**
@@ -123,7 +125,7 @@ public abstract class SectionComponents
 
             int keyHash = SpacingTokens.currentKeyHash(composer);
             CompositionScope scope = composer.currentCompositionLocalScope();
-            CombinableTransform modifier = CollectionsKt.materialize(composer, ModifierCompanion.INSTANCE);
+            CombinableTransform modifier = (CombinableTransform) ComposeUi.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeNodeScope.constructor.getClass();
             ComposeNodeConstructor constructor = AnimationTokens.nodeConstructor;
             composer.startReusableNode();
@@ -360,7 +362,7 @@ public abstract class SectionComponents
         if (composer.shouldExecute(dirty & 0x00000001, (dirty & 0x00000493) != 0x00000492))
         {
             ((ComposableBlock) composer.consume(defaultShape)).render(
-                new ContentLambda(content, modifier, headerSlot, zoomableState),
+                new ScreenItemContent(content, modifier, headerSlot, zoomableState),
                 composer, 0
             );
         } else
@@ -371,7 +373,7 @@ public abstract class SectionComponents
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null)
         {
-            endRestartGroup.updateBlock = new ContentRenderer(content, modifier, headerSlot, zoomableState, changed);
+            endRestartGroup.updateBlock = new ScreenItemUpdate(content, modifier, headerSlot, zoomableState, changed);
         }
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose foundation's PaddingValues (not served here): the name the section components use.
+package unnamed;
+
+public final class Insets {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public Insets(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
