@@ -353,7 +353,9 @@ class StandInServer private constructor(private val catalog: JsonObject) {
                 val items = list("items").filter { it.str("section") == s.str("id") }
                 JsonObject(s + mapOf("count" to JsonPrimitive(items.size), "orderable_now" to JsonPrimitive(items.count { it["available"]?.jsonPrimitive?.booleanOrNull != false })))
             }
-            obj("banners" to list("banners"), "home_sections" to sections, "custom_sections" to emptyList<Any>(), "special_sections" to emptyList<Any>())
+            val items = list("items")
+            obj("banners" to list("banners"), "home_sections" to sections, "custom_sections" to emptyList<Any>(), "special_sections" to emptyList<Any>(),
+                "sections" to sections, "items" to items.map { itemJson(it) }, "enabled" to items.any { it["available"]?.jsonPrimitive?.booleanOrNull != false }, "count" to items.size)
         }
         on(get, "/api/v1/sections/{id}/items") { page(list("items").filter { it.str("section") == p("id") }) }
         on(get, "/api/v1/items/{id}") { val i = item(p("id")); obj("item" to itemJson(i), "modifiers" to (i["modifiers"] ?: JsonArray(emptyList()))) }

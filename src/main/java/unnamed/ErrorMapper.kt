@@ -29,6 +29,9 @@ object ErrorMapper {
     fun fromException(context: Context, error: Exception, extras: ErrorExtras): String = message(context, error)
 
     @JvmStatic
+    fun from(context: Context, error: Exception, origin: ErrorOrigin): String = message(context, error)
+
+    @JvmStatic
     fun format(context: Context, error: Exception, kind: ErrorKind): String = message(context, error)
 
     @JvmStatic
@@ -43,3 +46,9 @@ object NetworkErrors {
     @JvmStatic
     fun isConnectivityError(error: Throwable): Boolean = generateSequence(error) { it.cause }.any { it is IOException }
 }
+
+/** Where a failed call came from, as the home model names it. */
+enum class ErrorOrigin { home }
+
+/** The home model's name for ErrorMapper. */
+typealias ErrorMessages = ErrorMapper

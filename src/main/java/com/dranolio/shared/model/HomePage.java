@@ -27,6 +27,11 @@ public final class HomePage {
     public final List homeSections;
     public final List customSections;
     public final List specialSections;
+    /** The city's sections with their item counts, its items, whether it takes orders, and how many items it has. */
+    public List<Section> sections = CollectionsKt.emptyList();
+    public List items = CollectionsKt.emptyList();
+    public boolean enabled;
+    public int count;
 
     public HomePage(List banners, List homeSections, List customSections, List specialSections) {
         this.banners = banners;
@@ -92,7 +97,7 @@ public final class HomePage {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{new ArrayListSerializer(Banner.$serializer.INSTANCE), new ArrayListSerializer(Section.$serializer.INSTANCE), new ArrayListSerializer(Category.$serializer.INSTANCE), new ArrayListSerializer(Section.$serializer.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer(Banner.$serializer.INSTANCE), new ArrayListSerializer(Section.$serializer.INSTANCE), new ArrayListSerializer(Category.$serializer.INSTANCE), new ArrayListSerializer(Section.$serializer.INSTANCE), new ArrayListSerializer(Section.$serializer.INSTANCE), itemsSerializer(), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
         }
 
         @Override
@@ -104,6 +109,7 @@ public final class HomePage {
             List homeSections = null;
             List customSections = null;
             List specialSections = null;
+            HomePage extra = new HomePage();
             while (true) {
                 int index = input.decodeElementIndex(desc);
                 if (index == CompositeDecoder.DECODE_DONE) break;
@@ -124,12 +130,29 @@ public final class HomePage {
                         specialSections = (List) input.decodeSerializableElement(desc, 3, new ArrayListSerializer(Section.$serializer.INSTANCE), specialSections);
                         seen |= 8;
                         break;
+                    case 4:
+                        extra.sections = (List) input.decodeSerializableElement(desc, 4, new ArrayListSerializer(Section.$serializer.INSTANCE), null);
+                        break;
+                    case 5:
+                        extra.items = (List) input.decodeSerializableElement(desc, 5, itemsSerializer(), null);
+                        break;
+                    case 6:
+                        extra.enabled = input.decodeBooleanElement(desc, 6);
+                        break;
+                    case 7:
+                        extra.count = input.decodeIntElement(desc, 7);
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new HomePage(seen, banners, homeSections, customSections, specialSections);
+            HomePage page = new HomePage(seen, banners, homeSections, customSections, specialSections);
+            page.sections = extra.sections;
+            page.items = extra.items;
+            page.enabled = extra.enabled;
+            page.count = extra.count;
+            return page;
         }
 
         @Override
@@ -149,17 +172,29 @@ public final class HomePage {
             if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(v.specialSections, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(desc, 3, new ArrayListSerializer(Section.$serializer.INSTANCE), v.specialSections);
             }
+            output.encodeSerializableElement(desc, 4, new ArrayListSerializer(Section.$serializer.INSTANCE), v.sections);
+            output.encodeSerializableElement(desc, 5, itemsSerializer(), v.items);
+            output.encodeBooleanElement(desc, 6, v.enabled);
+            output.encodeIntElement(desc, 7, v.count);
             output.endStructure(desc);
+        }
+
+        private static KSerializer itemsSerializer() {
+            return ItemsPage.Serializer.INSTANCE.childSerializers()[0];
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.HomePage", serializer, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.HomePage", serializer, 8);
             desc.addElement("banners", true);
             desc.addElement("home_sections", true);
             desc.addElement("custom_sections", true);
             desc.addElement("special_sections", true);
+            desc.addElement("sections", true);
+            desc.addElement("items", true);
+            desc.addElement("enabled", true);
+            desc.addElement("count", true);
             descriptor = desc;
         }
     }

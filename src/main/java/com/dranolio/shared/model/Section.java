@@ -35,6 +35,11 @@ public final class Section {
     public final int count;
     public final int orderableNow;
 
+    /** The home model's name for count. */
+    public int getItemCount() {
+        return count;
+    }
+
     // Each bit of seen marks a property that was present; absent ones take their defaults.
     public Section(int seen, String id, String name, String icon, String imageUrl, String imageThumbUrl, int count, int orderableNow) {
         // Without bit 1 the id is "" rather than null, so hashCode can call id.hashCode()
