@@ -6,6 +6,11 @@ public class Logger2 {
     public final Object session;
     public final Object view;
 
+    /** android.util.Log.e under the tag DataStore uses. */
+    public static void error(String message) {
+        android.util.Log.e("DataStore", message);
+    }
+
     public Logger2(int kind, Object session, Object view, boolean flag) {
         this.kind = kind;
         this.session = session;

@@ -6,6 +6,17 @@ public class SyncController {
     public Sender sender;
     public Notifier notifier;
 
+    public Object lastUpdate;
+    public boolean pendingReset;
+
+    /** Resets the worker's state before the next update (the body is not in the tree). */
+    public void reset() {
+    }
+
+    /** Hands an update's data on to the worker (the body is not in the tree). */
+    public void apply(Object data, SyncMode mode) {
+    }
+
     public SyncController(Worker worker) {
         this.worker = worker;
     }

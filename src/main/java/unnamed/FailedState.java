@@ -1,6 +1,7 @@
 package unnamed;
 
 public class FailedState {
+    public Throwable error;
 
     @Override
     public String toString() {

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.os.SystemClock
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
 
 import com.dranolio.shared.customer.TicketDetail
 import com.dranolio.shared.model.ChatThread
@@ -110,7 +111,7 @@ class ThreadLoader(
             6 -> onTick((value as Number).toLong())
             7 -> (target as ProgressModel).progress.set((value as Number).toFloat())
             8 -> {
-                val search = target as SearchModel
+                val search = target as SearchInput
                 if (search.query.length > 0) {
                     search.search(search.query)
                 }
