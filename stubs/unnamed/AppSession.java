@@ -69,4 +69,8 @@ public final class AppSession {
     public static ModifierChain clip(Object modifier, Object shape) {
         return Clips.clip(modifier, shape);
     }
+    /** The owner's content (not served here): the owner as a text node. */
+    public static void OwnerContent(CoroutineOwner owner, Composer composer, int changed) {
+        UiLayout.node(null, String.valueOf(owner), null, composer);
+    }
 }

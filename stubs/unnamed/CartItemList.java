@@ -8,4 +8,8 @@ public abstract class CartItemList {
     public static Integer resIdFor(String kind) {
         return null;
     }
+    /** ui's RectF.toComposeRect. */
+    public static FloatCoords toRect(android.graphics.RectF r) {
+        return new FloatCoords(r.left, r.top, r.right, r.bottom);
+    }
 }

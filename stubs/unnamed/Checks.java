@@ -70,4 +70,10 @@ public final class Checks {
     public static void report(String message) {
         throw new NullPointerException(message);
     }
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

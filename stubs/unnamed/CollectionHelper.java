@@ -50,4 +50,13 @@ public final class CollectionHelper {
     public static boolean addAll(Collection target, Iterable elements) {
         return CollectionsKt.addAll(target, elements);
     }
+    /** Whether any item is in values (a collection) or equals it. */
+    public static boolean containsAny(Iterable items, Object values) {
+        for (Object item : items) {
+            if (values instanceof java.util.Collection ? ((java.util.Collection) values).contains(item) : java.util.Objects.equals(item, values)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -93,4 +93,7 @@ public final class CollectionUtils {
     public static List create(MapLocation location) {
         return CollectionsKt.listOf(location);
     }
+    public static java.util.List listOfAll(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

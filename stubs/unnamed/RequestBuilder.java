@@ -4,4 +4,5 @@ package unnamed;
 public class RequestBuilder {
     public final UrlBuilder url = new UrlBuilder();
     public RequestMethod method;
+    public final io.ktor.http.HeadersBuilder headers = new io.ktor.http.HeadersBuilder();
 }

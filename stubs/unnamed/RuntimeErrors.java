@@ -5,4 +5,7 @@ public final class RuntimeErrors {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
+    public static void composeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

@@ -6,7 +6,9 @@ public class SheetController {
 
     public static final class AnchoredOffset {
         public final FloatState offset = new FloatState();
+        public final MutableState currentValue = new MutableState(SheetValue.Hidden);
     }
+    public boolean skipPartiallyExpanded;
 
     public static final class FloatState {
         public float value = Float.NaN;

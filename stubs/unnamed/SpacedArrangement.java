@@ -11,4 +11,8 @@ public final class SpacedArrangement implements VerticalArrangement, HorizontalA
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
+    @Override
+    public float getSpacing() {
+        return space;
+    }
 }

@@ -90,4 +90,7 @@ public final class StringUtils {
     public static int indexOfAny(String text, char[] chars, int from, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, from, ignoreCase);
     }
+    public static int indexOfAny(CharSequence text, char[] chars, int from, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, from, ignoreCase);
+    }
 }

@@ -15,6 +15,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 import org.maplibre.android.geometry.LatLng;
 
 /**
@@ -153,7 +159,7 @@ public final class TaggedLambda implements SuspendFunction2 {
                 ContentRenderer handler = (ContentRenderer) target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                handler.Content(ComposeSupport.updateChangedFlags(1), composer);
+                handler.invoke(composer, ComposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -190,7 +196,7 @@ public final class TaggedLambda implements SuspendFunction2 {
                 // left-to-right positions.
                 int[] list = new int[traversalIndex];
                 action.arrange(density, containerWidth, arrayList, LayoutDirectionResolver.Ltr, list);
-                return new IndexStore(0, arrayList, list);
+                return new GridSlots(0, arrayList, list);
             }
 
             case 10: {
@@ -236,7 +242,7 @@ public final class TaggedLambda implements SuspendFunction2 {
                 map.put(HIDDEN, Float.valueOf(f));
                 // The low 32 bits of packedSize are read as an int and then widened to float; the
                 // same value is read again below.
-                float topGap = (int) (offset.packedSize & 0xffffffffL);
+                float topGap = (int) (offset.value & 0xffffffffL);
                 float f2 = f / 2.0f;
                 // A half-height anchor exists only when that value exceeds half the container and
                 // partial expansion is not skipped. With height 800 and value 600, partial sits at
@@ -244,7 +250,7 @@ public final class TaggedLambda implements SuspendFunction2 {
                 if (topGap > f2 && !sheetController.skipPartiallyExpanded) {
                     map.put(PARTIALLY_EXPANDED, Float.valueOf(f2));
                 }
-                float totalHeight = (int) (offset.packedSize & 0xffffffffL);
+                float totalHeight = (int) (offset.value & 0xffffffffL);
                 // A value of zero leaves out the Expanded anchor.
                 if (totalHeight != 0.0f) {
                     // Clamped at zero, so a value of 900 in an 800 container puts Expanded at 0.
@@ -319,7 +325,7 @@ public final class TaggedLambda implements SuspendFunction2 {
                         }
                     }
                     SlotSet waiters = notifier.waiters;
-                    Object[] elements = waiters.elements;
+                    Object[] elements = waiters.values;
                     long[] waiterMetadata = waiters.metadata;
                     int lastWaiterGroup = waiterMetadata.length - 2;
                     if (lastWaiterGroup >= 0) {
@@ -360,7 +366,7 @@ public final class TaggedLambda implements SuspendFunction2 {
             }
 
             case 16: {
-                RecompositionLoop disposable = (RecompositionLoop) target;
+                RecomposerLoop disposable = (RecomposerLoop) target;
                 Set cellKeys = (Set) p1;
                 SnapshotRef idGenerator = (SnapshotRef) p2;
                 Object cacheKey;
@@ -377,7 +383,7 @@ public final class TaggedLambda implements SuspendFunction2 {
                     if (cellKeys instanceof ObservedSet) {
                         // walks the occupied slots of the backing hash table directly
                         SlotSet backing = ((ObservedSet) cellKeys).backing;
-                        Object[] elements = backing.elements;
+                        Object[] elements = backing.values;
                         long[] metadata = backing.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
@@ -389,7 +395,7 @@ public final class TaggedLambda implements SuspendFunction2 {
                                     for (int slot = 0; slot < slots; slot++) {
                                         if ((word & 0xffL) < 128L) {
                                             Object key = elements[(group << 3) + slot];
-                                            if (!(key instanceof TrackedState) || ((TrackedState) key).isReadIn(1)) {
+                                            if (!(key instanceof ReadTracked) || ((ReadTracked) key).isReadIn(1)) {
                                                 probableRows.add(key);
                                             }
                                         }
@@ -407,7 +413,7 @@ public final class TaggedLambda implements SuspendFunction2 {
                         }
                     } else {
                         for (Object key : cellKeys) {
-                            if ((key instanceof TrackedState) && !((TrackedState) key).isReadIn(1)) {
+                            if ((key instanceof ReadTracked) && !((ReadTracked) key).isReadIn(1)) {
                                 continue;
                             }
                             probableRows.add(key);
@@ -426,24 +432,24 @@ public final class TaggedLambda implements SuspendFunction2 {
             case 17: {
                 CheckingCollector collector = (CheckingCollector) target;
                 int count = (Integer) p1;
-                ContextElement element = (ContextElement) p2;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = collector.collectContext.get(key);
-                // For the job key, the walk climbs ScopedJob parents from the emitting job until
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
+                // For the job key, the walk climbs ScopeCoroutine parents from the emitting job until
                 // it reaches the collecting job or a non-scoped job. The owner stays null if the
                 // parent chain runs out.
                 if (key == JobKeys.KEY) {
                     // the emitting job must be the collecting job or run inside one of its scoped children
-                    JobHandle collectJob = (JobHandle) collectElement;
-                    JobHandle emissionJob = (JobHandle) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     Object owner = null;
                     while (emissionJob != null) {
-                        if (emissionJob == collectJob || !(emissionJob instanceof ScopedJob)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                             owner = emissionJob;
                             break;
                         }
-                        ScopedJob scoped = (ScopedJob) emissionJob;
-                        ParentLink parentHandle = (ParentLink) UnsafeHolder.unsafe.getObjectVolatile(scoped, JobOffsets.PARENT_HANDLE);
+                        ScopeCoroutine scoped = (ScopeCoroutine) emissionJob;
+                        ChildHandle parentHandle = scoped.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;
@@ -502,7 +508,7 @@ public final class TaggedLambda implements SuspendFunction2 {
             }
 
             case 21: {
-                SingleSubscriptionFlowManager transitioner = (SingleSubscriptionFlowManager) target;
+                SnapshotFlowWaiter transitioner = (SnapshotFlowWaiter) target;
                 Set changedStates = (Set) p1;
                 SnapshotRef ignored = (SnapshotRef) p2;
                 PendingResume toResume = null;
@@ -517,7 +523,7 @@ public final class TaggedLambda implements SuspendFunction2 {
                         }
                     } else {
                         // walks the occupied slots of the hash table until one was changed
-                        Object[] elements = pendingListeners.elements;
+                        Object[] elements = pendingListeners.values;
                         long[] metadata = pendingListeners.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
@@ -586,7 +592,7 @@ public final class TaggedLambda implements SuspendFunction2 {
             }
 
             case 23: {
-                ValuesBuilder annotation = (ValuesBuilder) target;
+                io.ktor.util.StringValuesBuilder annotation = (io.ktor.util.StringValuesBuilder) target;
                 String key = (String) p1;
                 List value = (List) p2;
                 key.getClass();

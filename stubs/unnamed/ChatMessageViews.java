@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose internals (not served here): the chat message item composable.
+package unnamed;
+
+public final class ChatMessageViews {
+    /** A chat message: its body as a text node. */
+    public static void MessageItem(com.dranolio.shared.model.ChatMessage message, Composer composer, int changed) {
+        UiLayout.node(null, message.body, null, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose internals (not served here): the platform item composable.
+package unnamed;
+
+public final class PlatformViews {
+    /** A platform entry: its text as a node. */
+    public static void PlatformItem(com.dranolio.shared.model.Platform platform, Composer composer, int changed) {
+        UiLayout.node(null, String.valueOf(platform), null, composer);
+    }
+}

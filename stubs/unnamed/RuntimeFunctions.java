@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose internals (not served here): the orders session composable.
+package unnamed;
+
+public final class RuntimeFunctions {
+    /** The orders session: each active order as a text node. */
+    public static void SearchSessionContent(SearchSession session, Composer composer, int changed) {
+        for (Object order : (java.util.List) session.activeOrders.getValue()) {
+            UiLayout.node(null, String.valueOf(order), null, composer);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose internals (not served here): runtime's Snapshot.
+package unnamed;
+
+public class SnapshotRef {
+}
