@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class PlatformViews {
-    /** A platform entry: its text as a node. */
+    /** A platform entry: its key as a text node. */
     public static void PlatformItem(com.dranolio.shared.model.Platform platform, Composer composer, int changed) {
-        UiLayout.node(null, String.valueOf(platform), null, composer);
+        UiLayout.node(null, platform.key, null, composer);
     }
 }
