@@ -22,4 +22,9 @@ public final class ActionButton {
     public static void render(ValueProvider onClick, Object modifier, boolean busy, ButtonStyle style, boolean small, Object content, Composer composer, int changed, int defaults) {
         button((kotlin.jvm.functions.Function0) onClick::provide, modifier, !busy, content, composer);
     }
+
+    /** TextButton: enabled unless the caller says otherwise (defaults bit 4). */
+    public static void show(ValueProvider onClick, Object modifier, boolean enabled, Object shape, Object content, Composer composer, int changed, int defaults) {
+        button((kotlin.jvm.functions.Function0) onClick::provide, modifier, (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function3) (s, c, f) -> ((kotlin.jvm.functions.Function2) content).invoke(c, f), composer);
+    }
 }

@@ -15,4 +15,6 @@ public final class AnimationTokens extends UiNodeOps {
     public static final UiNodeConstructor nodeFactory = factory;
     public static final UiNodeSetter setPolicy = policySetter;
     public static final UiNodeSetter setScope = scopeSetter;
+    public static final UiNodeSetter SET_POLICY = policySetter;
+    public static final UiNodeSetter KEY_HASH_HOOK = updateHook;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class ComposeNodeScope {
     public static final AnimationTokens companion = new AnimationTokens();
     public static final Object Companion = companion;
+    public static final AnimationTokens COMPANION = companion;
 }

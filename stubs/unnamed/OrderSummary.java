@@ -8,4 +8,8 @@ public interface OrderSummary extends ComposableContent {
     default void renderContent(Composer composer, int changed) {
         invoke(composer, changed);
     }
+
+    default void h(Composer composer, int changed) {
+        invoke(composer, changed);
+    }
 }

@@ -19,4 +19,9 @@ public final class PromoInput2 {
             loadingOverlay.invoke(composer, 0);
         }
     }
+
+    /** Material3 OutlinedTextField: a node that shows the value with its label under it. */
+    public static void field(String value, AddressCallback onValueChange, ModifierChain modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object visualTransformation, boolean isError, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        UiLayout.node(modifier, value, label, composer);
+    }
 }

@@ -98,4 +98,6 @@ public class SpacingTokens {
     /** kotlinx-serialization-json's naming check of a descriptor for a Json (nothing to check without a naming strategy). */
     public static void validate(kotlinx.serialization.json.Json json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
     }
+
+    public static final SpacedArrangement ITEM_SPACING = new SpacedArrangement(8.0f, true, null);
 }

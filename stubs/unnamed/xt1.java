@@ -27,4 +27,9 @@ public final class xt1 {
     public static Repository w(android.content.Context context) {
         return new Repository();
     }
+
+    /** Modifier.onSizeChanged: a plain node has no size, so the chain is handed back. */
+    public static ModifierChain z(ModifierChain modifier, AddressCallback onSizeChanged) {
+        return modifier;
+    }
 }

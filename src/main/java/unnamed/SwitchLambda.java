@@ -71,9 +71,9 @@ public final class SwitchLambda implements gd1 {
     @Override
     public final Object h(Object arg1, Object arg2) {
         final int i = this.kind;
-        PushDeviceHelper emptyMarker = EmptyComposerKey.EMPTY;
+        Object emptyMarker = EmptyComposerKey.EMPTY;
         int index = 0;
-        final qd4 unit = qd4.a;
+        final Object unit = qd4.a;
         final Object thirdValue = this.third;
         final Object secondValue = this.second;
         final Object firstValue = this.first;
@@ -96,8 +96,8 @@ public final class SwitchLambda implements gd1 {
                     }
                     ModifierChain wrapped = xt1.z(modifierChain, (AddressCallback) remembered);
                     BoxLayoutPolicy boxPolicy = BoxLayouts.policy(PushDeviceHelper.TOP_START, true);
-                    int keyHash = Long.hashCode(composer.T);
-                    CompositionScope compositionScope = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap compositionScope = composer.l();
                     ModifierChain materialized = cj0.h0(composer, wrapped);
                     ComposeNodeScope.COMPANION.getClass();
                     NodeFactory nodeFactory = AnimationTokens.NODE_FACTORY;
@@ -105,7 +105,7 @@ public final class SwitchLambda implements gd1 {
                     // the setters below must follow in this order before the child content is
                     // emitted.
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
@@ -180,14 +180,14 @@ public final class SwitchLambda implements gd1 {
                 int changed7 = (Integer) arg2;
                 if (composer8.S(changed7 & 1, (changed7 & 3) != 2)) {
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(SpacingTokens.ITEM_SPACING, PushDeviceHelper.BIAS_START, composer8, 0);
-                    int keyHash7 = Long.hashCode(composer8.T);
-                    CompositionScope compositionScope7 = composer8.l();
+                    int keyHash7 = Long.hashCode(composer8.compoundKeyHash);
+                    CompositionLocalMap compositionScope7 = composer8.l();
                     ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
                     ModifierChain materialized7 = cj0.h0(composer8, modifierCompanion);
                     ComposeNodeScope.COMPANION.getClass();
                     NodeFactory nodeFactory7 = AnimationTokens.NODE_FACTORY;
                     composer8.d0();
-                    if (composer8.S) {
+                    if (composer8.inserting) {
                         composer8.k(nodeFactory7);
                     } else {
                         composer8.n0();
@@ -202,7 +202,7 @@ public final class SwitchLambda implements gd1 {
                     // structure stays matched whether or not the loading text is shown.
                     if (list3.isEmpty()) {
                         composer8.a0(321962249);
-                        s54.b(TypeUtils.resolveString(R.string.ord_reasons_loading, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                        s54.b(TypeUtils.getStringRes(R.string.ord_reasons_loading, (UiComposer) composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                         composer8.p(false);
                     } else {
                         composer8.a0(322048739);
