@@ -11,4 +11,8 @@ public final class DpValue {
     public static boolean equal(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
 }
