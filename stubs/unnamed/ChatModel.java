@@ -45,4 +45,24 @@ public class ChatModel {
     public float toFloat(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** The scroll scope a drag's delta is dispatched in (ScrollingLogic's outer scope). */
+    public Object scope;
+
+    public float flip(float value) {
+        return reverse(value);
+    }
+
+    public long flipOffset(long offset) {
+        return reverseOffset(offset);
+    }
+
+    public float toDelta(long offset) {
+        return toFloat(offset);
+    }
+
+    /** The offset the state consumed of the one given. */
+    public long dispatch(Object scope, long offset, int source) {
+        return toOffset(state.dispatch(toFloat(offset)));
+    }
 }

@@ -258,7 +258,7 @@ public final class SwitchLambda implements gd1 {
             case 9:
                 FloatBox floatBox = (FloatBox) secondValue;
                 ChatModel chatModel = (ChatModel) thirdValue;
-                ChatController chatController = (ChatController) firstValue;
+                ScrollDispatchNode chatController = (ScrollDispatchNode) firstValue;
                 float delta = ((Float) arg1).floatValue();
                 ((Float) arg2).floatValue();
                 // Only the part of delta not already taken by floatBox is dispatched, and what the
