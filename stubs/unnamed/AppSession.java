@@ -69,4 +69,9 @@ public final class AppSession {
     public static ModifierChain clip(Object modifier, Object shape) {
         return Clips.clip(modifier, shape);
     }
+
+    /** Material3 Surface (not served here): a node with the content under it; colours are not drawn. */
+    public static void content(ModifierChain modifier, FieldColors colors, OrderSummary content, Composer composer, int changed) {
+        UiLayout.node(modifier, null, content, composer);
+    }
 }

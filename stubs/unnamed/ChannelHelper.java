@@ -89,4 +89,13 @@ public class ChannelHelper {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** A row (Compose foundation, not served here): the leading content, then the trailing one, under one node. */
+    public static void render(OrderSummary leading, ModifierChain modifier, OrderSummary trailing, Composer composer, int changed) {
+        UiLayout.node(modifier, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            leading.invoke(c, 0);
+            trailing.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -5,4 +5,8 @@ public final class GroupViews {
     public static void container(ModifierChain modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         UiLayout.node(modifier, null, content, composer);
     }
+
+    public static void modifierGroup(com.dranolio.shared.model.ModifierGroup group, java.util.List selected, AddressCallback onSelect, Composer composer, int changed) {
+        RowViews.modifierGroup(group, selected, onSelect, composer, changed);
+    }
 }

@@ -100,4 +100,16 @@ public class SpacingTokens {
     }
 
     public static final SpacedArrangement ITEM_SPACING = new SpacedArrangement(8.0f, true, null);
+
+    public static void addressCard(com.dranolio.shared.model.Address address, java.util.List actions, ValueProvider onClick, Composer composer, int changed) {
+        RowViews.addressCard(address, actions, onClick, composer, changed);
+    }
+
+    public static void actionRow(ValueProvider first, ValueProvider second, ModifierChain modifier, Composer composer, int changed) {
+        RowViews.actionRow(first, second, modifier, composer, changed);
+    }
+
+    public static void favoriteRow(FavoritesState favorites, String title, com.dranolio.shared.model.Address address, Composer composer, int changed) {
+        RowViews.favoriteRow(favorites, title, address, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public interface TabMeasureContext extends MeasureScope {
-    List measurables(Object slotId, kotlin.jvm.functions.Function2 content);
+    List measurables(kotlin.jvm.functions.Function2 content, Object slotId);
 
     default float pxToDp(int px) {
         return px / getDensity();

@@ -32,12 +32,12 @@ public final class TabPlacementLambda implements AddressCallback {
         for (int i = 0; i < placeables.size(); i++) {
             PlacementScope.placeRelative(at, (Placeable) placeables.get(i), i * tabWidth.value, 0);
         }
-        for (Object m : scope.measurables(TabSlot.Divider, divider)) {
+        for (Object m : scope.measurables(divider, TabSlot.Divider)) {
             Placeable line = ((Measurable) m).measure(Constraints.copy(bounds.packed, Constraints.minWidth(bounds.packed), Constraints.maxWidth(bounds.packed), 0, Constraints.maxHeight(bounds.packed), 0));
             PlacementScope.placeRelative(at, line, 0, height - line.height);
         }
         kotlin.jvm.functions.Function2 shown = (composer, changed) -> indicator.invoke(positions, composer, changed);
-        for (Object m : scope.measurables(TabSlot.Indicator, shown)) {
+        for (Object m : scope.measurables(shown, TabSlot.Indicator)) {
             PlacementScope.placeRelative(at, ((Measurable) m).measure(Constraints.create(width, width, height, height)), 0, 0);
         }
         return kotlin.Unit.INSTANCE;

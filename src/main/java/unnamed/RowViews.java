@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.dranolio.shared.model.Address;
+import com.dranolio.shared.model.ModifierGroup;
+import com.dranolio.shared.model.ModifierOption;
+
+import java.util.List;
+
+/** Small app rows the merged restart lambdas (SwitchLambda) compose again: each shows its text and takes its click. */
+public final class RowViews {
+    static ModifierChain clickable(ModifierChain modifier, ValueProvider onClick) {
+        return onClick == null ? modifier : modifier.then(new ClickModifier((kotlin.jvm.functions.Function0) onClick::provide));
+    }
+
+    /** A saved address: its text; a tap picks it. */
+    public static void addressCard(Address address, List actions, ValueProvider onClick, Composer composer, int changed) {
+        UiLayout.node(clickable(ModifierCompanion.INSTANCE, onClick), address.text, null, composer);
+    }
+
+    /** Two actions side by side. */
+    public static void actionRow(ValueProvider first, ValueProvider second, ModifierChain modifier, Composer composer, int changed) {
+        UiLayout.node(modifier, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            UiLayout.node(clickable(ModifierCompanion.INSTANCE, first), null, null, (Composer) c);
+            UiLayout.node(clickable(ModifierCompanion.INSTANCE, second), null, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A favourite place: its title over the address text. */
+    public static void favoriteRow(FavoritesState favorites, String title, Address address, Composer composer, int changed) {
+        UiLayout.node(ModifierCompanion.INSTANCE, title, (kotlin.jvm.functions.Function2) (c, f) -> {
+            UiLayout.node(ModifierCompanion.INSTANCE, address.text, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** An item's option group: its name, then each option; a tap hands the option to onSelect. */
+    public static void modifierGroup(ModifierGroup group, List selected, AddressCallback onSelect, Composer composer, int changed) {
+        UiLayout.node(ModifierCompanion.INSTANCE, group.name, (kotlin.jvm.functions.Function2) (c, f) -> {
+            for (Object o : group.options) {
+                ModifierOption option = (ModifierOption) o;
+                String mark = selected.contains(option.id) ? "● " : "○ ";
+                UiLayout.node(ModifierCompanion.INSTANCE.then(new ClickModifier((kotlin.jvm.functions.Function0) () -> onSelect.invoke(option))), mark + option.name, null, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+}
