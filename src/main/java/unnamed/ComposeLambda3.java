@@ -14,6 +14,11 @@ import com.dranolio.shared.model.Referral;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import com.dranolio.shared.model.Address;
+
 /**
  * A single Function3 serves several unrelated lambdas, and kind selects which one runs. The types
  * of first and second depend on kind.
@@ -43,7 +48,7 @@ public final class ComposeLambda3 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ComposerSentinel empty = EmptyComposerKey.EMPTY;
+        Object empty = EmptyComposerKey.EMPTY;
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         boolean isTrue = true;
@@ -62,7 +67,7 @@ public final class ComposeLambda3 implements Function3 {
                 List chats = (List) first;
                 ThreadController viewModel = (ThreadController) second;
                 ConnectivityInfo chatsScope = (ConnectivityInfo) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 chatsScope.getClass();
                 // The mask 17 keeps the skip bit and the scope bits. Exactly 16 means nothing
@@ -163,7 +168,7 @@ public final class ComposeLambda3 implements Function3 {
                 Context context = (Context) first;
                 Referral referral = (Referral) second;
                 ConnectivityInfo inviteScope = (ConnectivityInfo) obj;
-                Composer composer3 = (Composer) obj2;
+                UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = (Integer) obj3;
                 inviteScope.getClass();
                 // When the caller gives no change bits for the scope (bits 1 and 2 are zero), they
