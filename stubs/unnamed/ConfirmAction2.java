@@ -77,4 +77,18 @@ public abstract class ConfirmAction2 extends FunctionReferenceImpl
     private static <T extends Throwable> void rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** Compose effects, under this name too (Effects does the work). */
+    public static void launchedEffect(SuspendFunction2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void disposableEffect(Object key, AddressCallback effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** rememberCoroutineScope: the composition's effect scope. */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return composer.tree.effectScope;
+    }
 }
