@@ -45,4 +45,15 @@ public final class RowViews {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** A menu section's header: its title, then the hint under it. */
+    public static void sectionHeader(int changed, int defaults, Composer composer, String title, String hint) {
+        MaterialText.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        MaterialText.text(hint, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** What a section shows when it has nothing to list. */
+    public static void emptyMessage(String text, Object modifier, Object style, Composer composer, int changed, int defaults) {
+        MaterialText.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }
