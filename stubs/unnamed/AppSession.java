@@ -73,4 +73,10 @@ public final class AppSession {
     public static void OwnerContent(CoroutineOwner owner, Composer composer, int changed) {
         UiLayout.node(null, String.valueOf(owner), null, composer);
     }
+
+
+    /** Material3 Surface (not served here): a node with the content under it; colours are not drawn. */
+    public static void content(ModifierChain modifier, FieldColors colors, OrderSummary content, Composer composer, int changed) {
+        UiLayout.node(modifier, null, content, composer);
+    }
 }

@@ -5,4 +5,6 @@ public final class ComposeNodeScope {
     public static final AnimationTokens companion = new AnimationTokens();
     public static final Object Companion = companion;
     public static final AnimationTokens constructor = companion;
+
+    public static final AnimationTokens COMPANION = companion;
 }
