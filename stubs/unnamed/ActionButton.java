@@ -27,4 +27,9 @@ public final class ActionButton {
     public static void show(ValueProvider onClick, Object modifier, boolean enabled, Object shape, Object content, Composer composer, int changed, int defaults) {
         button((kotlin.jvm.functions.Function0) onClick::provide, modifier, (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function3) (s, c, f) -> ((kotlin.jvm.functions.Function2) content).invoke(c, f), composer);
     }
+
+    /** The app's primary button: the click, the content under it; busy disables it. */
+    public static void primaryButton(ClickAction onClick, Object modifier, boolean busy, Object style, boolean small, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, !busy, content, composer);
+    }
 }

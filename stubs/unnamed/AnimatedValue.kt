@@ -7,6 +7,13 @@ import kotlinx.coroutines.delay
 class AnimatedValue(initial: Float) {
     private val state = MutableState(initial)
 
+    /** The value state Animatable keeps (read by a modifier). */
+    @JvmField val current: MutableState = state
+
+    constructor(initial: StateValue, converter: ColorValue, threshold: StateValue, mask: Int) : this(0f) {
+        state.value = initial
+    }
+
     fun value(): Any? = state.value
 
     fun currentValue(): Any? = state.value

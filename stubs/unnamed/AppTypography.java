@@ -7,6 +7,7 @@ public final class AppTypography {
     public final TextStyle bodySmall = plain();
     public final TextStyle bodyMedium = plain();
     public final TextStyle titleMedium = plain();
+    public final TextStyle caption = plain();
 
     /** A style with every attribute unspecified (TextUnit.Unspecified is NaN with no unit type). */
     private static TextStyle plain() {

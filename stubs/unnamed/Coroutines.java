@@ -28,4 +28,13 @@ public final class Coroutines {
     public static void customScreen(CustomMapState state, com.dranolio.shared.model.Address address, ClickAction onAddressClick, ClickAction onDone, Composer composer, int changed) {
         AppScreens.custom(state, address, composer);
     }
+
+    public static void chatRow(com.dranolio.shared.model.ChatThreadRow row, boolean selected, java.util.List messages, ClickAction onClick, Composer composer, int changed) {
+        RowViews.chatRow(row, selected, messages, onClick, composer, changed);
+    }
+
+    /** Material3's HorizontalDivider: an empty node. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed) {
+        UiLayout.node(modifier, null, null, composer);
+    }
 }

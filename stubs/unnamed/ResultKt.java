@@ -18,4 +18,23 @@ public final class ResultKt {
     public static MutableState wrapValue(Object value) {
         return new MutableState(value);
     }
+
+    /** kotlinx.coroutines' callUndeliveredElement: hands the element to the callback; a failure goes to the context's handler. */
+    public static void callUndeliveredElement(AddressCallback callback, Object element, kotlin.coroutines.CoroutineContext context) {
+        try {
+            callback.invoke(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e);
+        }
+    }
+
+    /** Compose pager's isScrollingForward. */
+    public static boolean isForward(PagerViewport pager, float velocity) {
+        return pager.lastScrolledForward;
+    }
+
+    /** Compose pager's dragGestureDelta: the offset of the current drag. */
+    public static float scrollOffset(PagerViewport pager) {
+        return pager.dragDelta;
+    }
 }

@@ -117,4 +117,10 @@ public class SpacingTokens {
     public static void favoriteRow(FavoritesState favorites, String title, com.dranolio.shared.model.Address address, Composer composer, int changed) {
         RowViews.favoriteRow(favorites, title, address, composer, changed);
     }
+
+    /** The invite card's share button content: its label. */
+    public static final kotlin.jvm.functions.Function3 shareLabel = (scope, composer, changed) -> {
+        UiLayout.node(null, TypeUtils.getStringRes(com.dranolio.customer.R.string.act_share_link, (UiComposer) composer), null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -61,7 +61,7 @@ public final class ComposeLambda3 implements Function3 {
             case 0:
                 AddressCallback callback = (AddressCallback) first;
                 Throwable error = (Throwable) obj;
-                ResultKt.callUndeliveredElement(callback, second, (CallContext) obj3);
+                ResultKt.callUndeliveredElement(callback, second, (kotlin.coroutines.CoroutineContext) obj3);
                 return unit;
             case 1:
                 List chats = (List) first;
@@ -93,15 +93,15 @@ public final class ComposeLambda3 implements Function3 {
                         MutableState query = (MutableState) rememberedValue;
                         if (((String) query.getValue()).length() > 0) {
                             composer.startReplaceableGroup(-474858048);
-                            ViewModelStoreOwnerHolder owner = LocalViewModelStoreOwner.current(composer);
+                            ViewModelStoreOwner owner = LocalOwners.current(composer);
                             // The search view model is scoped to the current ViewModelStoreOwner,
                             // so it cannot be obtained without one.
                             if (owner == null) {
                                 CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 return result;
                             }
-                            HiltHolder extras = PromoInput2.defaultExtras(owner);
-                            SearchController searchController = (SearchController) UiUtils.viewModel(Reflection.getOrCreateKotlinClass(SearchController.class), owner, extras, composer);
+                            CreationExtras extras = ListsUi.defaultCreationExtras(owner);
+                            SearchController searchController = (SearchController) UiHelpers.viewModel(Reflection.getOrCreateKotlinClass(SearchController.class), owner, extras, composer);
                             String value = (String) query.getValue();
                             Object rememberedValue2 = composer.rememberedValue();
                             if (rememberedValue2 == empty) {
@@ -119,10 +119,10 @@ public final class ComposeLambda3 implements Function3 {
                         // follows the whole list.
                         for (ChatThreadRow row : (List<ChatThreadRow>) chats) {
                             SpacerKt.spacer(composer, PaddingKt.height(modifier, 8.0F));
-                            boolean selected = Objects2.areEqual((String) viewModel.selectedThreadId.getValue(), row.id);
+                            boolean selected = Objects2.areEqual((String) viewModel.expandedThreadId.getValue(), row.orderId);
                             // Only the selected row receives the loaded thread; every other row
                             // gets null.
-                            ChatThread thread = Objects2.areEqual((String) viewModel.selectedThreadId.getValue(), row.id) ? (ChatThread) viewModel.selectedThread.getValue() : null;
+                            List thread = Objects2.areEqual((String) viewModel.expandedThreadId.getValue(), row.orderId) ? (List) viewModel.messages.getValue() : null;
                             // The row's click handler is rebuilt whenever the row or the view
                             // model instance changes.
                             boolean changed1 = composer.changedInstance(row) | composer.changedInstance(viewModel);
@@ -304,7 +304,7 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     String string = context2.getString(messageId);
                     string.getClass();
-                    TextBlock.text(string, null, ((AppTypography) composer4.consume(TypographyKey.LOCAL)).caption, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                    TextBlock.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer4.consume(TypographyKey.LOCAL)).caption, composer4, 0, 0, 262138);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -376,7 +376,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer7.updateRememberedValue(rememberedValue8);
                 }
                 ConfirmAction2.launchedEffect((SuspendFunction2) rememberedValue8, composer7, unit);
-                Callback current = animated.current;
+                MutableState current = animated.current;
                 boolean changed9 = composer7.changed(current);
                 Object rememberedValue9 = composer7.rememberedValue();
                 if (changed9 || rememberedValue9 == empty) {
@@ -404,7 +404,7 @@ public final class ComposeLambda3 implements Function3 {
                 FontSynthesisValue fontSynthesis = span.fontSynthesis;
                 int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
                 FontCache cache = (FontCache) fontHolder.cache;
-                FontResult resolved = ((FontFamilyResolver) cache.resolver).resolve(fontFamily, weight, style, synthesis);
+                FontResult resolved = cache.resolve(fontFamily, weight, style, synthesis);
                 Typeface typeface;
                 // A non-success result is pushed onto the cache's lastResult chain, and the
                 // typeface is taken from that new link's value.
@@ -492,7 +492,7 @@ public final class ComposeLambda3 implements Function3 {
                             composer9.startReplaceableGroup(246161736);
                         }
                         composer9.endReplaceableGroup(false);
-                        AppUtils.resultItem(address, onItemTap, composer9, 0);
+                        RowViews.resultItem(address, onItemTap, composer9, 0);
                         index = next;
                     }
                 } else {

@@ -56,4 +56,21 @@ public final class RowViews {
     public static void emptyMessage(String text, Object modifier, Object style, Composer composer, int changed, int defaults) {
         MaterialText.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+    /** A chat thread: its peer and last message; the expanded one lists its messages; a tap opens or closes it. */
+    public static void chatRow(com.dranolio.shared.model.ChatThreadRow row, boolean selected, List messages, ClickAction onClick, Composer composer, int changed) {
+        UiLayout.node(ModifierCompanion.INSTANCE.then(new ClickModifier(onClick)), row.peer + (row.unread > 0 ? " (" + row.unread + ")" : ""), (kotlin.jvm.functions.Function2) (c, f) -> {
+            UiLayout.node(ModifierCompanion.INSTANCE, row.lastBody, null, (Composer) c);
+            if (selected && messages != null) {
+                for (Object m : messages) {
+                    UiLayout.node(ModifierCompanion.INSTANCE, ((com.dranolio.shared.model.ChatMessage) m).body, null, (Composer) c);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** An address search result: its text; a tap hands the address on. */
+    public static void resultItem(Address address, AddressCallback onTap, Composer composer, int changed) {
+        UiLayout.node(ModifierCompanion.INSTANCE.then(new ClickModifier((kotlin.jvm.functions.Function0) () -> onTap.invoke(address))), address.text, null, composer);
+    }
 }
