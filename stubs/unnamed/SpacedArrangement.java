@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose foundation's Arrangement.spacedBy (not served here): the space and alignment it keeps; nothing is measured.
+// Stand-in for Jetpack Compose foundation's Arrangement.spacedBy(space, alignment) (not served here): nothing is placed.
 package unnamed;
 
-public final class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
+public final class SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

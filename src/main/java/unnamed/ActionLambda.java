@@ -23,7 +23,7 @@ import org.maplibre.android.geometry.LatLng;
  * Merged handler lambdas; {@link #kind} selects which body {@link #b()} runs
  * on the captured values.
  */
-public final class ActionLambda implements qc1 {
+public class ActionLambda implements qc1 {
 
     /**
      * Selects the body b() runs; 0 to 25 have their own cases and every other value runs the

@@ -95,7 +95,7 @@ public final class CartScreenContent implements TriFunction {
             // The promo row is built by hand as a layout node: measure policy, locals, key hash
             // and modifier are set in this order before its children are emitted, and
             // endGroup(true) closes the node.
-            ColumnMeasure promoRowPolicy = ColumnLayout.measurePolicy(new PaddingSpec(8.0f, true, new IllegalStateHelper(9)), PushDeviceHelper.verticalCenter, composer, 54);
+            ColumnMeasure promoRowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(9)), PushDeviceHelper.verticalCenter, composer, 54);
             int promoKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope promoLocals = composer.currentLocals();
             ModifierChain promoRowModifier = CartWidgets.materializeModifier(composer, modifier);
@@ -189,7 +189,7 @@ public final class CartScreenContent implements TriFunction {
             }
             ConfirmAction.effect((PickerCallback) walletEffect, composer, Boolean.valueOf(walletInsufficient));
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0f));
-            ColumnMeasure paymentRowPolicy = ColumnLayout.measurePolicy(new PaddingSpec(10.0f, true, new IllegalStateHelper(9)), PushDeviceHelper.verticalTop, composer, 6);
+            ColumnMeasure paymentRowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(9)), PushDeviceHelper.verticalTop, composer, 6);
             int paymentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope paymentLocals = composer.currentLocals();
             ModifierChain paymentRowModifier = CartWidgets.materializeModifier(composer, modifier);
@@ -267,7 +267,7 @@ public final class CartScreenContent implements TriFunction {
             // availability is absent or available.
             if (availability != null && !availability.available) {
                 ConditionalBlock.spacerInGroup(composer, 625248275, modifier, 8.0f, composer);
-                String unavailableText = AvailabilityText.unavailableMessage((Context) composer.consume(ContextKey.context), availability.reason, availability.message, availability.nextOpening, availability.schedule);
+                String unavailableText = AvailabilityText.unavailableMessage((Context) composer.consume(ContextKey.context), availability.reason, availability.message, availability.nextAvailableAt, availability.nextCloseAt);
                 CartWidgets.coloredText(unavailableText, ((AppPalette) composer.consume(LocalsHolder.palette)).error, composer, 0);
                 composer.endGroup(false);
             } else {

@@ -41,9 +41,6 @@ public class CartViewModel extends CheckoutController {
     public final MutableStateFlow confirmed;
     public final NoteBuilder draftNote;
     // Checkout state the order and demand routines and the screens use.
-    public final MutableStateFlow canRetry = ResultUtils.newState(false);
-    public final MutableStateFlow errorCode = ResultUtils.newState("");
-    public final MutableStateFlow<String> platformInfo = ResultUtils.newState("");
     public final MutableStateFlow loading = demandSubmitted;
     private Double lastLat;
     private Double lastLng;
@@ -68,7 +65,7 @@ public class CartViewModel extends CheckoutController {
         ResultUtils.newState("");
         this.couponCode = promoCode;
         this.promoPreview = ResultUtils.newState(null);
-        this.submitting = ResultUtils.newState(false);
+        this.submitting = promoLoading;
         this.pending = ResultUtils.newState(false);
         this.quote = ResultUtils.newState(null);
         NoteBuilder draftNote = new NoteBuilder(7);
@@ -79,7 +76,7 @@ public class CartViewModel extends CheckoutController {
         this.refreshing = ResultUtils.newState(false);
         this.note = ResultUtils.newState("");
         this.lineNotes = ResultUtils.newState("");
-        this.errorMessage = ResultUtils.newState("");
+        this.errorMessage = super.errorMessage;
         this.busy = demandSubmitting;
         this.region = ResultUtils.newState(MapMode.EMPTY);
         this.expanded = ResultUtils.newState(false);

@@ -23,6 +23,10 @@ public final class Dates {
     }
 
     /** A price in whole currency units with thousands grouped, e.g. 12500 as "12,500". */
+    public static String format(long price) {
+        return formatPrice(price);
+    }
+
     public static String formatPrice(long price) {
         return String.format(Locale.US, "%,d", price);
     }

@@ -15,6 +15,11 @@ enum class ErrorExtras { NONE }
  * string, "cannot reach the server" when the network failed, else the generic error.
  */
 object ErrorMapper {
+    /** A server time (ISO) as the hour the customer reads ("14:30"); null when absent or unreadable. */
+    @JvmStatic
+    fun formatTime(iso: String?): String? = if (iso.isNullOrBlank()) null
+        else Dates.parseDateTime(iso)?.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"))
+
     @JvmStatic
     fun message(context: Context, error: Throwable): String {
         if (error is ApiException) {

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.dranolio.customer.R;
+import com.dranolio.shared.model.Quote;
+
+/** Cart content: 0 the totals of the summary section, 1 the submit button's label. */
+public final class CartHeader implements PickerCallback {
+    private final CheckoutController controller;
+    private final int kind;
+
+    public CartHeader(CheckoutController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 1) {
+            boolean placing = ((Boolean) controller.submitting.getValue()).booleanValue();
+            MaterialText.label(StringResources.string(placing ? R.string.ord_reasons_loading : R.string.cst_send, composer), 0L, composer, 0);
+            return UnitValue.INSTANCE;
+        }
+        Quote quote = controller.quote();
+        if (quote == null) {
+            MaterialText.label(StringResources.string(R.string.cst_total_pending, composer), 0L, composer, 0);
+        } else {
+            MaterialText.label(Dates.formatPrice(quote.subtotal), 0L, composer, 0);
+            MaterialText.label(StringResources.formattedStringResource(R.string.ord_fee_value, new Object[]{Dates.formatPrice(quote.deliveryFee)}, composer), 0L, composer, 0);
+            MaterialText.label(Dates.formatPrice(quote.total), 0L, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

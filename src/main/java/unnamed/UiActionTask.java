@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** ActionLambda's lambda group under the name the cart screen and the map build it by. */
+public final class UiActionTask extends ActionLambda {
+    public UiActionTask(Object first, Object second, Object third, int kind) {
+        super(first, second, third, kind);
+    }
+
+    public UiActionTask(String phone, String message, o90 unused, Context context) {
+        super(phone, message, unused, context);
+    }
+}
