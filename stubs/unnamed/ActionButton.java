@@ -22,4 +22,19 @@ public final class ActionButton {
     public static void render(ValueProvider onClick, Object modifier, boolean busy, ButtonStyle style, boolean small, Object content, Composer composer, int changed, int defaults) {
         button((kotlin.jvm.functions.Function0) onClick::provide, modifier, !busy, content, composer);
     }
+
+    /** The cart's filled button: the click while enabled, the content (a label lambda) under it. */
+    public static void primary(ValueProvider onClick, Object modifier, boolean enabled, ButtonStyle style, boolean small, Object content, Composer composer, int changed, int defaults) {
+        button((kotlin.jvm.functions.Function0) onClick::provide, modifier, enabled, labelContent(content), composer);
+    }
+
+    /** The cart's outlined button: the click unless busy. */
+    public static void secondary(ValueProvider onClick, Object modifier, boolean busy, ButtonStyle style, Object content, Composer composer, int changed, int defaults) {
+        button((kotlin.jvm.functions.Function0) onClick::provide, modifier, !busy, labelContent(content), composer);
+    }
+
+    private static Object labelContent(Object content) {
+        if (content instanceof kotlin.jvm.functions.Function3) return content;
+        return (kotlin.jvm.functions.Function3) (scope, c, f) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+    }
 }

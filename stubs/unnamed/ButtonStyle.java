@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum ButtonStyle {
-    Accent
+    Accent,
+    Danger
 }
