@@ -15,4 +15,5 @@ public final class AnimationTokens extends UiNodeOps {
     public static final UiNodeConstructor nodeFactory = factory;
     public static final UiNodeSetter setPolicy = policySetter;
     public static final UiNodeSetter setScope = scopeSetter;
+    public static final NodeInitializer keyHashInit = new NodeInitializer() { };
 }

@@ -69,4 +69,12 @@ public final class AppSession {
     public static ModifierChain clip(Object modifier, Object shape) {
         return Clips.clip(modifier, shape);
     }
+
+    /** A radio choice: its label, and the click while enabled. */
+    public static void radioOption(String label, boolean selected, ModifierChain modifier, boolean enabled, ValueProvider onSelect, Composer composer, int changed, int defaults) {
+        ActionButton.secondary(onSelect, modifier, !enabled, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            MaterialText.label(label, 0L, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,15 @@ public abstract class CartItemList {
     public static Integer resIdFor(String kind) {
         return null;
     }
+
+    /** The cart's lines (ItemLine): name and quantity; onChange gets the line when it is clicked. */
+    public static void show(java.util.List items, AddressCallback onChange, AddressCallback lookup, Composer composer, int changed) {
+        for (Object line : items) {
+            ItemLine item = (ItemLine) line;
+            ActionButton.secondary(() -> onChange.invoke(item), null, false, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                MaterialText.label(item.item.name + " \u00d7 " + item.quantity, 0L, (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+    }
 }

@@ -89,4 +89,13 @@ public class ChannelHelper {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The delivery address row: its text, and the click that opens the picker. */
+    public static void show(com.dranolio.shared.model.Address address, ValueProvider onClick, Composer composer, int changed) {
+        String text = address != null ? address.text : "";
+        ActionButton.secondary(onClick, null, false, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            MaterialText.label(text, 0L, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -5,4 +5,5 @@ public final class ColorSchemeKey {
     public static final CompositionLocal LOCAL = LocalsHolder.colorScheme;
 
     public static final CompositionLocal localStyles = LOCAL;
+    public static final CompositionLocal typography = LOCAL;
 }

@@ -79,4 +79,18 @@ public final class ConditionalBlock {
     public static String format(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A replace group holding a spacer of the given height; the caller ends the group. */
+    public static void spacerInGroup(Composer composer, int key, ModifierCompanion modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+    }
+
+    /** A string resource read inside its own replace group. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.string(id, composer);
+        composer.endGroup(false);
+        return text;
+    }
 }

@@ -10,4 +10,8 @@ public final class ConfirmAction {
     public static boolean shouldShowPlatform(com.dranolio.shared.model.Platform platform) {
         return !platform.key.trim().isEmpty();
     }
+
+    public static void effect(PickerCallback block, Composer composer, Object key) {
+        launch(block, composer, key);
+    }
 }

@@ -13,4 +13,5 @@ public final class ContextKey {
     public static final CompositionLocal localResources = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalResources not present");
     });
+    public static final CompositionLocal context = localContext;
 }

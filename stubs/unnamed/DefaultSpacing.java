@@ -3,4 +3,10 @@ package unnamed;
 
 public final class DefaultSpacing {
     public static final float size = 0f;
+    public static final DefaultSpacing INSTANCE = new DefaultSpacing();
+
+    /** RowScope.weight: the row shares its width by weight; nothing is measured here. */
+    public ModifierChain weight(ModifierChain modifier, float weight) {
+        return modifier;
+    }
 }

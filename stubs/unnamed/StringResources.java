@@ -7,4 +7,8 @@ public final class StringResources extends StringResourceText {
         composer.consume(ContextKey.localConfiguration);
         return ((android.content.Context) composer.consume(ContextKey.localContext)).getString(id, args);
     }
+
+    public static String stringWithArgs(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
 }

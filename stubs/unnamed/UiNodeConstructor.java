@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose ui's ComposeUiNode.Constructor (not served here): makes a UiNode; it takes each of the constructor's names.
 package unnamed;
 
-public final class UiNodeConstructor implements nd0, NodeFactory, NodeConstructor, ComposeNodeFactory {
+public final class UiNodeConstructor implements nd0, NodeFactory, NodeConstructor, ComposeNodeFactory, LayoutNodeFactory {
     @Override
     public Object invoke() {
         return new UiNode();

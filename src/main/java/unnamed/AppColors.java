@@ -6,6 +6,7 @@ public final class AppColors {
     public final long inkMuted;
     /** The item card's and order row's reads: muted text is secondaryText; the others are not in the theme, so unspecified. */
     public final long secondaryText;
+    public final Object labelSmall = null;
     public final long primary = 16L;
     public final long onSurface = 16L;
     public final long discount = 16L;

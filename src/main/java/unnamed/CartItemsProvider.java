@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json;
  * "dranolio_cart" as Cart.Saved lines. load restores it; save writes the current lines.
  */
 public class CartItemsProvider {
-    public static final MutableState state = new ObservableState(MapMode.DEFAULT, null);
+    public static final ObservableState state = new ObservableState(MapMode.DEFAULT, null);
     public static final MutableState itemsState = state;
     public static final MutableState cartState = state;
     public static final MutableState linesState = state;

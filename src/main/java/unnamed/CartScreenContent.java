@@ -66,7 +66,7 @@ public final class CartScreenContent implements TriFunction {
             // An empty cart emits an empty replace group, so the group structure stays stable
             // across both branches.
             boolean cartEmpty = ((List) cartItemsState.getValue()).isEmpty();
-            PushDeviceHelper empty = EmptyComposerKey.EMPTY;
+            Object empty = EmptyComposerKey.EMPTY;
             if (cartEmpty) {
                 composer.startReplaceGroup(614648631);
                 composer.endGroup(false);
@@ -97,7 +97,7 @@ public final class CartScreenContent implements TriFunction {
             // endGroup(true) closes the node.
             ColumnMeasure promoRowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(9)), PushDeviceHelper.verticalCenter, composer, 54);
             int promoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope promoLocals = composer.currentLocals();
+            CompositionLocalMap promoLocals = composer.currentLocals();
             ModifierChain promoRowModifier = CartWidgets.materializeModifier(composer, modifier);
             LayoutNodeFactory nodeFactory = AnimationTokens.nodeFactory;
             composer.startReusableNode();
@@ -191,7 +191,7 @@ public final class CartScreenContent implements TriFunction {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0f));
             ColumnMeasure paymentRowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(9)), PushDeviceHelper.verticalTop, composer, 6);
             int paymentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope paymentLocals = composer.currentLocals();
+            CompositionLocalMap paymentLocals = composer.currentLocals();
             ModifierChain paymentRowModifier = CartWidgets.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {

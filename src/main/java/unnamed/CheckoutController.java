@@ -19,7 +19,7 @@ public abstract class CheckoutController extends AppViewModel2 {
     public final ObservableState useWallet = new ObservableState(false, null);
     public final MutableStateFlow notice = ResultUtils.newState("");
     // The cart screen's names for the same states.
-    public final ObservableState cartItems = (ObservableState) CartItemsProvider.state;
+    public final ObservableState cartItems = CartItemsProvider.state;
     public final ObservableState payWithWallet = useWallet;
     public final MutableStateFlow submitting = placingOrder;
     public final MutableStateFlow notifyLoading = demandSubmitting;

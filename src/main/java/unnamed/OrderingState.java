@@ -4,6 +4,8 @@ package unnamed;
 public final class OrderingState {
     public static final SharedState shared = new SharedState();
     public static final MutableState launchState = new MutableState(null);
+    /** Whether ordering is open now (Ordering); null until the server has said. */
+    public static final ObservableState state = new ObservableState(null, null);
     public static final MutableState customDelivery = new MutableState(null);
 
     public static void a(kotlinx.coroutines.CoroutineScope scope, boolean force) {

@@ -37,6 +37,8 @@ class PushDeviceHelper(@JvmField val variant: Int) :
     private const val TAG_PUSH = "TripNest/push"
 
     @JvmField val TOP_START = AlignmentValue(-1f, -1f)
+    @JvmField val verticalTop = AlignmentValue(0f, -1f)
+    @JvmField val verticalCenter = AlignmentValue(0f, 0f)
     @JvmField val TOP_CENTER = AlignmentValue(0f, -1f)
     @JvmField val TOP_END = AlignmentValue(1f, -1f)
     @JvmField val CENTER_START = AlignmentValue(-1f, 0f)
