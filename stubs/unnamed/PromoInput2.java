@@ -19,4 +19,9 @@ public final class PromoInput2 {
             loadingOverlay.invoke(composer, 0);
         }
     }
+
+    /** material3 OutlinedTextField: a node that shows the value. */
+    public static void textField(String value, AddressCallback onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object isError, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        UiLayout.node(modifier, value, null, composer);
+    }
 }

@@ -232,7 +232,7 @@ public final class CartScreenContent implements TriFunction {
             if (walletInsufficient) {
                 ConditionalBlock.spacerInGroup(composer, 619886701, modifier, 6.0f, composer);
                 String insufficientText = StringResources.stringWithArgs(R.string.cart_wallet_insufficient, new Object[]{Dates.format(this.walletBalance)}, composer);
-                LocalValue paletteKey = LocalsHolder.palette;
+                CompositionLocal paletteKey = LocalsHolder.palette;
                 CartWidgets.coloredText(insufficientText, ((AppPalette) composer.consume(paletteKey)).error, composer, 0);
                 CartWidgets.coloredText(StringResources.string(R.string.cart_wallet_cod_hint, composer), ((AppPalette) composer.consume(paletteKey)).muted, composer, 0);
                 composer.endGroup(false);

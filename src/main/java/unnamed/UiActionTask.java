@@ -8,7 +8,7 @@ public final class UiActionTask extends ActionLambda {
         super(first, second, third, kind);
     }
 
-    public UiActionTask(String phone, String message, o90 unused, Context context) {
-        super(phone, message, unused, context);
+    public UiActionTask(String phone, String message, Object unused, Context context) {
+        super(phone, message, (o90) null, context);
     }
 }
