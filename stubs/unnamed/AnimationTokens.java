@@ -17,4 +17,6 @@ public final class AnimationTokens extends UiNodeOps {
     public static final UiNodeSetter setScope = scopeSetter;
     public static final UiNodeSetter SET_POLICY = policySetter;
     public static final UiNodeSetter KEY_HASH_HOOK = updateHook;
+
+    public static final NodeInitializer keyHashInit = new NodeInitializer() { };
 }

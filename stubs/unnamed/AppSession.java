@@ -79,4 +79,13 @@ public final class AppSession {
     public static void content(ModifierChain modifier, FieldColors colors, OrderSummary content, Composer composer, int changed) {
         UiLayout.node(modifier, null, content, composer);
     }
+
+
+    /** A radio choice: its label, and the click while enabled. */
+    public static void radioOption(String label, boolean selected, ModifierChain modifier, boolean enabled, ValueProvider onSelect, Composer composer, int changed, int defaults) {
+        ActionButton.secondary(onSelect, modifier, !enabled, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            MaterialText.label(label, 0L, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, defaults);
+    }
 }

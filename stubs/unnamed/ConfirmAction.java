@@ -23,4 +23,9 @@ public final class ConfirmAction {
             this.onKeyEvent = onKeyEvent;
         }
     }
+
+
+    public static void effect(PickerCallback block, Composer composer, Object key) {
+        launch(block, composer, key);
+    }
 }

@@ -24,4 +24,10 @@ public final class PromoInput2 {
     public static void field(String value, AddressCallback onValueChange, ModifierChain modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object visualTransformation, boolean isError, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
         UiLayout.node(modifier, value, label, composer);
     }
+
+
+    /** material3 OutlinedTextField: a node that shows the value. */
+    public static void textField(String value, AddressCallback onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object isError, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        UiLayout.node(modifier, value, null, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's Arrangement.spacedBy (not served here): the space and alignment it keeps; nothing is measured.
+// Stand-in for Jetpack Compose foundation's Arrangement.spacedBy(space, alignment) (not served here): nothing is placed.
 package unnamed;
 
 public final class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {

@@ -66,7 +66,7 @@ public final class CartScreenContent implements TriFunction {
             // An empty cart emits an empty replace group, so the group structure stays stable
             // across both branches.
             boolean cartEmpty = ((List) cartItemsState.getValue()).isEmpty();
-            PushDeviceHelper empty = EmptyComposerKey.EMPTY;
+            Object empty = EmptyComposerKey.EMPTY;
             if (cartEmpty) {
                 composer.startReplaceGroup(614648631);
                 composer.endGroup(false);
@@ -95,9 +95,9 @@ public final class CartScreenContent implements TriFunction {
             // The promo row is built by hand as a layout node: measure policy, locals, key hash
             // and modifier are set in this order before its children are emitted, and
             // endGroup(true) closes the node.
-            ColumnMeasure promoRowPolicy = ColumnLayout.measurePolicy(new PaddingSpec(8.0f, true, new IllegalStateHelper(9)), PushDeviceHelper.verticalCenter, composer, 54);
+            ColumnMeasure promoRowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(9)), PushDeviceHelper.verticalCenter, composer, 54);
             int promoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope promoLocals = composer.currentLocals();
+            CompositionLocalMap promoLocals = composer.currentLocals();
             ModifierChain promoRowModifier = CartWidgets.materializeModifier(composer, modifier);
             LayoutNodeFactory nodeFactory = AnimationTokens.nodeFactory;
             composer.startReusableNode();
@@ -189,9 +189,9 @@ public final class CartScreenContent implements TriFunction {
             }
             ConfirmAction.effect((PickerCallback) walletEffect, composer, Boolean.valueOf(walletInsufficient));
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0f));
-            ColumnMeasure paymentRowPolicy = ColumnLayout.measurePolicy(new PaddingSpec(10.0f, true, new IllegalStateHelper(9)), PushDeviceHelper.verticalTop, composer, 6);
+            ColumnMeasure paymentRowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(9)), PushDeviceHelper.verticalTop, composer, 6);
             int paymentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope paymentLocals = composer.currentLocals();
+            CompositionLocalMap paymentLocals = composer.currentLocals();
             ModifierChain paymentRowModifier = CartWidgets.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -232,7 +232,7 @@ public final class CartScreenContent implements TriFunction {
             if (walletInsufficient) {
                 ConditionalBlock.spacerInGroup(composer, 619886701, modifier, 6.0f, composer);
                 String insufficientText = StringResources.stringWithArgs(R.string.cart_wallet_insufficient, new Object[]{Dates.format(this.walletBalance)}, composer);
-                LocalValue paletteKey = LocalsHolder.palette;
+                CompositionLocal paletteKey = LocalsHolder.palette;
                 CartWidgets.coloredText(insufficientText, ((AppPalette) composer.consume(paletteKey)).error, composer, 0);
                 CartWidgets.coloredText(StringResources.string(R.string.cart_wallet_cod_hint, composer), ((AppPalette) composer.consume(paletteKey)).muted, composer, 0);
                 composer.endGroup(false);
@@ -267,7 +267,7 @@ public final class CartScreenContent implements TriFunction {
             // availability is absent or available.
             if (availability != null && !availability.available) {
                 ConditionalBlock.spacerInGroup(composer, 625248275, modifier, 8.0f, composer);
-                String unavailableText = AvailabilityText.unavailableMessage((Context) composer.consume(ContextKey.context), availability.reason, availability.message, availability.nextOpening, availability.schedule);
+                String unavailableText = AvailabilityText.unavailableMessage((Context) composer.consume(ContextKey.context), availability.reason, availability.message, availability.nextAvailableAt, availability.nextCloseAt);
                 CartWidgets.coloredText(unavailableText, ((AppPalette) composer.consume(LocalsHolder.palette)).error, composer, 0);
                 composer.endGroup(false);
             } else {
