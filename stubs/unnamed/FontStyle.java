@@ -38,4 +38,8 @@ public final class FontStyle {
     public static PlayAppInfo resolve(android.app.Activity host) {
         return new PlayAppInfo(new UpdateManager(), host);
     }
+
+    // The two segmented options' label content (composable singletons; their text is not known here).
+    public static final kotlin.jvm.functions.Function2 optionOne = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 optionTwo = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

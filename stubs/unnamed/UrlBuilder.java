@@ -53,4 +53,13 @@ public final class UrlBuilder {
         }
         return url;
     }
+
+    /** The platform's contact entries: its key, the one contact value the payload carries. */
+    public static boolean hasContacts(com.dranolio.shared.model.Platform platform) {
+        return platform != null && platform.key != null && !platform.key.isEmpty();
+    }
+
+    public static void contactList(com.dranolio.shared.model.Platform platform, Composer composer, int changed) {
+        UiLayout.node(null, platform.key, null, composer);
+    }
 }

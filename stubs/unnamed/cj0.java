@@ -23,4 +23,17 @@ public final class cj0 {
     public Object G(Object input, java.util.List items) {
         return items;
     }
+
+    public static void w(int changed, int defaults, Composer composer, String title, String hint) {
+        CardKt.sectionHeader(changed, defaults, composer, title, hint);
+    }
+
+    public static void k(String text, Object modifier, Object style, Composer composer, int changed, int defaults) {
+        CardKt.emptyMessage(text, modifier, style, composer, changed, defaults);
+    }
+
+    /** Modifier.composed: the factory's modifier on the base (its callbacks are kept by the factory). */
+    public static NodeModifier J(Object base, Object factory) {
+        return LayoutModifiers.on(base);
+    }
 }

@@ -12,4 +12,8 @@ public final class ec4 {
     };
     public final TextStyleSpec n = new TextStyleSpec() {
     };
+    public final TextStyleSpec h = new TextStyleSpec() {
+    };
+    public final TextStyleSpec j = new TextStyleSpec() {
+    };
 }

@@ -5,4 +5,5 @@ public final class hj3 {
     public static final hv q = new hv(-1.0f, 0.0f);
     public static final hv r = new hv(-1.0f, -1.0f);
     public static final hv g = new hv(0.0f, 0.0f);
+    public static final hv k = new hv(0.0f, 0.0f);
 }

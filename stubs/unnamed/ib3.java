@@ -15,4 +15,6 @@ public final class ib3 {
     /** The title and discount colours (Color.Unspecified: nothing is drawn). */
     public final long e = 16L;
     public final long i = 16L;
+    public final long h = 16L;
+    public final long j = 16L;
 }

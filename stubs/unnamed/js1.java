@@ -5,4 +5,9 @@ public final class js1 extends StringResourceText {
     public static String C(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** Compose ui text's TextRange(start, end), packed start high, end low. */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -16,4 +16,8 @@ public final class u80 {
     public static <T> java.util.List<T> G(T item) {
         return CollectionsKt.listOf(item);
     }
+
+    public static void T() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

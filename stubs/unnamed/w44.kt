@@ -11,4 +11,13 @@ open class w44 {
     open fun f(): Selection? = null
 
     class Selection(@JvmField val f: Any?, @JvmField val g: Any?)
+
+    @JvmField var toolbar: Boolean = false
+    @JvmField var handle: Any? = null
+
+    fun u(shown: Boolean) { toolbar = shown }
+
+    fun e(shown: Boolean) { toolbar = shown }
+
+    fun r(state: Any?) { handle = state }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class x80 {
     public static final long c = 0xFFFFFFFFL << 32;
+
+    public static long b(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

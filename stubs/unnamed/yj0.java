@@ -16,4 +16,8 @@ public final class yj0 implements Continuation {
         if (kind == 18) return 403;
         throw new UnsupportedOperationException("yj0 kind " + kind);
     }
+
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -13,4 +13,8 @@ public final class zt3 {
     public static NodeModifier i(Object modifier, float size) {
         return LayoutModifiers.size(modifier, size);
     }
+
+    public static NodeModifier m(Object modifier, float width) {
+        return LayoutModifiers.size(modifier, width);
+    }
 }

@@ -21,14 +21,14 @@ public final class ComposeLambda implements hd1 {
         // Default button label; the mode branch in case 14 keeps it for ordinal 1 and overwrites
         // it for the others.
         int labelRes = R.string.reset_verify;
-        hj3 empty = vc0.a;
+        Object empty = vc0.a;
         wj2 modifier = wj2.b;
-        qd4 unit = null;
+        kotlin.Unit unit = null;
         // Cleared in case 4 when the requested selection equals the current one, which turns the
         // call into a no-op.
         boolean moved = true;
         boolean inactive = false;
-        qd4 unit2 = qd4.a;
+        kotlin.Unit unit2 = qd4.a;
         Object captured = this.captured;
         switch (i) {
             case 0:
@@ -79,7 +79,7 @@ public final class ComposeLambda implements hd1 {
                     li3 layout = ki3.a(y90.c, horizontal, Composer2, 48);
                     // The composer position is hashed and stored on the node below, along with the
                     // layout policy, locals and modifier, in this order.
-                    int hash = Long.hashCode(Composer2.T);
+                    int hash = Long.hashCode(Composer2.compoundKeyHash);
                     f23 locals = Composer2.l();
                     zj2 materialized = cj0.h0(Composer2, modifier);
                     pc0.c.getClass();
@@ -87,7 +87,7 @@ public final class ComposeLambda implements hd1 {
                     Composer2.d0();
                     // Inserting creates the node through the factory; otherwise the node already
                     // in the tree is reused.
-                    if (Composer2.S) {
+                    if (Composer2.inserting) {
                         Composer2.k(factory);
                     } else {
                         Composer2.n0();
@@ -104,11 +104,11 @@ public final class ComposeLambda implements hd1 {
                     // at full strength tinting the pin.
                     zj2 background = cj0.E(circle, x80.b(0.12f, ((ib3) Composer2.j(colors)).g), y90.o);
                     eh2 boxPolicy = bx.c(hj3.k, false);
-                    int hash2 = Long.hashCode(Composer2.T);
+                    int hash2 = Long.hashCode(Composer2.compoundKeyHash);
                     f23 locals2 = Composer2.l();
                     zj2 materialized2 = cj0.h0(Composer2, background);
                     Composer2.d0();
-                    if (Composer2.S) {
+                    if (Composer2.inserting) {
                         Composer2.k(factory);
                     } else {
                         Composer2.n0();
@@ -127,11 +127,11 @@ public final class ComposeLambda implements hd1 {
                     // Weighted column with the label and the address text
                     m22 weight = new m22(1.0f, true);
                     n90 column = l90.a(y90.d, hj3.r, Composer2, 0);
-                    int hash3 = Long.hashCode(Composer2.T);
+                    int hash3 = Long.hashCode(Composer2.compoundKeyHash);
                     f23 locals3 = Composer2.l();
                     zj2 materialized3 = cj0.h0(Composer2, weight);
                     Composer2.d0();
-                    if (Composer2.S) {
+                    if (Composer2.inserting) {
                         Composer2.k(factory);
                     } else {
                         Composer2.n0();
@@ -236,7 +236,7 @@ public final class ComposeLambda implements hd1 {
                 int changed5 = ((Integer) obj3).intValue();
                 layoutScope2.getClass();
                 if (Composer4.S(changed5 & 1, (changed5 & 17) != 16)) {
-                    if (((Boolean) locationState.sending.getValue()).booleanValue()) {
+                    if (((Boolean) locationState.loading.getValue()).booleanValue()) {
                         Composer4.a0(-246042520);
                         b93.a(zt3.i(modifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, Composer4, 390, 58);
                         Composer4.p(false);
@@ -264,10 +264,10 @@ public final class ComposeLambda implements hd1 {
                         String messageText = textMessage.text;
                         by0 colors2 = wz2.c;
                         long textColor = ((ib3) Composer5.j(colors2)).h;
-                        p64 style = ((ec4) Composer5.j(gc4.a)).k;
+                        TextStyleSpec style = ((ec4) Composer5.j(gc4.a)).k;
                         zj2 bubble = rw.p(zt3.d(tm4.L(modifier, 16.0f, 12.0f), 1.0f), z74.a.b);
                         long bubbleColor;
-                        if (textMessage.highlighted) {
+                        if (textMessage.urgent) {
                             Composer5.a0(-1838114538);
                             bubbleColor = ((ib3) Composer5.j(colors2)).j;
                         } else {
@@ -307,7 +307,7 @@ public final class ComposeLambda implements hd1 {
                 // the other branches.
                 if (Composer6.S(changed9 & 1, (changed9 & 17) != 16 ? true : inactive)) {
                     // Place names are cut to one line with an overflow marker.
-                    s54.b(place.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((ec4) Composer6.j(gc4.a)).k, Composer6, 0, 24960, 110590);
+                    s54.b(place.label, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((ec4) Composer6.j(gc4.a)).k, Composer6, 0, 24960, 110590);
                 } else {
                     Composer6.V();
                 }
@@ -381,13 +381,13 @@ public final class ComposeLambda implements hd1 {
                 }
                 return unit2;
             case 12:
-                SyncState syncState = (SyncState) captured;
+                ResetState syncState = (ResetState) captured;
                 mi3 layoutScope5 = (mi3) obj;
                 ce1 Composer9 = (ce1) obj2;
                 int changed12 = ((Integer) obj3).intValue();
                 layoutScope5.getClass();
                 if (Composer9.S(changed12 & 1, (changed12 & 17) != 16)) {
-                    if (syncState.loading) {
+                    if (syncState.busy) {
                         Composer9.a0(-1325088566);
                         b93.a(zt3.i(modifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, Composer9, 390, 58);
                         Composer9.p(false);
@@ -480,7 +480,7 @@ public final class ComposeLambda implements hd1 {
                 boolean localChanged = Composer11.f(localValue);
                 Object remembered3 = Composer11.P();
                 if (localChanged || remembered3 == empty) {
-                    remembered3 = new SizeCallback(localValue, sizeState, 0);
+                    remembered3 = new SizeUpdate(localValue, sizeState, 0);
                     Composer11.k0(remembered3);
                 }
                 sc1 second = (sc1) remembered3;
@@ -504,7 +504,7 @@ public final class ComposeLambda implements hd1 {
                     boolean toggled = Composer12.f(mutableState2);
                     Object onFirst = Composer12.P();
                     if (toggled || onFirst == empty) {
-                        onFirst = new ToggleCallback(mutableState2, 2);
+                        onFirst = new StateToggle(mutableState2, 2);
                         Composer12.k0(onFirst);
                     }
                     tm3 defaults = tm3.a;
@@ -515,7 +515,7 @@ public final class ComposeLambda implements hd1 {
                     boolean toggled2 = Composer12.f(mutableState2);
                     Object onSecond = Composer12.P();
                     if (toggled2 || onSecond == empty) {
-                        onSecond = new ToggleCallback(mutableState2, 3);
+                        onSecond = new StateToggle(mutableState2, 3);
                         Composer12.k0(onSecond);
                     }
                     mt1.c(rowScope, secondSelected, (qc1) onSecond, tm3.c(1, Composer12), null, false, null, null, null, null, FontStyle.optionTwo, Composer12, changed16 & 14);
