@@ -18,4 +18,7 @@ public final class ButtonDefaults {
     public int hashCode() {
         return weight;
     }
+
+    /** FontWeight.Medium, as the custom order's section title uses it. */
+    public static final ButtonDefaults defaultColors = new ButtonDefaults(500);
 }

@@ -108,4 +108,8 @@ public class ChannelHelper {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    public static void addressSection(com.dranolio.shared.model.Address address, ValueProvider onClick, Composer composer, int changed) {
+        show(address, onClick, composer, changed);
+    }
 }

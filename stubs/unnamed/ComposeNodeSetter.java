@@ -35,4 +35,9 @@ public final class ComposeNodeSetter {
     public static void init(Composer composer, Object block) {
         apply(composer, block);
     }
+
+    /** The update block of a node (the compound key hash), as applyKeyHash. */
+    public static void setModifierless(Composer composer, Object setter) {
+        applyKeyHash(composer, setter);
+    }
 }

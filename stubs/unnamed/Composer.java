@@ -384,4 +384,13 @@ public class Composer {
     public CompositionScope compositionScope() {
         return new CompositionScope(currentCompositionLocalMap());
     }
+
+    /** The code's name for shouldExecute: true when the group must run. */
+    public boolean shouldSkip(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
 }

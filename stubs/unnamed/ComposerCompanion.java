@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposerCompanion {
     public static final Object EMPTY = Composer.EMPTY;
+    public static final Object Empty = Composer.EMPTY;
 }

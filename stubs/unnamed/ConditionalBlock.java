@@ -93,4 +93,9 @@ public final class ConditionalBlock {
         composer.endGroup(false);
         return text;
     }
+
+    /** Opens a replace group and puts a spacer of the given height in it (the caller closes the group). */
+    public static void withPadding(Composer composer, int key, ModifierCompanion modifier, float height, Composer same) {
+        spacerInGroup(composer, key, modifier, height, same);
+    }
 }

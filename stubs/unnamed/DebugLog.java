@@ -62,4 +62,9 @@ public final class DebugLog {
     public static void renderProvided(Object value, Object transform, Object content, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /** The custom order fields' label and trailing content (composable singletons; their content is not known here). */
+    public static final kotlin.jvm.functions.Function2 LEADING = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 TRAILING = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 SECOND_LEADING = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

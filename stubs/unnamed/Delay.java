@@ -30,4 +30,18 @@ public final class Delay {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    public static NodeModifier rememberModifier(Composer composer, Object modifier) {
+        return LayoutModifiers.materialize(composer, modifier);
+    }
+
+    /** A small coloured caption line. */
+    public static void caption(String text, long color, Composer composer, int changed) {
+        styledText(text, color, composer, changed);
+    }
+
+    /** The screen's title and subtitle, as CardKt's section header. */
+    public static void titleBar(int changed, int defaults, Composer composer, String title, String subtitle) {
+        CardKt.sectionHeader(changed, defaults, composer, title, subtitle);
+    }
 }

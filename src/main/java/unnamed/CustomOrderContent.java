@@ -5,6 +5,8 @@ import com.dranolio.shared.model.Address;
 import com.dranolio.shared.model.CustomDelivery;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Body of the custom order screen: mode choice, request text, address,
 // second input field, fee hints and the submit button.
@@ -33,14 +35,14 @@ public final class CustomOrderContent implements SuspendFunction3 {
         // Skipped unless bit 0 of changed is set or bits 0 and 4 differ from the "unchanged,
         // skippable" pattern 16; otherwise the whole body is left as last composed.
         if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
-            Delay.titleBar(0, 0, composer, TypeUtils.stringResource(R.string.nav_custom_order, composer), TypeUtils.stringResource(R.string.soon_custom, composer));
+            Delay.titleBar(0, 0, composer, js1.C(R.string.nav_custom_order, composer), js1.C(R.string.soon_custom, composer));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             SpacerKt.spacer(composer, PaddingKt.padding(companion, 12.0f));
-            ButtonKt.text(TypeUtils.stringResource(R.string.cst_mode_title, composer), null, 0L, 0L, ButtonDefaults.defaultColors, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            ButtonKt.text(js1.C(R.string.cst_mode_title, composer), null, 0L, 0L, ButtonDefaults.defaultColors, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             SpacerKt.spacer(composer, PaddingKt.padding(companion, 6.0f));
             Modifier weight = PaddingKt.weight(companion, 1.0f);
             // Column with 8dp spacing between children, aligned to the start edge.
-            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(new PaddingSpec(8.0f, true, new IllegalStateHelper(9)), PushDeviceHelper.HBIAS_START, composer, 6);
+            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(9)), PushDeviceHelper.HBIAS_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionLocalScope = composer.currentCompositionLocalScope();
             Modifier rememberModifier = Delay.rememberModifier(composer, weight);
@@ -68,8 +70,8 @@ public final class CustomOrderContent implements SuspendFunction3 {
             Iterator iterator = CollectionUtils.asList(new MapLocation[]{new MapLocation("purchase", Integer.valueOf(R.string.cst_mode_purchase)), new MapLocation("amanah", Integer.valueOf(R.string.cst_mode_amanah))}).iterator();
             while (iterator.hasNext()) {
                 MapLocation pair = (MapLocation) iterator.next();
-                String mode = (String) pair.key;
-                int labelRes = ((Number) pair.value).intValue();
+                String mode = (String) pair.first;
+                int labelRes = ((Number) pair.second).intValue();
                 // The selected mode renders as a filled button, the other as outlined; each branch
                 // has its own group key so switching swaps the subtree cleanly.
                 if (Objects2.areEqual((String) modeState.getValue(), mode)) {
@@ -79,7 +81,7 @@ public final class CustomOrderContent implements SuspendFunction3 {
                     boolean changed3 = composer.changed(modeState) | composer.changed(mode);
                     Object action = composer.rememberedValue();
                     if (changed3 || action == ComposerCompanion.Empty) {
-                        action = new ValueSetterTask(mode, modeState, 0);
+                        action = new StateSetter(mode, modeState, 0);
                         composer.updateRememberedValue(action);
                     }
                     ValueProvider onSelect = (ValueProvider) action;
@@ -87,21 +89,21 @@ public final class CustomOrderContent implements SuspendFunction3 {
                     if (!(1.0F > 0.0)) {
                         InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    ButtonsKt.filledDefaultShape(onSelect, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, false, ComposableLambda.rememberLambda(-593682692, new ContentLambda(labelRes, 2), composer), composer, 196608, 28);
+                    ButtonsKt.filledDefaultShape(onSelect, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, false, ComposableLambda.rememberLambda(-593682692, new ModeLabel(labelRes, 2), composer), composer, 196608, 28);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(557821698);
                     boolean changed4 = composer.changed(modeState) | composer.changed(mode);
                     Object action2 = composer.rememberedValue();
                     if (changed4 || action2 == ComposerCompanion.Empty) {
-                        action2 = new ValueSetterTask(mode, modeState, 1);
+                        action2 = new StateSetter(mode, modeState, 1);
                         composer.updateRememberedValue(action2);
                     }
                     ValueProvider onSelect2 = (ValueProvider) action2;
                     if (!(1.0F > 0.0)) {
                         InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    ButtonsKt.outlinedDefaultShape(onSelect2, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ComposableLambda.rememberLambda(-593682692, new ContentLambda(labelRes, 3), composer), composer, 24576, 12);
+                    ButtonsKt.outlinedDefaultShape(onSelect2, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ComposableLambda.rememberLambda(-593682692, new ModeLabel(labelRes, 3), composer), composer, 24576, 12);
                     composer.endReplaceGroup(false);
                 }
             }
@@ -111,7 +113,7 @@ public final class CustomOrderContent implements SuspendFunction3 {
             SpacerKt.spacer(composer, PaddingKt.padding(companion, 4.0f));
             // Hint text follows the current mode; anything other than "amanah" shows the purchase
             // hint.
-            ButtonKt.text(TypeUtils.stringResource(Objects2.areEqual((String) modeState.getValue(), "amanah") ? R.string.cst_mode_amanah_hint : R.string.cst_mode_purchase_hint, composer), null, ((ColorScheme) composer.consume(LocalsHolder.typography)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).textColor, composer, 0, 0, 131066);
+            ButtonKt.text(js1.C(Objects2.areEqual((String) modeState.getValue(), "amanah") ? R.string.cst_mode_amanah_hint : R.string.cst_mode_purchase_hint, composer), null, ((ColorScheme) composer.consume(LocalsHolder.LOCAL_COLORS)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle, composer, 0, 0, 131066);
             SpacerKt.spacer(composer, PaddingKt.padding(companion, 12.0f));
             MutableState mutableState = this.descriptionState;
             String description = (String) mutableState.getValue();
@@ -173,17 +175,17 @@ public final class CustomOrderContent implements SuspendFunction3 {
                         fee = customDelivery3.fee;
                     }
                 }
-                ButtonKt.text(TypeUtils.stringResourceArgs(R.string.ord_fee_value, new Object[]{Dates.formatFee(fee)}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).feeColor, composer, 0, 0, 131070);
+                ButtonKt.text(StringResources.stringWithArgs(R.string.ord_fee_value, new Object[]{Dates.formatPrice(fee)}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).container, composer, 0, 0, 131070);
                 SpacerKt.spacer(composer, PaddingKt.padding(companion, 4.0f));
-                ButtonKt.text(TypeUtils.stringResource(R.string.cst_total_pending, composer), null, ((ColorScheme) composer.consume(LocalsHolder.typography)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).textColor, composer, 0, 0, 131066);
+                ButtonKt.text(js1.C(R.string.cst_total_pending, composer), null, ((ColorScheme) composer.consume(LocalsHolder.LOCAL_COLORS)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1734061725);
-                ButtonKt.text(TypeUtils.stringResource(R.string.cst_fee_on_deal, composer), null, ((ColorScheme) composer.consume(LocalsHolder.typography)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).textColor, composer, 0, 0, 131066);
+                ButtonKt.text(js1.C(R.string.cst_fee_on_deal, composer), null, ((ColorScheme) composer.consume(LocalsHolder.LOCAL_COLORS)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup(false);
             }
             SpacerKt.spacer(composer, PaddingKt.padding(companion, 8.0f));
-            ButtonKt.text(TypeUtils.stringResource(R.string.cst_pay_after_cost, composer), null, ((ColorScheme) composer.consume(LocalsHolder.typography)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).textColor, composer, 0, 0, 131066);
+            ButtonKt.text(js1.C(R.string.cst_pay_after_cost, composer), null, ((ColorScheme) composer.consume(LocalsHolder.LOCAL_COLORS)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle, composer, 0, 0, 131066);
             SpacerKt.spacer(composer, PaddingKt.padding(companion, 16.0f));
             LocationState2 locationState2 = this.locationState;
             MutableStateFlow loading = locationState2.loading;
@@ -210,7 +212,7 @@ public final class CustomOrderContent implements SuspendFunction3 {
             // structure stable across both branches.
             if (((String) errorText.getValue()).length() > 0) {
                 ConditionalBlock.withPadding(composer, 1735828632, companion, 10.0f, composer);
-                Delay.caption((String) errorText.getValue(), ((ColorScheme) composer.consume(LocalsHolder.typography)).hintColor, composer, 0);
+                Delay.caption((String) errorText.getValue(), ((ColorScheme) composer.consume(LocalsHolder.LOCAL_COLORS)).danger, composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1735941069);
@@ -219,7 +221,7 @@ public final class CustomOrderContent implements SuspendFunction3 {
             // Without an address, a hint explains why submit is disabled.
             if (address == null) {
                 ConditionalBlock.withPadding(composer, 1736112685, companion, 8.0f, composer);
-                ButtonKt.text(TypeUtils.stringResource(R.string.cst_need_point, composer), null, ((ColorScheme) composer.consume(LocalsHolder.typography)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).textColor, composer, 0, 0, 131066);
+                ButtonKt.text(js1.C(R.string.cst_need_point, composer), null, ((ColorScheme) composer.consume(LocalsHolder.LOCAL_COLORS)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1736358701);

@@ -1,6 +1,12 @@
 package unnamed
 
+import com.dranolio.shared.customer.NewCustom
+import com.dranolio.shared.customer.OrderRef
+import com.dranolio.shared.model.Address
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** How the login form signs in: phone + password, or phone + a one-time code. */
 enum class LoginMethod { PASSWORD, OTP }
@@ -22,8 +28,32 @@ class AuthUiState(
 /** A titled block of text lines on an info screen. */
 class InfoSection(@JvmField val title: String, @JvmField val lines: List<String>)
 
-/** The custom order's sending state: whether it runs and the error to show. */
-class LocationState2 {
+/**
+ * The custom order's sending state: whether a request runs and the error to show (empty: none).
+ * submit places the order through the API and hands the reply to onPlaced.
+ */
+class LocationState2(
+    private val api: CustomerApi,
+    private val scope: CoroutineScope,
+    private val onPlaced: (OrderRef) -> Unit,
+) {
     @JvmField val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val errorText: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val errorText: MutableStateFlow<String> = MutableStateFlow("")
+
+    fun submit(address: Address, request: String, contact: String, mode: String) {
+        if (loading.value) return
+        loading.value = true
+        errorText.value = ""
+        scope.launch {
+            try {
+                onPlaced(api.placeCustomOrder(NewCustom(request.trim(), address.text, address.lat, address.lng, contact.trim().ifEmpty { null }, mode)))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorText.value = e.message ?: e.toString()
+            } finally {
+                loading.value = false
+            }
+        }
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Writes a text field's edits back into its state (kind 21 the request, 20 the contact). */
+public final class StateUpdater implements AddressCallback {
+    private final MutableState state;
+    public final int kind;
+
+    public StateUpdater(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}
