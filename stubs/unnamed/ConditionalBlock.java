@@ -93,4 +93,10 @@ public final class ConditionalBlock {
         composer.endGroup(false);
         return text;
     }
+
+    /** A replace group holding a Spacer of the given height. */
+    public static void spacedBy(Composer composer, int key, Object modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        ju1.a(composer, zt3.f(modifier, height));
+    }
 }

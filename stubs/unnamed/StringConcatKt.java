@@ -96,4 +96,9 @@ public final class StringConcatKt {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** The set-composite-key-hash step of a layout node, as applyKeyHash. */
+    public static void setIntWithBlock(int hash, Composer composer, Object setter, Composer same, Object block) {
+        applyKeyHash(hash, composer, hash, setter);
+    }
 }

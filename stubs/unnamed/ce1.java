@@ -71,4 +71,32 @@ public class ce1 extends Composer {
     public boolean g(boolean value) {
         return changed(value);
     }
+
+    public void b0(int key) {
+        startRestartGroup(key);
+    }
+
+    public void s() {
+        endReplaceGroup(false);
+    }
+
+    public void r() {
+        endNode(true);
+    }
+
+    public boolean D() {
+        return inserting;
+    }
+
+    public f23 z() {
+        return currentLocals();
+    }
+
+    public RecomposeScope t() {
+        return endRestartGroup();
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
 }

@@ -23,4 +23,17 @@ public final class cj0 {
     public Object G(Object input, java.util.List items) {
         return items;
     }
+
+    /** background(color) with the rectangle shape. */
+    public static NodeModifier F(long color, Object modifier) {
+        return LayoutModifiers.background(modifier, color, y90.o);
+    }
+
+    /** The place search field's label slot: an empty node (no text for it among the resources). */
+    public static final kotlin.jvm.functions.Function2 k = (composer, changed) -> {
+        UiLayout.node(null, null, null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** The retry-search button's label. */
+    public static final kotlin.jvm.functions.Function2 l = (composer, changed) -> symbol(js1.C(com.dranolio.customer.R.string.pick_search_retry, (Composer) composer), (Composer) composer);
 }

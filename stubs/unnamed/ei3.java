@@ -3,4 +3,10 @@ package unnamed;
 
 public final class ei3 {
     public static final OutlineShape a = Outlines.CIRCLE;
+
+    /** RoundedCornerShape(radius.dp). */
+    public static CornerShape a(float radius) {
+        FixedCorner c = new FixedCorner(radius);
+        return new CornerShape(c, c, c, c);
+    }
 }

@@ -15,4 +15,8 @@ public final class ib3 {
     /** The title and discount colours (Color.Unspecified: nothing is drawn). */
     public final long e = 16L;
     public final long i = 16L;
+
+    /** surface and the precise-accuracy colour (baseline light surface and tertiary). */
+    public final long a = 0xFFFEF7FFL << 32;
+    public final long j = 0xFF7D5260L << 32;
 }

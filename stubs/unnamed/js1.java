@@ -5,4 +5,8 @@ public final class js1 extends StringResourceText {
     public static String C(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    public static String D(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
 }

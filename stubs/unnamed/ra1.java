@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ra1 {
     public static final TextWeight l = new TextWeight(600);
+
+    public static final TextWeight k = new TextWeight(500);
 }

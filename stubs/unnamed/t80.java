@@ -36,4 +36,8 @@ public final class t80 {
     public static <T> List<T> r0(java.util.Collection<T> items, Iterable<T> more) {
         return CollectionsKt.plus(items, more);
     }
+
+    public static <T> List<T> w0(Iterable<T> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

@@ -21,4 +21,8 @@ public final class tm4 {
     public static NodeModifier M(Object modifier, float horizontal, float vertical, int mask) {
         return LayoutModifiers.paddingDefault(modifier, horizontal, vertical, mask);
     }
+
+    public static NodeModifier N(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.edges(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -15,4 +15,9 @@ public final class y90 {
             position += sizes[i];
         }
     }
+
+    /** Compose's currentCompositeKeyHash. */
+    public static long A(ce1 composer) {
+        return composer.compoundKeyHash;
+    }
 }

@@ -16,4 +16,9 @@ public final class yj0 implements Continuation {
         if (kind == 18) return 403;
         throw new UnsupportedOperationException("yj0 kind " + kind);
     }
+
+    /** A when with no matching branch. */
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

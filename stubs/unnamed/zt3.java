@@ -13,4 +13,14 @@ public final class zt3 {
     public static NodeModifier i(Object modifier, float size) {
         return LayoutModifiers.size(modifier, size);
     }
+
+    /** fillMaxSize. */
+    public static NodeModifier c(Object modifier) {
+        return LayoutModifiers.fillMaxWidth(modifier, 1.0f);
+    }
+
+    /** fillMaxWidth with its default fraction. */
+    public static NodeModifier e(Object modifier) {
+        return LayoutModifiers.fillMaxWidth(modifier, 1.0f);
+    }
 }

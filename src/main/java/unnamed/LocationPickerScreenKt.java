@@ -22,7 +22,7 @@ public abstract class LocationPickerScreenKt {
      * bottom holds the failure notice, the message and the confirm or wait panel. Each remembered
      * callback is rebuilt only when the inputs it captures report a change.
      */
-    public static final void PickerContent(org.maplibre.android.geometry.LatLng center, PlaceController controller, gd1 onPick, qc1 onZoomIn, qc1 onZoomOut, LocationTracker locationState, ce1 composer, int changed) {
+    public static final void PickerContent(org.maplibre.android.geometry.LatLng center, PlaceController controller, gd1 onPick, qc1 onZoomIn, qc1 onZoomOut, fa2 locationState, ce1 composer, int changed) {
         iv bottomCenter = hj3.n;
         iv topCenter = hj3.h;
         gv biasStart = hj3.r;
@@ -30,7 +30,7 @@ public abstract class LocationPickerScreenKt {
         // getClass() throws NullPointerException on null, so a null controller or onPick fails
         // here before anything is composed.
         controller.getClass();
-        o03 messageFlow = controller.message;
+        o03 messageFlow = controller.address;
         o03 modeFlow = controller.mode;
         onPick.getClass();
         composer.b0(-801237289);
@@ -71,7 +71,7 @@ public abstract class LocationPickerScreenKt {
             // call site.
             Object cached = composer.P();
             String suffix = "";
-            hj3 empty = vc0.a;
+            Object empty = vc0.a;
             if (cached == empty) {
                 cached = ur1.C("");
                 composer.k0(cached);
@@ -96,7 +96,7 @@ public abstract class LocationPickerScreenKt {
                 composer.k0(cached2);
             }
             gd1 launch = (gd1) cached2;
-            qd4 unit = qd4.a;
+            Object unit = qd4.a;
             bc.j(launch, composer, unit);
             Object cached3 = composer.P();
             if (cached3 == empty) {
@@ -105,7 +105,7 @@ public abstract class LocationPickerScreenKt {
             }
             bc.e(unit, (sc1) cached3, composer);
             org.maplibre.android.geometry.LatLng currentLocation = LocationHolder.lastLocation();
-            Boolean value = (Boolean) controller.locationActive.getValue();
+            Boolean value = (Boolean) controller.granted.getValue();
             // Throws if locationActive holds null rather than letting the unboxing below fail
             // later.
             value.getClass();
@@ -114,7 +114,7 @@ public abstract class LocationPickerScreenKt {
             boolean locationChanged = (interaction == 32 || (mask2 & 0x40) != 0 && composer.h(controller)) | composer.h(currentLocation);
             Object cached4 = composer.P();
             if (locationChanged || cached4 == empty) {
-                cached4 = new ValueCallback(controller, currentLocation, null, 13);
+                cached4 = new PickerLambda(controller, currentLocation, null, 13);
                 composer.k0(cached4);
             }
             bc.k(value, currentLocation, (gd1) cached4, composer);
@@ -170,7 +170,7 @@ public abstract class LocationPickerScreenKt {
                 composer.k0(cached7);
             }
             rd1 cancel = (rd1) cached7;
-            org.maplibre.android.geometry.LatLng value1 = (org.maplibre.android.geometry.LatLng) controller.mapTarget.getValue();
+            org.maplibre.android.geometry.LatLng value1 = (org.maplibre.android.geometry.LatLng) controller.cameraTarget.getValue();
             int flag6 = interaction != 32 && ((mask2 & 0x40) == 0 || !composer.h(controller)) ? 0 : 1;
             Object cached8 = composer.P();
             if (flag6 != 0 || cached8 == empty) {
@@ -229,7 +229,7 @@ public abstract class LocationPickerScreenKt {
             String hint = js1.C(R.string.pick_drag, composer);
             by0 typo = wz2.c;
             long textColor = ((ib3) composer.j(typo)).a;
-            p64 surface = ((ec4) composer.j(gc4.a)).k;
+            TextStyleSpec surface = ((ec4) composer.j(gc4.a)).k;
             iv centerAlignment = hj3.k;
             zj2 hintModifier = rw.p(wt1.P(boxScope.a(modifier, centerAlignment), 0.0F, -64.0F, 1), ei3.a(22.0F));
             s54.b(hint, tm4.L(cj0.F(((ib3) composer.j(typo)).e, hintModifier), 18.0F, 10.0F), textColor, 0L, null, 0L, null, null, 0L, 0, false,
@@ -263,12 +263,12 @@ public abstract class LocationPickerScreenKt {
                 cached12 = new CompositeAction(11, controller, queryState = query);
                 composer.k0(cached12);
             }
-            ts1.d(value2, (sc1) cached12, fieldModifier, false, false, null, cj0.k, null, null, null, null, null, null, null, true, 0,
+            ts1.d(value2, (CartItemCallback) cached12, fieldModifier, false, false, null, cj0.k, null, null, null, null, null, null, null, true, 0,
                     0, null, null, composer, 1572864, 12582912, 8257464);
             composer.a0(-1251440218);
             // Each Place in the list returned for searchResults gets its own clickable row. Its
             // action is keyed on that place and on the controller.
-            for (Place place : (List<Place>) t80.w0((List) controller.searchResults.getValue(), 4)) {
+            for (Place place : (List<Place>) t80.w0((List) controller.results.getValue(), 4)) {
                 ju1.a(composer, zt3.f(modifier, 4.0F));
                 zj2 rowClip = rw.p(zt3.e(modifier), ei3.a(10.0F));
                 zj2 rowModifier = tm4.K(cj0.F(((ib3) composer.j(wz2.c)).a, rowClip), 10.0F);
@@ -326,8 +326,8 @@ public abstract class LocationPickerScreenKt {
                 lw1.z(composer, oc0.h);
                 lw1.F(oc0.d, composer, failMaterialized);
                 String searchFailedText = js1.C(R.string.pick_search_failed, composer);
-                p64 failStyle = ((ec4) composer.j(gc4.a)).k;
-                s54.b(searchFailedText, null, ((b90) composer.j(e90.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, failStyle, composer, 0, 0,
+                TextStyleSpec failStyle = ((ec4) composer.j(gc4.a)).k;
+                s54.b(searchFailedText, null, ((ib3) composer.j(wz2.c)).k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, failStyle, composer, 0, 0,
                         131066);
                 int retryChanged = interaction != 32 && ((mask2 & 0x40) == 0 || !composer.h(controller)) ? 0 : 1;
                 Object cached14 = composer.P();
@@ -446,7 +446,7 @@ public abstract class LocationPickerScreenKt {
                     accText = accValue + suffix;
                     composer.s();
                 }
-                ra1 boldWeight = ra1.l;
+                TextWeight boldWeight = ra1.l;
                 by0 typographyLocal = gc4.a;
                 s54.b(accText, null, accuracyColor, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, ((ec4) composer.j(typographyLocal)).k, composer, 1572864, 0,
                         131002);
@@ -550,11 +550,11 @@ public abstract class LocationPickerScreenKt {
                     Context context2;
                     // context2 and failure keep the values captured by the new action so the
                     // button label below uses the same pair.
-                    cached17 = new StateAction(context2 = context1, failure = source, controller, onZoomOut, 7);
+                    cached17 = new StatementTask(context2 = context1, failure = source, controller, onZoomOut, 7);
                     context1 = context2;
                     composer.k0(cached17);
                 }
-                bc.t((qc1) cached17, null, false, null, null, null, tk.R(350573962, new SwitchMarker(5, context1, failure), composer),
+                bc.t((ValueProvider) cached17, null, false, null, null, null, tk.R(350573962, new ComposeLambda3(5, context1, failure), composer),
                         composer, 805306368, 510);
                 composer.r();
                 composer.s();
@@ -601,14 +601,14 @@ public abstract class LocationPickerScreenKt {
                 String waitText = js1.C((PlaceMode) modeFlow.getValue() == gps ? R.string.pick_wait_accuracy : R.string.pick_choose_first,
                         composer);
                 long waitColor = os1.s(composer).f;
-                p64 waitStyle = ((ec4) composer.j(gc4.a)).k;
+                TextStyleSpec waitStyle = ((ec4) composer.j(gc4.a)).k;
                 s54.b(waitText, tm4.M(zt3.e(modifier), 0.0F, 10.0F, 1), waitColor, 0L, null, 0L, null, new l24(3), 0L, 0, false, 0, 0, waitStyle,
                         composer, 48, 0, 130040);
                 composer.s();
             } else {
                 composer.a0(98046261);
                 // Confirm is enabled only while a location has been picked and busy is false.
-                boolean canConfirm = (org.maplibre.android.geometry.LatLng) controller.pickedLocation.getValue() != null && !(Boolean) controller.busy.getValue();
+                boolean canConfirm = (org.maplibre.android.geometry.LatLng) controller.pickedLocation.getValue() != null && !(Boolean) controller.loading.getValue();
                 zj2 confirmModifier = zt3.e(modifier);
                 // (mask2 & 0x380) == 256 means onPick's group reports a change, so the action is
                 // rebuilt when either controller or onPick changes.
@@ -618,7 +618,7 @@ public abstract class LocationPickerScreenKt {
                     cached18 = new SwitchTask(10, controller, onPick);
                     composer.k0(cached18);
                 }
-                bc.b((qc1) cached18, confirmModifier, canConfirm, null, null, null, null, null, tk.R(751499926, new ComposeLambda(10, controller), composer), composer,
+                bc.b((ValueProvider) cached18, confirmModifier, canConfirm, null, null, null, null, null, tk.R(751499926, new ComposeLambda(10, controller), composer), composer,
                         805306416, 504);
                 composer.s();
             }
@@ -628,9 +628,9 @@ public abstract class LocationPickerScreenKt {
             composer.V();
         }
         // The update block receives every argument and the original changed value, not mask2.
-        jd3 scopeUpdate = composer.t();
+        ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UpdateBlock(center, controller, onPick, onZoomIn, onZoomOut, locationState, changed);
+            scopeUpdate.block = new UpdateBlock(center, controller, onPick, onZoomIn, onZoomOut, locationState, changed);
         }
     }
 
@@ -645,13 +645,13 @@ public abstract class LocationPickerScreenKt {
             by0 colorsLocal = wz2.c;
             zj2 clickable = kb4.s(cj0.E(clipped, ((ib3) composer.j(colorsLocal)).a, y90.o), false, null, null, onClick, 15);
             eh2 boxPolicy = bx.c(hj3.k, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(y90.A(composer));
             f23 locals = composer.l();
             zj2 materialized = cj0.h0(composer, clickable);
             pc0.c.getClass();
             nd0 nodeFactory = oc0.b;
             composer.d0();
-            if (composer.S) {
+            if (composer.D()) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
@@ -668,9 +668,9 @@ public abstract class LocationPickerScreenKt {
         } else {
             composer.V();
         }
-        jd3 scopeUpdate = composer.t();
+        ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ButtonBlock(label, onClick, changed, 1);
+            scopeUpdate.block = new ButtonBlock(label, onClick, changed, 1);
         }
     }
 }

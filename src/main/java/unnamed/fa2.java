@@ -31,4 +31,8 @@ public final class fa2 {
         this.b.setValue(null);
         this.a.setValue(SessionState.FIXED);
     }
+
+    /** The state and failure under the names the picker reads. */
+    public final MutableStateFlow status = a;
+    public final MutableStateFlow failure = b;
 }

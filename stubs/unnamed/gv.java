@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui's Alignment.Horizontal under its shrunk name (not served here).
+package unnamed;
+
+public class gv extends AlignmentValue {
+    gv(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

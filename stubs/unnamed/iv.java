@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui's Alignment (two-way) under its shrunk name (not served here).
+package unnamed;
+
+public final class iv extends AlignmentValue {
+    iv(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}
