@@ -99,4 +99,9 @@ public final class ConditionalBlock {
         composer.startReplaceGroup(key);
         ju1.a(composer, zt3.f(modifier, height));
     }
+
+    /** Opens a replace group and puts a spacer of the given height in it (the caller closes the group). */
+    public static void withPadding(Composer composer, int key, ModifierCompanion modifier, float height, Composer same) {
+        spacerInGroup(composer, key, modifier, height, same);
+    }
 }

@@ -36,4 +36,17 @@ public final class cj0 {
     };
     /** The retry-search button's label. */
     public static final kotlin.jvm.functions.Function2 l = (composer, changed) -> symbol(js1.C(com.dranolio.customer.R.string.pick_search_retry, (Composer) composer), (Composer) composer);
+
+    public static void w(int changed, int defaults, Composer composer, String title, String hint) {
+        CardKt.sectionHeader(changed, defaults, composer, title, hint);
+    }
+
+    public static void k(String text, Object modifier, Object style, Composer composer, int changed, int defaults) {
+        CardKt.emptyMessage(text, modifier, style, composer, changed, defaults);
+    }
+
+    /** Modifier.composed: the factory's modifier on the base (its callbacks are kept by the factory). */
+    public static NodeModifier J(Object base, Object factory) {
+        return LayoutModifiers.on(base);
+    }
 }

@@ -16,7 +16,8 @@ public final class ib3 {
     public final long e = 16L;
     public final long i = 16L;
 
-    /** surface and the precise-accuracy colour (baseline light surface and tertiary). */
+    /** surface (baseline light). */
     public final long a = 0xFFFEF7FFL << 32;
-    public final long j = 0xFF7D5260L << 32;
+    public final long h = 16L;
+    public final long j = 16L;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose ui's Alignment (two-way) under its shrunk name (not served here).
 package unnamed;
 
-public final class iv extends AlignmentValue {
+public class iv extends AlignmentValue {
     iv(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

@@ -9,4 +9,9 @@ public final class js1 extends StringResourceText {
     public static String D(int id, Object[] args, Composer composer) {
         return formattedStringResource(id, args, composer);
     }
+
+    /** Compose ui text's TextRange(start, end), packed start high, end low. */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class l24 {
-    public final int value;
+    public final int a;
 
-    public l24(int value) {
-        this.value = value;
+    public l24(int a) {
+        this.a = a;
     }
 }

@@ -23,4 +23,8 @@ public final class zt3 {
     public static NodeModifier e(Object modifier) {
         return LayoutModifiers.fillMaxWidth(modifier, 1.0f);
     }
+
+    public static NodeModifier m(Object modifier, float width) {
+        return LayoutModifiers.size(modifier, width);
+    }
 }
