@@ -94,6 +94,12 @@ public final class ConditionalBlock {
         return text;
     }
 
+    /** A replace group holding a Spacer of the given height. */
+    public static void spacedBy(Composer composer, int key, Object modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        ju1.a(composer, zt3.f(modifier, height));
+    }
+
     /** Opens a replace group and puts a spacer of the given height in it (the caller closes the group). */
     public static void withPadding(Composer composer, int key, ModifierCompanion modifier, float height, Composer same) {
         spacerInGroup(composer, key, modifier, height, same);

@@ -15,6 +15,9 @@ public final class ib3 {
     /** The title and discount colours (Color.Unspecified: nothing is drawn). */
     public final long e = 16L;
     public final long i = 16L;
+
+    /** surface (baseline light). */
+    public final long a = 0xFFFEF7FFL << 32;
     public final long h = 16L;
     public final long j = 16L;
 }

@@ -17,6 +17,7 @@ public final class yj0 implements Continuation {
         throw new UnsupportedOperationException("yj0 kind " + kind);
     }
 
+    /** A when with no matching branch. */
     public static void b() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

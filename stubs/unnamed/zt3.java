@@ -14,6 +14,16 @@ public final class zt3 {
         return LayoutModifiers.size(modifier, size);
     }
 
+    /** fillMaxSize. */
+    public static NodeModifier c(Object modifier) {
+        return LayoutModifiers.fillMaxWidth(modifier, 1.0f);
+    }
+
+    /** fillMaxWidth with its default fraction. */
+    public static NodeModifier e(Object modifier) {
+        return LayoutModifiers.fillMaxWidth(modifier, 1.0f);
+    }
+
     public static NodeModifier m(Object modifier, float width) {
         return LayoutModifiers.size(modifier, width);
     }
