@@ -919,7 +919,7 @@ public abstract class AppUtils {
          AddressCallback openLink = (AddressCallback) opener;
          LazyRef providerRef = LocationProviders.PROVIDER;
          ResolvedLocation location = CityPreviewController.resolveLocation(address,
-               (LocationSource) LocationProviders.PROVIDER.getValue());
+               (ea2) LocationProviders.PROVIDER.getValue());
          LocationStatus status = location.status;
          LazyRef availabilityRef = AvailabilityCache.CACHE;
          LocationStatus noLocation = LocationStatus.NONE;

@@ -269,7 +269,7 @@ public final class ComposeLambda3 implements Function3 {
                 return lowerBound;
             case 5:
                 Context context2 = (Context) first;
-                LocationSource reason = (LocationSource) second;
+                ea2 reason = (ea2) second;
                 LayoutScope textScope = (LayoutScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
@@ -278,7 +278,7 @@ public final class ComposeLambda3 implements Function3 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : direction != 0)) {
                     int messageId;
                     // Messages are mapped by ordinal, so this depends on the declaration order of
-                    // LocationSource. An unknown ordinal takes the no-branch-matched path.
+                    // ea2. An unknown ordinal takes the no-branch-matched path.
                     switch (reason.ordinal()) {
                         case 0:
                             messageId = R.string.loc_fail_denied_fix;

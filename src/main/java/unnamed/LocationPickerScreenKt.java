@@ -467,9 +467,9 @@ public abstract class LocationPickerScreenKt {
                 composer.a0(164578533);
                 composer.s();
             }
-            LocationSource source;
+            ea2 source;
             if (locationState != null) {
-                source = (LocationSource) locationState.failure.getValue();
+                source = (ea2) locationState.failure.getValue();
             } else {
                 source = null;
             }
@@ -542,7 +542,7 @@ public abstract class LocationPickerScreenKt {
                         | (composer.h(context1) | composer.d(source.ordinal()) | (interaction == 32 || (mask2 & 0x40) != 0 && composer.h(controller)));
                 Object cached16 = composer.P();
                 Object cached17;
-                LocationSource failure;
+                ea2 failure;
                 if (!failureChanged && cached16 != empty) {
                     cached17 = cached16;
                     failure = source;

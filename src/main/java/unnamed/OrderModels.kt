@@ -121,7 +121,7 @@ open class CityPreviewController(application: Application) : CitySearchModel(app
     companion object {
         /** The home screen's location: the chosen address, else the selected city. */
         @JvmStatic
-        fun resolveLocation(address: com.dranolio.shared.model.Address?, failure: LocationSource?): ResolvedLocation {
+        fun resolveLocation(address: com.dranolio.shared.model.Address?, failure: ea2?): ResolvedLocation {
             if (address != null) return ResolvedLocation(LocationStatus.ADDRESS, address.lat, address.lng, failure)
             val city = CityStore.cityState.value as com.dranolio.shared.model.City?
                 ?: return ResolvedLocation(LocationStatus.NONE, null, null, failure)

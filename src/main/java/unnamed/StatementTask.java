@@ -207,7 +207,7 @@ public final class StatementTask implements ValueProvider {
 
             case 7:
                 Context context1 = (Context) this.first;
-                LocationSource mode = (LocationSource) this.second;
+                ea2 mode = (ea2) this.second;
                 PlaceController controllerr = (PlaceController) this.third;
                 ValueProvider fetchGps = (ValueProvider) this.fourth;
                 // Ordinal 1 opens this app's details settings page and ordinal 2 opens the system
