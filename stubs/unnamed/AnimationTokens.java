@@ -18,7 +18,7 @@ public final class AnimationTokens extends UiNodeOps {
     public static final UiNodeSetter SET_POLICY = policySetter;
     public static final UiNodeSetter KEY_HASH_HOOK = updateHook;
 
-    public static final NodeInitializer keyHashInit = new NodeInitializer() { };
+    public static final NodeInitializer keyHashInit = updateHook;
     public static final UiNodeSetter setDensity = scopeSetter;
     public static final UiNodeSetter setCompoundKeyHash = hashSetter;
     public static final UiNodeSetter updateBlock = updateHook;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class ComposableLambda {
-    public static SuspendFunction2 rememberLambda(int key, Object lambda, Composer composer) {
-        return ComposeRuntimeHelper.rememberLambda(key, lambda, composer);
+    /** rememberComposableLambda: the block itself (here a button's label content). */
+    public static Object rememberLambda(int key, Object lambda, Composer composer) {
+        return lambda;
     }
 }

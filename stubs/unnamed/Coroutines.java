@@ -26,7 +26,10 @@ public final class Coroutines {
     }
 
     public static void customScreen(CustomMapState state, com.dranolio.shared.model.Address address, ClickAction onAddressClick, ClickAction onDone, Composer composer, int changed) {
-        AppScreens.custom(state, address, composer);
+        if (state.location == null) {
+            state.location = new LocationState2(AppCore.installed.api, ConfirmAction2.rememberCoroutineScope(composer), ref -> { onDone.invoke(); return kotlin.Unit.INSTANCE; });
+        }
+        new CustomOrderContent(state.description, address, onAddressClick::invoke, state.contact, state.location, state.mode).invoke(BoxScopeImpl.INSTANCE, composer, 0);
     }
 
     public static void chatRow(com.dranolio.shared.model.ChatThreadRow row, boolean selected, java.util.List messages, ClickAction onClick, Composer composer, int changed) {

@@ -2,9 +2,17 @@ package unnamed;
 
 import com.dranolio.shared.model.Address;
 
-/** The app's cart tab. */
+/** The app's cart tab: the cart body; a tapped line takes one more, a placed order opens the orders. */
 public final class CartUi {
     public static void cartScreen(CartViewModel model, Address address, long currentId, ClickAction onOrders, Composer composer, int changed) {
-        AppScreens.cart(model, address, onOrders, composer);
+        AddressCallback onLine = line -> new LineActionCallback((ItemLine) line, 1).b();
+        new CartScreenContent(model, onLine, address, 0L, new Placed(onOrders)).invoke(BoxScopeImpl.INSTANCE, composer, 0);
+    }
+
+    /** The cart hands its submit callback on to the place-order handler, which reads it as a qc1. */
+    private record Placed(ClickAction then) implements ValueProvider, qc1 {
+        public Object provide() { return then.invoke(); }
+        public Object b() { return then.invoke(); }
+        public Object invoke() { return then.invoke(); }
     }
 }

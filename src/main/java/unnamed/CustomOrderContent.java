@@ -54,7 +54,7 @@ public final class CustomOrderContent implements SuspendFunction3 {
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeNodeSetter.set(AnimationTokens.setMeasurePolicy, composer, columnMeasure);
             ComposeNodeSetter.set(AnimationTokens.setDensity, composer, compositionLocalScope);

@@ -3,7 +3,7 @@ package unnamed;
 import com.dranolio.shared.model.ModifierOption;
 
 /** Lambda group of one-argument item functions; kind 29 is a cart option's label (its name). */
-public final class ItemLookup implements sc1 {
+public final class ItemLookup implements sc1, AddressCallback {
     public final int kind;
 
     public ItemLookup(int kind) {
