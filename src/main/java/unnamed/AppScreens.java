@@ -3,9 +3,7 @@ package unnamed;
 import com.dranolio.shared.customer.MyOrder;
 import com.dranolio.shared.model.Address;
 import com.dranolio.shared.model.ChatThreadRow;
-import com.dranolio.shared.model.Item;
 import com.dranolio.shared.model.Notice;
-import com.dranolio.shared.model.Section;
 
 import java.util.List;
 
@@ -29,51 +27,9 @@ public final class AppScreens {
         UiLayout.node(null, title, rows, composer);
     }
 
-    /** The shop tab: the sections, then the items of the selected one; tapping an item hands it to onAdd. */
-    public static void shop(ShopViewModel model, CartItemCallback onAdd, Composer composer) {
-        Effects.launchedEffect((PickerCallback) (scope, c) -> {
-            model.load();
-            return kotlin.Unit.INSTANCE;
-        }, composer, model);
-        column("Shop", (Function2) (c, changed) -> {
-            Composer cc = (Composer) c;
-            String error = (String) model.error.getValue();
-            if (!error.isEmpty()) {
-                text(error, cc);
-            }
-            for (Object o : (List) model.sections.getValue()) {
-                Section section = (Section) o;
-                cc.startReplaceableGroup(section.id.hashCode());
-                button(section.name, () -> {
-                    model.selectSection(section.id);
-                    return kotlin.Unit.INSTANCE;
-                }, cc);
-                cc.endGroup(false);
-            }
-            for (Object o : (List) model.items.getValue()) {
-                Item item = (Item) o;
-                cc.startReplaceableGroup(item.id.hashCode() ^ 1);
-                button(item.name, () -> onAdd.invoke(item), cc);
-                cc.endGroup(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-    }
-
     /** The floating cart badge: the count, tapped to open the cart's sheet. */
     public static void badge(int count, ClickAction onClick, Composer composer) {
         button(String.valueOf(count), onClick, composer);
-    }
-
-    public static void cart(CartViewModel model, Address address, ClickAction onOrders, Composer composer) {
-        column("Cart", (Function2) (c, changed) -> {
-            for (ItemLine line : CartItemsProvider.lines()) {
-                ((Composer) c).startReplaceableGroup(line.item.id.hashCode());
-                text(line.item.name + " x" + line.quantity, (Composer) c);
-                ((Composer) c).endGroup(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
     }
 
     public static void orders(OrderViewModel model, Composer composer) {
@@ -126,13 +82,6 @@ public final class AppScreens {
         }, composer);
     }
 
-    public static void custom(CustomMapState state, Address address, Composer composer) {
-        column("Custom order", (Function2) (c, changed) -> {
-            text((String) state.mode.getValue(), (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-    }
-
     public static void account(AddressBook book, ClickAction onSave, Composer composer) {
         column("Account", (Function2) (c, changed) -> {
             for (Object o : (List) book.addresses.getValue()) {
@@ -146,10 +95,6 @@ public final class AppScreens {
 
     public static void profile(AccountState state, Composer composer) {
         text(state.me == null ? "Profile" : state.me.toString(), composer);
-    }
-
-    public static void infoPage(String name, Composer composer) {
-        text(name, composer);
     }
 
     public static void menu(MenuViewModel model, String name, Composer composer) {
