@@ -150,6 +150,12 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         if (consume) codes.remove(phone)
     }
 
+    /** "Sends" a one-time code: keeps it and prints it, as the message would bring it to the phone. */
+    private fun send(phone: String, code: String) {
+        codes[phone] = code
+        println("[server] code for $phone: $code")
+    }
+
     private fun notify(a: Account, title: String, body: String) {
         a.notices.add(0, mutableMapOf("id" to JsonPrimitive("n" + next()), "title" to JsonPrimitive(title), "body" to JsonPrimitive(body),
             "date" to JsonPrimitive(now()), "read" to JsonPrimitive(false)))
@@ -288,7 +294,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             val phone = body.need("phone")
             if (body.str("kind") == "signup" && byPhone(phone) != null) throw Fail(409, "phone_taken")
             if (body.str("kind") != "signup" && byPhone(phone) == null) throw Fail(404, "account_not_found")
-            codes[phone] = (100000 + (Math.random() * 900000).toInt()).toString()
+            send(phone, (100000 + (Math.random() * 900000).toInt()).toString())
             obj("sent" to true)
         }
         on(post, "/api/v1/auth/codes/login") { useCode(body.need("phone"), body.str("code"), true); signedIn(byPhone(body.need("phone"))!!) }
@@ -318,7 +324,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             val phone = body.need("phone")
             if (byPhone(phone) != null) throw Fail(409, "phone_taken")
             me.pendingPhone = phone
-            codes[phone] = (100000 + (Math.random() * 900000).toInt()).toString()
+            send(phone, (100000 + (Math.random() * 900000).toInt()).toString())
             obj("sent" to true)
         }
         on(post, "/api/v1/me/phone/confirm") {
@@ -330,7 +336,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         }
         on(post, "/api/v1/wa-tickets") {
             val tag = "V" + next()
-            codes[body.need("phone")] = tag
+            send(body.need("phone"), tag)
             obj("tag" to tag, "text" to "Verify $tag", "wa_url" to "https://wa.me/" + catalog.str("support_phone") + "?text=Verify%20" + tag)
         }
         on(post, "/api/v1/devices") { me.devices.add(body.need("token")); obj("devices" to me.devices.size) }

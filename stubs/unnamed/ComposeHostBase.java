@@ -9,7 +9,9 @@ import kotlin.Unit;
 
 /**
  * Stand-in for Jetpack Compose's AbstractComposeView (not served here): a view that hosts a
- * composition of its content, made on attach (or at once when asked) and disposed on detach.
+ * composition of its content, made on attach (or at once when asked) and disposed on detach. As
+ * ComponentActivity's setContent does, it gives the content its activity as the lifecycle owner, the
+ * view-model store owner and the activity-result registry owner.
  */
 public abstract class ComposeHostBase extends ViewGroup {
     ComposeTree composition;
@@ -37,6 +39,13 @@ public abstract class ComposeHostBase extends ViewGroup {
             }, main::post);
             composition.provide(ContextKey.localContext, getContext());
             composition.provide(ContextKey.localConfiguration, getResources().getConfiguration());
+            Context context = getContext();
+            if (context instanceof HostActivity) {
+                composition.provide(LifecycleLocals.LOCAL, context);
+                composition.provide(LocalOwners.LOCAL, context);
+                composition.provide(StoreOwnerLocal.LOCAL, context);
+                composition.provide(ActivityResults.LOCAL_REGISTRY_OWNER, context);
+            }
         }
         composition.compose();
     }

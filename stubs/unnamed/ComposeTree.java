@@ -20,7 +20,8 @@ import kotlinx.coroutines.SupervisorKt;
  * Stand-in for Jetpack Compose's runtime Composition and Recomposer (not served here): it runs the
  * content, keeps its groups and nodes, reruns the restart scopes whose state changed, and dispatches
  * remember and forget callbacks (the effects) after each pass. Nothing is measured or drawn.
- * {@link #dump()} prints what the live compositions show; {@link #click(String)} taps a node by its text.
+ * {@link #dump()} prints what the live compositions show; {@link #click(String)} taps a node by its text and
+ * {@link #type(String, String)} types into a field by its label or placeholder.
  */
 public class ComposeTree implements Composition {
     static final Object LOCK = new Object();
@@ -268,6 +269,22 @@ public class ComposeTree implements Composition {
             throw new IllegalArgumentException("No clickable node shows \"" + text + "\"\n" + dump());
         }
         target.click();
+        for (ComposeTree t : LIVE) {
+            t.compose();
+        }
+    }
+
+    /** Types into the first field whose label or placeholder shows this label: the field's value becomes text. */
+    public static void type(String label, String text) {
+        UiNode target = null;
+        for (ComposeTree t : LIVE) {
+            t.compose();
+            target = target != null ? target : t.root.findField(label);
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("No field shows \"" + label + "\"\n" + dump());
+        }
+        ((kotlin.jvm.functions.Function1) target.onValueChange).invoke(text);
         for (ComposeTree t : LIVE) {
             t.compose();
         }

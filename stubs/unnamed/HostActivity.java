@@ -2,9 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.util.SparseArray;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -15,20 +15,35 @@ import androidx.lifecycle.Lifecycling;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stand-in for androidx ComponentActivity (activity, lifecycle-runtime): a lifecycle owner whose
  * lifecycle follows the activity's callbacks, a view-model store kept across configuration
  * changes, and activity results (permission requests and started activities; its result registry, t4).
  */
-public class HostActivity extends Activity implements LifecycleOwner, StoreOwner {
+public class HostActivity extends Activity implements LifecycleOwner, StoreOwner, ViewModelStoreOwner {
     private final HostLifecycle lifecycle = new HostLifecycle(this);
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
-    public final t4 activityResultRegistry = new t4();
-    private final SparseArray<Function1<Object, Unit>> pendingResults = new SparseArray<>();
-    private int nextRequestCode = 1;
+    /** Launches for the registry: a permission request is answered with the grants the system holds, a started activity by its result. */
+    public final t4 activityResultRegistry = new t4() {
+        @Override
+        protected void onLaunch(int requestCode, h4 contract, Object input) {
+            Intent intent = contract.createIntent(HostActivity.this, input);
+            if (!ActivityResults.REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                startActivityForResult(intent, requestCode);
+                return;
+            }
+            String[] permissions = intent.getStringArrayExtra(ActivityResults.PERMISSIONS);
+            requestPermissions(permissions, requestCode);
+            // The system's dialog answers on a device; here the grants the system holds answer, once the request is out.
+            new Handler(Looper.getMainLooper()).post(() -> {
+                int[] grants = new int[permissions.length];
+                for (int i = 0; i < permissions.length; i++) {
+                    grants[i] = checkSelfPermission(permissions[i]);
+                }
+                onRequestPermissionsResult(requestCode, permissions, grants);
+            });
+        }
+    };
 
     @Override
     public Lifecycle getLifecycle() {
@@ -41,45 +56,17 @@ public class HostActivity extends Activity implements LifecycleOwner, StoreOwner
         return null;
     }
 
-    /** Asks for one permission; the callback gets true when it was granted. */
-    public final void requestPermissionForResult(String permission, Function1<Object, Unit> callback) {
-        int code = register(callback);
-        requestPermissions(new String[]{permission}, code);
-    }
-
-    /** Starts an activity; the callback gets its result data, or null unless it returned RESULT_OK. */
-    public final void startActivityForResult(Intent intent, Function1<Object, Unit> callback) {
-        startActivityForResult(intent, register(callback));
-    }
-
-    private int register(Function1<Object, Unit> callback) {
-        int code = nextRequestCode++ & 0xffff;
-        pendingResults.put(code, callback);
-        return code;
-    }
-
-    private Function1<Object, Unit> take(int code) {
-        Function1<Object, Unit> callback = pendingResults.get(code);
-        pendingResults.remove(code);
-        return callback;
-    }
-
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Function1<Object, Unit> callback = take(requestCode);
-        if (callback != null) {
-            callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
-        } else {
+        Intent grants = new Intent().putExtra(ActivityResults.PERMISSIONS, permissions).putExtra(ActivityResults.GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, grants)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Function1<Object, Unit> callback = take(requestCode);
-        if (callback != null) {
-            callback.invoke(resultCode == RESULT_OK ? (data != null ? data : new Intent()) : null);
-        } else {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

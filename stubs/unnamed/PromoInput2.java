@@ -20,15 +20,15 @@ public final class PromoInput2 {
         }
     }
 
-    /** Material3 OutlinedTextField: a node that shows the value with its label under it. */
+    /** Material3 OutlinedTextField: a field node that shows the value, its label and placeholder, then its icons. */
     public static void field(String value, AddressCallback onValueChange, ModifierChain modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object visualTransformation, boolean isError, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
-        UiLayout.node(modifier, value, label, composer);
+        UiLayout.field(modifier, value, label, placeholder, onValueChange, leadingIcon, trailingIcon, composer);
     }
 
 
-    /** material3 OutlinedTextField: a node that shows the value. */
+    /** material3 OutlinedTextField: a field node, as field does. */
     public static void textField(String value, AddressCallback onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object isError, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        UiLayout.node(modifier, value, null, composer);
+        UiLayout.field(modifier, value, label, placeholder, onValueChange, leadingIcon, trailingIcon, composer);
     }
 
     public static void promoInput(String value, AddressCallback onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object isError, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {

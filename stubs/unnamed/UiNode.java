@@ -7,7 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Compose's emitted layout node (not served here): the text it shows, the click it takes, its children. */
+/**
+ * Stand-in for Compose's emitted layout node (not served here): the text it shows, the click it takes, its children;
+ * a text field's node also holds its value-change callback, and its label or placeholder stands in a hint child.
+ */
 public class UiNode {
     public static final Function0 FACTORY = UiNode::new;
     public static final Function2 SET_TEXT = (node, text) -> {
@@ -19,7 +22,20 @@ public class UiNode {
         return Unit.INSTANCE;
     };
 
+    public static final Function2 SET_INPUT = (node, onValueChange) -> {
+        ((UiNode) node).onValueChange = onValueChange;
+        return Unit.INSTANCE;
+    };
+    public static final Function2 SET_HINT = (node, hint) -> {
+        ((UiNode) node).hint = true;
+        return Unit.INSTANCE;
+    };
+
     public String text;
+    /** A text field's Function1 that takes the new value. */
+    public Object onValueChange;
+    /** This node holds its field's label and placeholder. */
+    public boolean hint;
     /** A Function0 or Runnable. */
     public Object onClick;
     public UiNode parent;
@@ -34,6 +50,9 @@ public class UiNode {
     }
 
     UiNode find(String shown) {
+        if (hint) {
+            return null;
+        }
         if (shown.equals(text)) {
             return this;
         }
@@ -46,8 +65,53 @@ public class UiNode {
         return null;
     }
 
+    /** The label and placeholder text of a field node. */
+    String hintText() {
+        for (UiNode c : children) {
+            if (c.hint) {
+                StringBuilder shown = new StringBuilder();
+                c.collect(shown);
+                return shown.toString();
+            }
+        }
+        return "";
+    }
+
+    private void collect(StringBuilder shown) {
+        if (text != null && !text.isEmpty()) {
+            shown.append(shown.length() == 0 ? "" : " / ").append(text);
+        }
+        for (UiNode c : children) {
+            c.collect(shown);
+        }
+    }
+
+    /** The first field whose label or placeholder shows this text. */
+    UiNode findField(String label) {
+        if (onValueChange != null) {
+            for (String part : hintText().split(" / ")) {
+                if (part.equals(label)) {
+                    return this;
+                }
+            }
+        }
+        for (UiNode c : children) {
+            UiNode found = c.findField(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     void dump(StringBuilder out, int depth) {
-        if (text != null || onClick != null) {
+        if (hint) {
+            return;
+        }
+        if (onValueChange != null) {
+            out.append("  ".repeat(depth)).append(hintText()).append(" = ").append(text == null ? "" : text).append(" [type]\n");
+            depth++;
+        } else if (text != null || onClick != null) {
             out.append("  ".repeat(depth)).append(text == null ? "" : text).append(onClick != null ? " [tap]" : "").append('\n');
             depth++;
         }

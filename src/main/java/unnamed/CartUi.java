@@ -2,9 +2,18 @@ package unnamed;
 
 import com.dranolio.shared.model.Address;
 
-/** The app's cart tab: the cart body; a tapped line takes one more, a placed order opens the orders. */
+/**
+ * The app's cart tab: the cart body; a tapped line takes one more, a placed order opens the orders. While the tab
+ * shows, the cart's lifecycle observer asks for the quote at the address each time the screen resumes.
+ */
 public final class CartUi {
     public static void cartScreen(CartViewModel model, Address address, long currentId, ClickAction onOrders, Composer composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LOCAL);
+        Effects.lifecycleEffect(owner, address, (AddressCallback) scope -> {
+            LifecycleEventHandler observer = new LifecycleEventHandler(0, model, address);
+            owner.getLifecycle().addObserver(observer);
+            return (DisposableHost) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
         AddressCallback onLine = line -> new LineActionCallback((ItemLine) line, 1).b();
         new CartScreenContent(model, onLine, address, 0L, new Placed(onOrders)).invoke(BoxScopeImpl.INSTANCE, composer, 0);
     }

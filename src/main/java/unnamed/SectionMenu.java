@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.dranolio.customer.R;
+
 import java.util.List;
 
 import kotlin.Unit;
 
-/** The search field's section menu: an icon that opens the list of section titles; picking one selects it. */
+/** The search field's placeholder: it names the section at the selected index, which the section effect moves on. */
 public final class SectionMenu implements TwoArgCallback {
     public final int kind;
     public final List titles;
@@ -19,28 +21,9 @@ public final class SectionMenu implements TwoArgCallback {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new MutableState(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState expanded = (MutableState) remembered;
-        UiLayout.node(new ClickModifier((NoArgCallback) () -> {
-            expanded.setValue(!(Boolean) expanded.getValue());
-            return Unit.INSTANCE;
-        }), null, null, composer);
-        if ((Boolean) expanded.getValue()) {
-            for (int i = 0; i < titles.size(); i++) {
-                int index = i;
-                composer.startReplaceableGroup(i);
-                AppScreens.button((String) titles.get(i), () -> {
-                    selectedIndex.setValue(index);
-                    expanded.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, composer);
-                composer.endGroup(false);
-            }
-        }
+        int index = ((Number) selectedIndex.getValue()).intValue();
+        String title = titles.isEmpty() ? "" : (String) titles.get(Math.floorMod(index, titles.size()));
+        AppScreens.text(StringResources.formattedStringResource(R.string.shop_search_in, new Object[]{title}, composer), composer);
         return Unit.INSTANCE;
     }
 }
