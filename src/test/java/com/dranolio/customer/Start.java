@@ -100,8 +100,22 @@ public class Start {
         return out.toString();
     }
 
+    /** Runs the main looper until the screen shows this text (15 s at most), and returns the screen; fails with it otherwise. */
+    public static String waitFor(String text) throws InterruptedException {
+        String screen = ComposeTree.dump();
+        for (long end = System.currentTimeMillis() + 15000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            screen = ComposeTree.dump();
+        }
+        if (!screen.contains(text)) {
+            throw new AssertionError("The screen never showed \"" + text + "\":\n" + screen);
+        }
+        return screen;
+    }
+
     /** Runs the main looper until the screen differs from {@code from} and then stays the same for a second. */
-    private static String settle(String from) throws InterruptedException {
+    public static String settle(String from) throws InterruptedException {
         String screen = ComposeTree.dump();
         long stableSince = System.currentTimeMillis();
         for (long end = stableSince + 30000; System.currentTimeMillis() < end; ) {
