@@ -187,7 +187,22 @@ class StandInServer private constructor(private val catalog: JsonObject) {
     // --- shop, cart and orders
 
     private fun itemJson(i: JsonObject) = obj("id" to i.str("id"), "name" to i.str("name"), "price" to i["price"],
-        "original_price" to i["original_price"], "available" to (i["available"]?.jsonPrimitive?.booleanOrNull ?: true), "closed" to false)
+        "approx_price" to i["approx_price"], "original_price" to i["original_price"], "discount_percent" to discount(i),
+        "available" to (i["available"]?.jsonPrimitive?.booleanOrNull ?: true), "closed" to (i["closed"]?.jsonPrimitive?.booleanOrNull ?: false))
+
+    /** The percent an item's price is below its original price, or null when it is not discounted. */
+    private fun discount(i: JsonObject): Long? {
+        val original = i["original_price"]?.jsonPrimitive?.longOrNull ?: return null
+        val price = i["price"]!!.jsonPrimitive.long
+        return if (original > price) (original - price) * 100 / original else null
+    }
+
+    /** A section's items; a special section lists the discounted items of every section. */
+    private fun sectionItems(id: String): List<JsonObject> {
+        val special = list("special_sections").firstOrNull { it.str("id") == id }
+        return if (special != null) list("items").filter { discount(it) != null }
+        else list("items").filter { it.str("section") == id }
+    }
 
     private fun page(items: List<JsonObject>) = obj("items" to items.map { itemJson(it) }, "total" to items.size)
 
@@ -356,15 +371,19 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             obj("kind" to body.str("kind"), "outcome" to "recorded", "requests" to n)
         }
         on(get, "/api/v1/home") {
-            val sections = list("sections").map { s ->
-                val items = list("items").filter { it.str("section") == s.str("id") }
-                JsonObject(s + mapOf("count" to JsonPrimitive(items.size), "orderable_now" to JsonPrimitive(items.count { it["available"]?.jsonPrimitive?.booleanOrNull != false })))
+            // A city whose market has not opened has no shops yet: no banners and no sections.
+            val market = list("cities").firstOrNull { it.str("id") == q("city") }?.get("market")?.jsonPrimitive?.booleanOrNull != false
+            fun counted(s: JsonObject): JsonObject {
+                val items = sectionItems(s.str("id")!!)
+                return JsonObject(s + mapOf("count" to JsonPrimitive(items.size), "orderable_now" to JsonPrimitive(items.count { it["available"]?.jsonPrimitive?.booleanOrNull != false })))
             }
-            val items = list("items")
-            obj("banners" to list("banners"), "home_sections" to sections, "custom_sections" to emptyList<Any>(), "special_sections" to emptyList<Any>(),
-                "sections" to sections, "items" to items.map { itemJson(it) }, "enabled" to items.any { it["available"]?.jsonPrimitive?.booleanOrNull != false }, "count" to items.size)
+            val sections = if (market) list("sections").map { counted(it) } else emptyList()
+            val specials = if (market) list("special_sections").map { counted(it) } else emptyList()
+            val items = if (market) list("items") else emptyList()
+            obj("banners" to (if (market) list("banners") else emptyList()), "home_sections" to sections, "custom_sections" to emptyList<Any>(), "special_sections" to specials,
+                "sections" to specials, "items" to items.map { itemJson(it) }, "enabled" to items.any { it["available"]?.jsonPrimitive?.booleanOrNull != false }, "count" to items.size)
         }
-        on(get, "/api/v1/sections/{id}/items") { page(list("items").filter { it.str("section") == p("id") }) }
+        on(get, "/api/v1/sections/{id}/items") { page(sectionItems(p("id"))) }
         on(get, "/api/v1/items/{id}") { val i = item(p("id")); obj("item" to itemJson(i), "modifiers" to (i["modifiers"] ?: JsonArray(emptyList()))) }
         on(post, "/api/v1/favorites/{id}") {
             item(p("id"))
@@ -373,6 +392,15 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             obj("favorite" to added)
         }
         on(get, "/api/v1/favorites") { page(me.favorites.map { item(it) }) }
+        on(get, "/api/v1/offers") {
+            // An offer on an item takes the item's name, price and original price from the catalogue.
+            obj("offers" to list("offers").map { f ->
+                val i = f.str("item")?.let { item(it) }
+                obj("id" to f.str("id"), "title" to f.str("title"), "name" to (i?.str("name") ?: f.str("title")), "description" to f.str("description"),
+                    "price" to (i?.get("price") ?: 0), "original_price" to (i?.get("original_price") ?: 0), "discount_percent" to i?.let { discount(it) },
+                    "action_link" to f.str("action_link"))
+            })
+        }
         on(post, "/api/v1/quote") {
             val lat = body["lat"]!!.jsonPrimitive.double
             val lng = body["lng"]!!.jsonPrimitive.double

@@ -97,9 +97,13 @@ public final class Effects {
         disposableEffect(java.util.Arrays.asList(owner, key), effect, composer);
     }
 
-    /** material3's PullToRefreshBox: its content, under a node; the refresh is not pulled here. */
+    /**
+     * material3's PullToRefreshBox: its content under a node, and its indicator: a node showing ↻ stands for the
+     * pull (tapping it pulls: onRefresh), an empty one for the spinner while refreshing.
+     */
     public static void pullToRefreshBox(boolean refreshing, Action onRefresh, Object modifier, Object content, Composer composer, int changed) {
         UiLayout.node(modifier, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            UiLayout.node(refreshing ? null : new ClickModifier(onRefresh), refreshing ? null : "\u21bb", null, (Composer) c);
             ((kotlin.jvm.functions.Function3) content).invoke(BoxScopeImpl.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyModifier extends ModifierCompanion {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) ModifierCompanion.INSTANCE;
+    public static final EmptyModifier INSTANCE = ModifierCompanion.INSTANCE != null ? (EmptyModifier) ModifierCompanion.INSTANCE : new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 
     EmptyModifier() {

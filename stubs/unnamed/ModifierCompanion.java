@@ -2,8 +2,11 @@
 package unnamed;
 
 public class ModifierCompanion implements NodeModifier {
-    /** Made as the EmptyModifier leaf, so the one empty modifier passes as both names. */
-    public static final ModifierCompanion INSTANCE = new EmptyModifier();
+    /**
+     * Made as the EmptyModifier leaf, so the one empty modifier passes as both names; whichever of the two classes is
+     * initialised first makes it and the other takes it.
+     */
+    public static final ModifierCompanion INSTANCE = EmptyModifier.INSTANCE != null ? EmptyModifier.INSTANCE : new EmptyModifier();
     public static final ModifierCompanion EMPTY = INSTANCE;
     public static final ModifierCompanion empty = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;

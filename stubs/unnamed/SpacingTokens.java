@@ -68,9 +68,9 @@ public class SpacingTokens {
     public static final Object rowArrangement = "Start";
     public static final yj columnArrangement = new yj() {
     };
-    /** The offer card's action button content: its label. */
+    /** The offer card's action button content: its label, an arrow to the offer (the top bar's back shows \u2190). */
     public static final kotlin.jvm.functions.Function3 actionContent = (scope, composer, changed) -> {
-        UiLayout.node(null, "\u2190", null, (Composer) composer);
+        UiLayout.node(null, "\u2192", null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     };
 

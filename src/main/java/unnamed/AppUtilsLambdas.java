@@ -4,13 +4,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.dranolio.customer.R;
+
 import com.dranolio.shared.model.Address;
 import com.dranolio.shared.model.Availability;
 import com.dranolio.shared.model.City;
 import com.dranolio.shared.model.Item;
+import com.dranolio.shared.model.ItemDetail;
+import com.dranolio.shared.model.ModifierGroup;
+import com.dranolio.shared.model.ModifierOption;
+import com.dranolio.shared.model.Section;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -235,11 +244,21 @@ final class AddItemAction implements AddressCallback {
         this.kind = kind;
     }
 
+    /** The line joins the cart: a line of the same item with the same options takes its quantity, else it is added. */
     @Override
     public Object invoke(Object line) {
         if (!blocked) {
+            ItemLine added = (ItemLine) line;
             List<ItemLine> lines = new ArrayList<>(CartItemsProvider.items());
-            lines.add((ItemLine) line);
+            int at = 0;
+            while (at < lines.size() && !lines.get(at).cacheKey().equals(added.cacheKey())) {
+                at++;
+            }
+            if (at < lines.size()) {
+                lines.set(at, ItemLine.withQuantity(lines.get(at), lines.get(at).quantity + added.quantity));
+            } else {
+                lines.add(added);
+            }
             CartItemsProvider.state.setValue(lines);
             CartItemsProvider.save();
         }
@@ -304,41 +323,193 @@ final class SyncEffect implements PickerCallback {
     }
 }
 
-/** The home screen's body under its pull-to-refresh box; the body is not in the tree. */
+/**
+ * The home screen's body under its pull-to-refresh box: the shop of the selected city (ShopScreen: an item tapped
+ * opens the item sheet, its heart toggles the favourite; ordering is off while blocked or while the city takes no
+ * orders), then the special sections (AppUtils.ShopContent: a section tapped loads its items, an item opens the sheet).
+ */
 final class AddressContent implements Function3 {
-    final Object[] captured;
+    final MapState state;
+    final Availability availability;
+    final Set favorites;
+    final Action onBack;
+    final boolean blocked;
+    final Context context;
+    final Address address;
+    final MutableState selected;
 
     AddressContent(MapState state, boolean forceBlocked, Availability availability, AddressCallback openLink, Set favorites,
             AccessState access, Action onBack, boolean blocked, Context context, AddressCallback onAddressPicked, City city,
             Address address, ProfileRepository repository, ResolvedLocation location, Action onOpenCity, MutableState selected) {
-        captured = new Object[]{state, forceBlocked, availability, openLink, favorites, access, onBack, blocked, context,
-                onAddressPicked, city, address, repository, location, onOpenCity, selected};
+        this.state = state;
+        this.availability = availability;
+        this.favorites = favorites;
+        this.onBack = onBack;
+        this.blocked = blocked;
+        this.context = context;
+        this.address = address;
+        this.selected = selected;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ShopViewModel shop = state.shop;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new MutableState(0);
+            c.updateRememberedValue(remembered);
+        }
+        City city = (City) CityStore.selectedCity.getValue();
+        Availability shown = availability != null ? availability : (Availability) shop.availability.getValue();
+        NoArgCallback changeAddress = () -> onBack.invoke();
+        CartItemCallback openItem = item -> {
+            selected.setValue(item);
+            return Unit.INSTANCE;
+        };
+        ModeState mode = new ModeState(address == null ? BrowseMode.DISCOVERY : BrowseMode.ORDERING);
+        boolean enabled = !blocked && (Boolean) state.enabled.getValue();
+        new ShopScreen(shop, (Boolean) CityStore.previewing.getValue(), shown, openItem, favorites, ViewMode.GRID, changeAddress,
+                enabled, context, state.onToggleLike, city, address, null, mode, changeAddress, (MutableValue) remembered).invoke(c, 0);
+        List specials = (List) state.sections.getValue();
+        if (!specials.isEmpty()) {
+            c.startReplaceableGroup(1);
+            AddressCallback onEvent = event -> {
+                if (event instanceof Item) {
+                    selected.setValue(event);
+                } else {
+                    state.openSection((String) event);
+                }
+                return Unit.INSTANCE;
+            };
+            AppUtils.ShopContent(city == null ? "" : city.id, city == null ? "" : city.name, new ArrayList((List) state.items.getValue()),
+                    (String) shop.query.getValue(), specials, (String) state.selectedSectionId.getValue(), onEvent, c, 0);
+            c.endGroup(false);
+        } else {
+            c.startReplaceableGroup(2);
+            c.endGroup(false);
+        }
         return Unit.INSTANCE;
     }
 }
 
-/** The shop screen's body; the body is not in the tree. */
+/**
+ * The shop content's body: its title, a tab per section (a tap keeps the tab and hands its id to onEvent), then the
+ * items whose name holds the query, each with its price (a tap hands the item to onEvent).
+ */
 final class ShopContentBody implements Function2 {
-    final Object[] captured;
+    final String title;
+    final List tabs;
+    final ArrayList items;
+    final String query;
+    final MutableState selectedTab;
+    final AddressCallback onEvent;
 
     ShopContentBody(String shopId, String title, List tabs, ArrayList items, String selected, String query, MutableState selectedTab,
             AddressCallback onEvent) {
-        captured = new Object[]{shopId, title, tabs, items, selected, query, selectedTab, onEvent};
+        this.title = title;
+        this.tabs = tabs;
+        this.items = items;
+        this.query = query;
+        this.selectedTab = selectedTab;
+        this.onEvent = onEvent;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(title.isEmpty() ? 1 : 2);
+        if (!title.isEmpty()) {
+            AppScreens.text(title, c);
+        }
+        c.endGroup(false);
+        for (Object o : tabs == null ? Collections.emptyList() : tabs) {
+            Section tab = (Section) o;
+            c.startReplaceableGroup(tab.id.hashCode());
+            AppScreens.button(tab.name, () -> {
+                selectedTab.setValue(tab);
+                return onEvent.invoke(tab.id);
+            }, c);
+            c.endGroup(false);
+        }
+        String text = query.trim().toLowerCase(Locale.ROOT);
+        for (Object o : items == null ? Collections.emptyList() : items) {
+            Item item = (Item) o;
+            if (!item.name.toLowerCase(Locale.ROOT).contains(text)) {
+                continue;
+            }
+            c.startReplaceableGroup(item.id.hashCode());
+            UiLayout.node(new ClickModifier((kotlin.jvm.functions.Function0) () -> onEvent.invoke(item)), item.name, (Function2) (inner, f) -> {
+                AppScreens.text(Dates.formatPrice(item.price), (Composer) inner);
+                return Unit.INSTANCE;
+            }, c);
+            c.endGroup(false);
+        }
         return Unit.INSTANCE;
     }
 }
 
-/** The item sheet of the home screen: a node with the item's name. */
+/**
+ * The item sheet: the item's name and price; its detail (CoreTask kind 8) brings the option groups (SwitchLambda's
+ * modifier group; TaskDispatcher kind 23 picks: a single-choice group replaces, a multi-choice group toggles up to
+ * its maximum); add (ItemOptionsAddAction's label: the price with the options, and the order total) hands the line
+ * with its options to onAdd once every group has its minimum; back closes the sheet.
+ */
 final class ItemSheetUi {
     static void itemSheet(Item item, CartState cart, AddressCallback onAdd, Action onDismiss, Composer composer, int changed) {
-        UiLayout.node(null, item.name, null, composer);
+        Context context = (Context) composer.consume(ContextKey.localContext);
+        composer.startReplaceableGroup(item.id.hashCode());
+        MutableState detail = remember(composer, null);
+        MutableState failed = remember(composer, Boolean.FALSE);
+        MutableState selections = remember(composer, Collections.emptyMap());
+        Effects.launchedEffect(new CoreTask(AppCore.installed.api, item, detail, failed, null, 8), composer, item.id);
+        ItemDetail loaded = (ItemDetail) detail.getValue();
+        List groups = loaded == null ? Collections.emptyList() : loaded.modifiers;
+        Map chosen = (Map) selections.getValue();
+        ArrayList<ModifierOption> options = new ArrayList<>();
+        boolean ready = loaded != null || (Boolean) failed.getValue();
+        for (Object o : groups) {
+            ModifierGroup group = (ModifierGroup) o;
+            List picked = chosen.containsKey(group.id) ? (List) chosen.get(group.id) : Collections.emptyList();
+            options.addAll(picked);
+            ready &= picked.size() >= group.minSelect;
+        }
+        long price = item.price;
+        for (ModifierOption option : options) {
+            price += option.priceDelta;
+        }
+        long total = CartItemsProvider.subtotal() + price;
+        boolean canAdd = ready;
+        UiLayout.node(null, item.name, (Function2) (c, f) -> {
+            Composer inner = (Composer) c;
+            AppScreens.text(Dates.formatPrice(item.price), inner);
+            boolean error = (Boolean) failed.getValue();
+            inner.startReplaceableGroup(error ? 1 : 2);
+            if (error) {
+                AppScreens.text(context.getString(R.string.err_internal), inner);
+            }
+            inner.endGroup(false);
+            for (Object o : groups) {
+                ModifierGroup group = (ModifierGroup) o;
+                List picked = chosen.containsKey(group.id) ? (List) chosen.get(group.id) : Collections.emptyList();
+                inner.startReplaceableGroup(group.id.hashCode());
+                new SwitchLambda(group, picked, new TaskDispatcher(23, group, selections), 5).h(inner, 0);
+                inner.endGroup(false);
+            }
+            ActionButton.Button((kotlin.jvm.functions.Function0) () -> onAdd.invoke(new ItemLine(1, item, options)), null, canAdd, null, false,
+                    new ItemOptionsAddAction(item, total, options), inner, 0, 0);
+            AppScreens.button(context.getString(R.string.act_back), onDismiss, inner);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endGroup(false);
+    }
+
+    private static MutableState remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new MutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 }

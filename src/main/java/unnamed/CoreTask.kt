@@ -18,7 +18,7 @@ import io.ktor.client.engine.okhttp.UnsupportedFrameTypeException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 
 import java.io.IOException
-import kotlin.Result.Failure
+import kotlin.Result.Failure as ResultFailure
 import java.net.ProtocolException
 import java.nio.charset.Charset
 import java.util.Collections
@@ -245,9 +245,9 @@ class CoreTask : SuspendLambdaBase, Function2Base {
                 ResultChecks.throwOnFailure(o)
                 (o as ItemsPage).items
             } catch (e: Throwable) {
-                Failure(e)
+                ResultFailure(e)
             }
-            if (page !is Failure) {
+            if (page !is ResultFailure) {
                 target.items.value = page as List<*>?
             }
         } else {
@@ -263,20 +263,20 @@ class CoreTask : SuspendLambdaBase, Function2Base {
                     }
                     toggled as Boolean
                 } catch (e: Throwable) {
-                    Failure(e)
+                    ResultFailure(e)
                 }
             } else if (label == 1) {
                 outcome = try {
                     ResultChecks.throwOnFailure(o)
                     o as Boolean
                 } catch (e: Throwable) {
-                    Failure(e)
+                    ResultFailure(e)
                 }
             } else {
                 Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            if (outcome !is Failure) {
+            if (outcome !is ResultFailure) {
                 val added = outcome as Boolean
                 val current = favorites.value as Set<*>
                 val updated: LinkedHashSet<Any?>
@@ -326,9 +326,9 @@ class CoreTask : SuspendLambdaBase, Function2Base {
                         }
                         (response as ItemsPage).items
                     } catch (e: Throwable) {
-                        Failure(e)
+                        ResultFailure(e)
                     }
-                    if (page !is Failure) {
+                    if (page !is ResultFailure) {
                         state.items.value = page as List<*>?
                     }
                 }
@@ -1666,7 +1666,7 @@ class CoreTask : SuspendLambdaBase, Function2Base {
                             }
                             response as ItemDetail?
                         } catch (e: Throwable) {
-                            Failure(e)
+                            ResultFailure(e)
                         }
                     }
                     1 -> {
@@ -1674,7 +1674,7 @@ class CoreTask : SuspendLambdaBase, Function2Base {
                             ResultChecks.throwOnFailure(result)
                             result as ItemDetail?
                         } catch (e: Throwable) {
-                            Failure(e)
+                            ResultFailure(e)
                         }
                     }
                     else -> {
@@ -1683,7 +1683,7 @@ class CoreTask : SuspendLambdaBase, Function2Base {
                     }
                 }
                 val content = slot3 as MutableValue
-                if (detail !is Failure) {
+                if (detail !is ResultFailure) {
                     content.value = detail as ItemDetail
                 }
                 val failed = slot4 as MutableValue

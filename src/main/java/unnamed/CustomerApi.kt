@@ -23,11 +23,13 @@ import com.dranolio.shared.model.ChatMessage
 import com.dranolio.shared.model.ChatThread
 import com.dranolio.shared.model.ChatThreads
 import com.dranolio.shared.model.CitiesPage
+import com.dranolio.shared.model.City
 import com.dranolio.shared.model.HomePage
 import com.dranolio.shared.model.Inbox
 import com.dranolio.shared.model.ItemDetail
 import com.dranolio.shared.model.ItemsPage
 import com.dranolio.shared.model.LaunchState
+import com.dranolio.shared.model.OffersPage
 import com.dranolio.shared.model.Platform
 import com.dranolio.shared.model.Quote
 import com.dranolio.shared.model.Referral
@@ -58,17 +60,20 @@ open class CustomerApi(@JvmField val session: ApiSession) {
     suspend fun previewDemand(lat: Double, lng: Double, kind: String, addressText: String): DemandResult =
         session.call(post, ApiPaths.DEMAND, Dto.DemandResult, ApiSession.encode(Dto.DemandInput, DemandInput(lat, lng, kind, addressText)))
 
-    suspend fun fetchHomePage(): HomePage = session.call(get, ApiPaths.HOME, Dto.HomePage)
+    /** The home page of the selected city. */
+    suspend fun fetchHomePage(): HomePage =
+        session.call(get, ApiPaths.HOME, Dto.HomePage, query = mapOf("city" to (CityStore.cityState.value as City?)?.id))
     suspend fun fetchSectionItems(key: String): ItemsPage = session.call(get, ApiPaths.item(ApiPaths.SECTIONS, key, "items"), Dto.ItemsPage)
     fun itemDetail(id: String, completion: Continuation<Any?>): Any? = suspendFrame(completion) {
         session.call<ItemDetail>(get, ApiPaths.item(ApiPaths.ITEMS, id, null), Dto.ItemDetail)
     }
     fun toggleFavorite(itemId: String, completion: Continuation<Any?>): Any? = suspendFrame(completion) {
-        session.call<FavoriteResult>(post, ApiPaths.item(ApiPaths.FAVORITES, itemId, null), Dto.FavoriteResult)
+        session.call<FavoriteResult>(post, ApiPaths.item(ApiPaths.FAVORITES, itemId, null), Dto.FavoriteResult).favorite
     }
     fun favoritesPage(completion: Continuation<Any?>): Any? = suspendFrame(completion) {
         session.call<ItemsPage>(get, ApiPaths.FAVORITES, Dto.ItemsPage)
     }
+    suspend fun offers(): OffersPage = session.call(get, ApiPaths.OFFERS, Dto.OffersPage)
 
     suspend fun quote(input: QuoteInput): Quote = session.call(post, ApiPaths.QUOTE, Dto.Quote, ApiSession.encode(Dto.QuoteInput, input))
     suspend fun previewPromo(input: PromoInput): PromoPreview =

@@ -37,6 +37,7 @@ public final class Dto {
     public static final KSerializer ItemDetail = com.dranolio.shared.model.ItemDetail.Companion.serializer();
     public static final KSerializer ItemsPage = com.dranolio.shared.model.ItemsPage.Companion.serializer();
     public static final KSerializer LaunchState = com.dranolio.shared.model.LaunchState.Companion.serializer();
+    public static final KSerializer OffersPage = com.dranolio.shared.model.OffersPage.Companion.serializer();
     public static final KSerializer Platform = com.dranolio.shared.model.Platform.Companion.serializer();
     public static final KSerializer SiteContact = com.dranolio.shared.model.SiteContact.Companion.serializer();
     public static final KSerializer Quote = com.dranolio.shared.model.Quote.Companion.serializer();

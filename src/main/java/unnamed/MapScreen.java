@@ -3,25 +3,33 @@ package unnamed;
 import android.content.Context;
 
 import com.dranolio.shared.model.Address;
-import com.dranolio.shared.model.Availability;
 import com.dranolio.shared.model.City;
+import com.dranolio.shared.model.Offer;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
 /**
- * The app's shop tab: the shop body (ShopScreen) for the selected city, browsed for the address when one is set;
- * the service's availability at the address (else the city) is asked again when the point changes.
+ * The app's shop tab: the home screen (AppUtils.AddressScreen: pull to refresh, the item sheet) over the shop of
+ * the selected city, browsed for the address when one is set, with the favourite ids as the cards' hearts (onLike
+ * toggles one); then the shop's promotions, each an offer card. The home loads when it shows and when the city
+ * changes; the service's availability at the address (else the city) is asked again when the point changes.
  */
 public final class MapScreen {
-    public static void shopScreen(ShopViewModel model, CartItemCallback onAdd, Set selected, Address address, ClickAction onChangeAddress, List promotions, Composer composer, int changed) {
+    public static void shopScreen(ShopViewModel model, CartItemCallback onLike, Set favorites, Address address, ClickAction onChangeAddress, List promotions, Composer composer, int changed) {
         Context context = (Context) composer.consume(ContextKey.localContext);
+        boolean stateChanged = composer.changed(model);
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new MutableState(0);
+        if (stateChanged || remembered == Composer.EMPTY) {
+            remembered = new MapState(null, model, onLike);
             composer.updateRememberedValue(remembered);
         }
+        MapState state = (MapState) remembered;
+        state.onToggleLike = onLike;
         City city = (City) CityStore.selectedCity.getValue();
+        Effects.launchedEffect(new HomeLoadEffect(state, city == null ? null : city.id), composer, city == null ? null : city.id);
+        Effects.launchedEffect(new HomeEventsEffect(state), composer, state);
         double lat = address != null ? address.lat : city != null ? city.lat : Double.NaN;
         double lng = address != null ? address.lng : city != null ? city.lng : Double.NaN;
         Effects.launchedEffect(lat, lng, (PickerCallback) (scope, c) -> {
@@ -30,10 +38,13 @@ public final class MapScreen {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-        NoArgCallback changeAddress = () -> onChangeAddress.invoke();
-        ModeState mode = new ModeState(address == null ? BrowseMode.DISCOVERY : BrowseMode.ORDERING);
-        new ShopScreen(model, (Boolean) CityStore.previewing.getValue(), (Availability) model.availability.getValue(), onAdd, selected, ViewMode.GRID, changeAddress,
-                true, context, onAdd, city, address, null, mode, changeAddress,
-                (MutableValue) remembered).invoke(composer, 0);
+        AddressCallback onAddressPicked = picked -> onChangeAddress.invoke();
+        AppUtils.AddressScreen(state, onAddressPicked, favorites, address, (Action) onChangeAddress::invoke, Collections.emptyList(), composer, 0);
+        Object linkState = composer.rememberedValue();
+        if (linkState == Composer.EMPTY) {
+            linkState = new MutableState(null);
+            composer.updateRememberedValue(linkState);
+        }
+        ShopMenuScreens.offers(context, promotions, (MutableState) linkState, composer);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed
 
 import android.content.Context
-import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * State of the home (address) screen: the cart, the pull-to-refresh flag (refresh runs the loader it was given), and the
- * home page HomePageLoader fills in: sections, items, whether the city takes orders, the item count, the chosen section.
+ * State of the home (address) screen: the cart, the shop it shows (its page loads with the home), the shop's heart
+ * (the favourite toggle), the pull-to-refresh flag, and the home page HomePageLoader fills in: the special sections,
+ * the chosen one's items, whether the city takes orders, the item count.
  */
-class MapState(@JvmField val cart: CartState?, private val loader: Function0<*>) {
+class MapState(@JvmField val cart: CartState?, @JvmField val shop: ShopViewModel, @JvmField var onToggleLike: CartItemCallback) {
     @JvmField val refreshing = MutableState(false)
     @JvmField val sections = MutableState(emptyList<Any?>())
     @JvmField val items = MutableState(emptyList<Any?>())
@@ -18,13 +20,16 @@ class MapState(@JvmField val cart: CartState?, private val loader: Function0<*>)
     val repository: ApiService get() = installedCore().api
     val context: Context get() = installedCore().context
 
+    /** The shop's page and the home page, loaded again. */
+    fun load() {
+        shop.load()
+        shop.viewModelScope.launch { HomePageLoader(this@MapState, 1).invoke(this) }
+    }
+
+    /** Pull to refresh: loads again; the loader ends the refresh. */
     fun refresh() {
         refreshing.value = true
-        try {
-            loader.invoke()
-        } finally {
-            refreshing.value = false
-        }
+        load()
     }
 
     fun setRefreshing(isRefresh: Boolean) {
@@ -45,4 +50,19 @@ class MapState(@JvmField val cart: CartState?, private val loader: Function0<*>)
         }
         setRefreshing(isRefresh = false)
     }
+
+    /** A special section tapped on the home page. */
+    fun openSection(id: String) {
+        shop.viewModelScope.launch { selectSection(id) }
+    }
+}
+
+/** While the home shows: app events (HomePageLoader variant 0) reload it. */
+class HomeEventsEffect(private val state: MapState) : ScreenEffect() {
+    override suspend fun run() = coroutineScope { HomePageLoader(state, 0).invoke(this); Unit }
+}
+
+/** When the home shows, and when its city changes: the home loads. */
+class HomeLoadEffect(private val state: MapState, private val city: Any?) : ScreenEffect() {
+    override suspend fun run() = state.load()
 }

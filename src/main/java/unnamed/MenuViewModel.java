@@ -2,13 +2,15 @@ package unnamed;
 
 import android.app.Application;
 
-import java.util.Collections;
-
-/** A menu screen's model: the items picked on it. */
-public class MenuViewModel extends AppViewModel2 {
-    public final MutableState selectedItems = new MutableState(Collections.emptySet());
+/**
+ * The named menu screens' model (the account home's sections): the items picked on the menu are the favourite ids,
+ * which the shop's hearts show; a signed-in customer's are loaded at once.
+ */
+public class MenuViewModel extends HomeViewModel {
+    public final MutableState selectedItems = (MutableState) favoritesState.favorites;
 
     public MenuViewModel(Application application) {
         super(application);
+        loadFavoriteIds();
     }
 }

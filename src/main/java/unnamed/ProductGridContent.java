@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.dranolio.customer.R;
 import com.dranolio.shared.model.Item;
 
 import java.util.List;
@@ -11,13 +10,14 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The shop's product grid: a card per product with its name (tapped: onItemClick, the item sheet), price, a
- * closed or unavailable mark, and Add (onItemAction; in a preview or while ordering is off, onAction).
+ * The shop's product grid: a cell per product holding its card (AppUtils.ItemCard). Tapping the cell opens the item
+ * (onItemClick, the item sheet), and so does the card's add button (in a preview or while ordering is off, onAction);
+ * the heart shows whether the item is among the favourite ids and toggles it (onItemAction).
  */
 public final class ProductGridContent implements CartItemCallback {
     public final ShopViewModel viewModel;
     public final CartItemCallback onItemClick;
-    public final Set selectedIds;
+    public final Set favoriteIds;
     public final boolean isPreview;
     public final ViewMode viewMode;
     public final NoArgCallback onAction;
@@ -26,12 +26,12 @@ public final class ProductGridContent implements CartItemCallback {
     public final CartItemCallback onItemAction;
     public final MutableValue indexState;
 
-    public ProductGridContent(ShopViewModel viewModel, CartItemCallback onItemClick, Set selectedIds, boolean isPreview,
+    public ProductGridContent(ShopViewModel viewModel, CartItemCallback onItemClick, Set favoriteIds, boolean isPreview,
             ViewMode viewMode, NoArgCallback onAction, boolean enabled, Context context, CartItemCallback onItemAction,
             MutableValue indexState) {
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
-        this.selectedIds = selectedIds;
+        this.favoriteIds = favoriteIds;
         this.isPreview = isPreview;
         this.viewMode = viewMode;
         this.onAction = onAction;
@@ -44,37 +44,28 @@ public final class ProductGridContent implements CartItemCallback {
     @Override
     public Object invoke(Object scope) {
         List products = (List) viewModel.products.getValue();
+        ImageUrlResolver images = ImageHosts.forContext(context);
+        AddressCallback imageUrl = url -> images.resolve((String) url);
         for (int i = 0; i < products.size(); i++) {
             Item item = (Item) products.get(i);
             int index = i;
+            Action open = () -> {
+                if (indexState != null) {
+                    indexState.setValue(index);
+                }
+                return onItemClick.invoke(item);
+            };
+            Action add = () -> isPreview || !enabled ? onAction.invoke() : open.invoke();
+            Action like = () -> onItemAction.invoke(item);
+            boolean liked = favoriteIds != null && favoriteIds.contains(item.id);
             ((GridScope) scope).item(item.id, (c, changed) -> {
-                card(item, index, (Composer) c);
+                UiLayout.node(new ClickModifier(open), null, (kotlin.jvm.functions.Function2) (inner, f) -> {
+                    AppUtils.ItemCard(item, imageUrl, liked, add, like, (Composer) inner, 0);
+                    return Unit.INSTANCE;
+                }, (Composer) c);
                 return Unit.INSTANCE;
             });
         }
         return Unit.INSTANCE;
-    }
-
-    private void card(Item item, int index, Composer composer) {
-        boolean orderable = item.available && !item.closed;
-        AppScreens.button(item.name, () -> {
-            if (indexState != null) {
-                indexState.setValue(index);
-            }
-            return onItemClick.invoke(item);
-        }, composer);
-        AppScreens.text(Dates.formatPrice(item.price), composer);
-        if (item.closed) {
-            AppScreens.text(context.getString(R.string.shop_closed_now), composer);
-        } else if (!item.available) {
-            AppScreens.text(context.getString(R.string.mn_unavailable), composer);
-        }
-        if (selectedIds != null && selectedIds.contains(item.id)) {
-            AppScreens.text("\u2713", composer);
-        }
-        if (orderable) {
-            AppScreens.button(context.getString(R.string.shop_add), () -> isPreview || !enabled
-                    ? onAction.invoke() : onItemAction.invoke(item), composer);
-        }
     }
 }

@@ -34,13 +34,25 @@ public final class RowViews {
         }, composer);
     }
 
-    /** An item's option group: its name, then each option; a tap hands the option to onSelect. */
+    /** An item's option group: its name, then each option with its price delta and a tick when chosen (selected holds the chosen options); a tap hands the option to onSelect. */
     public static void modifierGroup(ModifierGroup group, List selected, AddressCallback onSelect, Composer composer, int changed) {
         UiLayout.node(ModifierCompanion.INSTANCE, group.name, (kotlin.jvm.functions.Function2) (c, f) -> {
             for (Object o : group.options) {
                 ModifierOption option = (ModifierOption) o;
-                String mark = selected.contains(option.id) ? "● " : "○ ";
-                UiLayout.node(ModifierCompanion.INSTANCE.then(new ClickModifier((kotlin.jvm.functions.Function0) () -> onSelect.invoke(option))), mark + option.name, null, (Composer) c);
+                boolean chosen = false;
+                for (Object s : selected) {
+                    chosen |= ((ModifierOption) s).id.equals(option.id);
+                }
+                boolean tick = chosen;
+                ((Composer) c).startReplaceableGroup(option.id.hashCode());
+                UiLayout.node(ModifierCompanion.INSTANCE.then(new ClickModifier((kotlin.jvm.functions.Function0) () -> onSelect.invoke(option))), option.name, (kotlin.jvm.functions.Function2) (inner, g) -> {
+                    UiLayout.node(null, "+" + Dates.formatPrice(option.priceDelta), null, (Composer) inner);
+                    if (tick) {
+                        UiLayout.node(null, "\u2713", null, (Composer) inner);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) c);
+                ((Composer) c).endGroup(false);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);

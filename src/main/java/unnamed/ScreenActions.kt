@@ -67,17 +67,10 @@ class CartNavigateAction(kind: Int, private val orders: OrderViewModel, private 
     }
 }
 
-/** The shop's item tap: adds one of the item to the saved cart and marks it picked on the menu. */
+/** The shop's heart: marks the item favourite on the menu's favourites (its picked items), or no longer. */
 class SelectAddressAction(kind: Int, private val onBack: ClickAction, private val menu: MenuViewModel, private val desktopMode: Boolean) : CartItemCallback {
     override fun invoke(item: Any?): Any? {
-        item as Item
-        val lines = CartItemsProvider.lines().toMutableList()
-        val at = lines.indexOfFirst { it.item.id == item.id && it.options.isEmpty() }
-        if (at >= 0) lines[at] = ItemLine(lines[at].quantity + 1, item, lines[at].options)
-        else lines.add(ItemLine(1, item, emptyList<Any>()))
-        CartItemsProvider.state.value = lines
-        CartItemsProvider.save()
-        menu.selectedItems.value = (menu.selectedItems.value as Set<*>) + item.id
+        menu.toggleFavorite((item as Item).id)
         return Unit
     }
 }

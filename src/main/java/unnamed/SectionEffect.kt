@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The shop's section effect: while not searching, selects the section the model shows (or opens the first
- * one with items), then opens each section the menu picks by index.
+ * one with items), then moves the index (which the search placeholder names) to each section the tabs open.
  */
 class SectionEffect(
     @JvmField val titles: List<*>,
@@ -30,8 +30,9 @@ class SectionEffect(
         }
         selectedIndex.value = index
         @Suppress("UNCHECKED_CAST")
-        (selectedIndex as Flow<Int>).collect { i ->
-            if (i in sections.indices) viewModel.openSection(sections[i].id)
+        (viewModel.selectedSectionId as Flow<String?>).collect { id ->
+            val at = sections.indexOfFirst { it.id == id }
+            if (at >= 0) selectedIndex.value = at
         }
     }
 }

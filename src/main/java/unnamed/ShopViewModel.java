@@ -32,9 +32,9 @@ public class ShopViewModel extends CityPreviewController {
     /** Whether the service delivers to the address (or the city) now; null until asked. */
     public final MutableFlag availability = new MutableState(null);
 
+    /** The page loads when the shop shows (MapScreen's home). */
     public ShopViewModel(Application application) {
         super(application);
-        load();
     }
 
     public final boolean isSearching() {

@@ -2,9 +2,19 @@ package unnamed;
 
 import com.dranolio.shared.model.Address;
 
-/** The app's menu screen for a named route. */
+/** The app's menu screen for a named route: the account home's section of that name. */
 public final class TitleBar {
     public static void menuScreen(MenuViewModel model, String name, Address address, Composer composer, int changed) {
-        AppScreens.menu(model, name, composer);
+        HomeViewModel home = model;
+        switch (name) {
+            case "Favorites":
+                ShopMenuScreens.favorites(home, composer);
+                break;
+            case "Offers":
+                ShopMenuScreens.offersScreen(home, composer);
+                break;
+            default:
+                AppScreens.menu(model, name, composer);
+        }
     }
 }

@@ -95,7 +95,7 @@ class ApiLayerTest {
         signUp("0995", code)
         val api = AvailabilityFetcher(session, 1)
         val home = api.fetchHomePage()
-        assertEquals(3, home.homeSections.size)
+        assertEquals(4, home.homeSections.size)
         assertEquals(2, api.fetchSectionItems("bakery").total)
         framed<Any?> { api.itemDetail("i2", it) }
         framed<Any?> { api.toggleFavorite("i2", it) }

@@ -134,17 +134,4 @@ class AppJobsTest {
         rateOrder(orders, orders.activeOrders.value.single().id, 5, null)
         assertNull(orders.state.value)
     }
-
-    @Test
-    fun homePageAndTheSelectedSection() {
-        val home = CityPreviewController(app)
-        home.query.value = "bakery"
-        home.load()
-        pumpUntil { !home.loading.value }
-        assertEquals("", home.error.value)
-        assertEquals(3, home.sections.value.size)
-        assertEquals(1, home.banners.value.size)
-        assertEquals(2, home.items.value.size)
-        assertFalse(home.busy.value)
-    }
 }

@@ -23,15 +23,18 @@ public class ScreenContentTest {
         return screen;
     }
 
-    /** After the intro the Shop tab shows the catalogue's sections, a section its items; adding one shows the cart badge, which opens the cart sheet. */
+    /** After the intro the Shop tab shows the catalogue's sections, a section its items; adding one (from its item sheet) shows the cart badge, which opens the cart sheet. */
     @Test
     public void shopTabAddsToTheCart() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         waitFor("Bakery [tap]");
         ComposeTree.click("Bakery");
-        waitFor("Flat bread [tap]");
-        ComposeTree.click("Flat bread");
-        ComposeTree.click("Flat bread");
+        waitFor("Flat bread");
+        for (String add : new String[] {"Add 2,000 (\u2248 2,000)", "Add 2,000 (\u2248 4,000)"}) {
+            ComposeTree.click("Flat bread");
+            waitFor(" [tap]\n    " + add);
+            ComposeTree.click(add);
+        }
         waitFor("\n2 [tap]");
         ComposeTree.click("2");
         waitFor("Chat\n  Flat bread");
