@@ -84,6 +84,9 @@ class StandInServer private constructor(private val catalog: JsonObject) {
     /** How long an issued access token lasts; tests shorten it. */
     @Volatile @JvmField var accessTtlMillis = 15 * 60 * 1000L
 
+    /** Paths (as routes() names them) that answer 503 service_unavailable, as while the service is down; tests set it. */
+    @Volatile @JvmField var unavailable: Set<String> = emptySet()
+
     /** How often the kitchen and the driver move each open order one status on; tests shorten it. */
     @Volatile @JvmField var statusStepMillis = 30_000L
 
@@ -287,6 +290,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             val text = call.receiveText()
             val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
             val (status, answer) = try {
+                if (path in unavailable) throw Fail(503, "service_unavailable")
                 HttpStatusCode.OK to obj("data" to synchronized(this@StandInServer) { Ctx(call, body).handle() })
             } catch (f: Fail) {
                 HttpStatusCode.fromValue(f.status) to obj("error" to obj("code" to f.code, "message_key" to "err_" + f.code))

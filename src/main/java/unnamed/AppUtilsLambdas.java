@@ -453,7 +453,8 @@ final class ShopContentBody implements Function2 {
  * The item sheet: the item's name and price; its detail (CoreTask kind 8) brings the option groups (SwitchLambda's
  * modifier group; TaskDispatcher kind 23 picks: a single-choice group replaces, a multi-choice group toggles up to
  * its maximum); add (ItemOptionsAddAction's label: the price with the options, and the order total) hands the line
- * with its options to onAdd once every group has its minimum; back closes the sheet.
+ * with its options to onAdd once every group has its minimum (never for an item closed or unavailable); back closes
+ * the sheet.
  */
 final class ItemSheetUi {
     static void itemSheet(Item item, CartState cart, AddressCallback onAdd, Action onDismiss, Composer composer, int changed) {
@@ -479,7 +480,7 @@ final class ItemSheetUi {
             price += option.priceDelta;
         }
         long total = CartItemsProvider.subtotal() + price;
-        boolean canAdd = ready;
+        boolean canAdd = ready && item.available && !item.closed;
         UiLayout.node(null, item.name, (Function2) (c, f) -> {
             Composer inner = (Composer) c;
             AppScreens.text(Dates.formatPrice(item.price), inner);

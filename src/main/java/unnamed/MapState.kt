@@ -7,13 +7,13 @@ import kotlinx.coroutines.launch
 /**
  * State of the home (address) screen: the cart, the shop it shows (its page loads with the home), the shop's heart
  * (the favourite toggle), the pull-to-refresh flag, and the home page HomePageLoader fills in: the special sections,
- * the chosen one's items, whether the city takes orders, the item count.
+ * the chosen one's items, whether the city takes orders (so it is until the home says otherwise), the item count.
  */
 class MapState(@JvmField val cart: CartState?, @JvmField val shop: ShopViewModel, @JvmField var onToggleLike: CartItemCallback) {
     @JvmField val refreshing = MutableState(false)
     @JvmField val sections = MutableState(emptyList<Any?>())
     @JvmField val items = MutableState(emptyList<Any?>())
-    @JvmField val enabled = MutableState(false)
+    @JvmField val enabled = MutableState(true)
     @JvmField val count = MutableState(0)
     @JvmField val selectedSectionId = MutableState(null)
     @JvmField val error = MutableState(null)

@@ -6,12 +6,15 @@ import unnamed.AppCore;
 /** The Application of the start and the tests: points the base-URL setting at the server stand-in, then installs the core. */
 public class StandInApp extends CustomerApp {
     private static String baseUrl;
+    /** The server stand-in the app talks to. */
+    public static StandInServer server;
 
     @Override
     public void onCreate() {
         synchronized (StandInApp.class) {
             if (baseUrl == null) {
                 baseUrl = StandInServer.start();
+                server = StandInServer.latest;
             }
         }
         System.setProperty(AppCore.BASE_URL_SETTING, baseUrl);
