@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.dranolio.shared.model.Address;
 import com.dranolio.shared.model.City;
-import com.dranolio.shared.model.Offer;
 
 import java.util.Collections;
 import java.util.List;
