@@ -97,6 +97,15 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         }
     }
 
+    /** Support answers every open ticket once, as the support desk would, and tells its owner in the inbox. */
+    @Synchronized fun answerTickets() {
+        for (t in tickets.values.filter { it["status"]!!.jsonPrimitive.content == "open" }) {
+            t["replies"] = JsonArray(t["replies"]!!.jsonArray + obj("id" to next(), "body" to "Thanks, we are on it.", "mine" to false, "created_at" to now()))
+            t["status"] = JsonPrimitive("answered")
+            notify(accounts[t["user"]!!.jsonPrimitive.content]!!, "Ticket #" + t["number"], "Support replied.")
+        }
+    }
+
     /** The last one-time code "sent" to a phone (the stand-in has no messaging). */
     @Synchronized fun sentCode(phone: String): String? = codes[phone]
 
@@ -342,7 +351,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         on(post, "/api/v1/devices") { me.devices.add(body.need("token")); obj("devices" to me.devices.size) }
         on(HttpMethod.Delete, "/api/v1/devices/{token}") { me.devices.remove(p("token")); obj("devices" to me.devices.size) }
         on(get, "/api/v1/launch") { obj("customer_signup" to true, "customer_browse" to true, "customer_orders" to true, "customer_custom_orders" to true) }
-        on(get, "/api/v1/platform") { obj("key" to "customer") }
+        on(get, "/api/v1/platform") { catalog["platform"]!! }
         on(get, "/api/v1/site-contact") { catalog["site_contact"]!! }
         on(get, "/api/v1/cities") {
             val q = q("q").orEmpty().trim()
@@ -465,7 +474,17 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             obj("balance" to bal, "transactions" to shown.reversed(), "opening" to bal - shown.sumOf { it["amount"]!!.jsonPrimitive.long },
                 "closing" to bal, "truncated" to false, "debts" to emptyList<Any>(), "debt_total" to 0)
         }
-        on(get, "/api/v1/referral") { obj("share_text" to "Join with my code ${me.referralCode}") }
+        on(get, "/api/v1/referral") { obj("share_text" to "Join with my code ${me.referralCode}\nhttps://dranolio.example/i/${me.referralCode}") }
+        on(get, "/api/v1/tickets") {
+            obj("tickets" to tickets.values.filter { it["user"]!!.jsonPrimitive.content == me.id }.reversed().map { JsonObject(it.filterKeys { k -> k != "replies" && k != "user" }) })
+        }
+        on(post, "/api/v1/wallet/payout") {
+            val amount = body["amount"]?.jsonPrimitive?.longOrNull ?: throw Fail(400, "amount_required")
+            if (amount <= 0) throw Fail(400, "amount_invalid")
+            if (amount > balance(me)) throw Fail(402, "wallet_insufficient")
+            val note = body.str("note").orEmpty()
+            JsonObject(openTicket(me, "Payout", "Payout request: $amount" + (if (note.isEmpty()) "" else "\n" + note), null).filterKeys { it != "replies" && it != "user" })
+        }
         webSocket("/api/v1/ws") {
             val a = try { synchronized(this@StandInServer) { userOf(call.request.queryParameters["token"]) } } catch (f: Fail) {
                 close(CloseReason(CloseReason.Codes.VIOLATED_POLICY, f.code)); return@webSocket
@@ -505,7 +524,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
                 install(WebSockets)
                 routing { s.routes(this) }
             }.start(wait = false)
-            s.engine.application.launch { while (true) { delay(s.statusStepMillis); s.stepOrders() } }
+            s.engine.application.launch { while (true) { delay(s.statusStepMillis); s.stepOrders(); s.answerTickets() } }
             latest = s
             val port = runBlocking { s.engine.engine.resolvedConnectors().first().port }
             return "http://127.0.0.1:$port"

@@ -22,7 +22,7 @@ public final class Coroutines {
     }
 
     public static void notificationsScreen(java.util.List notices, ClickAction onMarkAllRead, Composer composer, int changed) {
-        AppScreens.notifications(notices, onMarkAllRead, composer);
+        SupportScreens.notifications(notices, onMarkAllRead, composer);
     }
 
     public static void customScreen(CustomMapState state, com.dranolio.shared.model.Address address, ClickAction onAddressClick, ClickAction onDone, Composer composer, int changed) {

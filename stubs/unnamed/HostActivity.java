@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -44,6 +45,12 @@ public class HostActivity extends Activity implements LifecycleOwner, StoreOwner
             });
         }
     };
+
+    /** The activity's own models: one of each class, in its store until the activity is finally destroyed. */
+    @Override
+    public Object viewModel(Class type, Application application) {
+        return viewModelStore.computeIfAbsent(type.getName(), name -> StoreOwner.create(type, application));
+    }
 
     @Override
     public Lifecycle getLifecycle() {

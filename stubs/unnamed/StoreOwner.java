@@ -12,12 +12,15 @@ public interface StoreOwner {
     Map<Class, Object> viewModels = new HashMap<>();
 
     default Object viewModel(Class type, Application application) {
-        return viewModels.computeIfAbsent(type, t -> {
-            try {
-                return t.getConstructor(Application.class).newInstance(application);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create an instance of " + t, e);
-            }
-        });
+        return viewModels.computeIfAbsent(type, t -> create(t, application));
+    }
+
+    /** A new model of this class, made with the Application as the default factory makes it. */
+    static Object create(Class type, Application application) {
+        try {
+            return type.getConstructor(Application.class).newInstance(application);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create an instance of " + type, e);
+        }
     }
 }

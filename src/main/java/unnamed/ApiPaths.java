@@ -40,6 +40,9 @@ public final class ApiPaths {
     public static final String SITE_CONTACT = "/api/v1/site-contact";
     public static final String SOCKET = "/api/v1/ws";
 
+    // support: the wallet's payout request
+    public static final String PAYOUT = "/api/v1/wallet/payout";
+
     /** A sub-path of a collection: item("/api/v1/orders", "7", "rate") is "/api/v1/orders/7/rate". */
     public static String item(String base, String id, String tail) {
         return base + (base.endsWith("/") ? "" : "/") + id + (tail == null ? "" : "/" + tail);

@@ -41,6 +41,20 @@ open class NotificationsViewModel(application: Application) : AppViewModel2(appl
     @JvmField val currentId: MutableStateFlow<Long> = screenState(0L)
     private val refresher = InboxRefresher(this)
 
+    init {
+        // Signed in (at start or after signing in): the inbox loads and the push token is registered.
+        viewModelScope.launch {
+            SessionEvents.changes.collect {
+                if (repository.tokenStore.currentAccess() != null) {
+                    refresher.refreshInbox()
+                    PushDeviceHelper(0).registerDevice(repository.context)
+                }
+            }
+        }
+        // A push's payload (StringActionRoutine's payload case) brings the inbox up to date.
+        viewModelScope.launch { repository.pushApi.payloads.collect { refresher.refreshInbox() } }
+    }
+
     fun markAllRead() {
         viewModelScope.launch { refresher.refreshNotices() }
     }

@@ -3,7 +3,6 @@ package unnamed;
 import com.dranolio.shared.customer.MyOrder;
 import com.dranolio.shared.model.Address;
 import com.dranolio.shared.model.ChatThreadRow;
-import com.dranolio.shared.model.Notice;
 
 import java.util.List;
 
@@ -64,18 +63,6 @@ public final class AppScreens {
                 ChatThreadRow row = (ChatThreadRow) o;
                 ((Composer) c).startReplaceableGroup(row.hashCode());
                 text(row.toString(), (Composer) c);
-                ((Composer) c).endGroup(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-    }
-
-    public static void notifications(List notices, ClickAction onMarkAllRead, Composer composer) {
-        column("Notifications", (Function2) (c, changed) -> {
-            button("Mark all read", onMarkAllRead, (Composer) c);
-            for (Object o : notices) {
-                ((Composer) c).startReplaceableGroup(o.hashCode());
-                text(((Notice) o).title, (Composer) c);
                 ((Composer) c).endGroup(false);
             }
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import com.dranolio.shared.model.Platform
 import com.dranolio.shared.model.SiteContact
 import kotlinx.coroutines.CancellationException
@@ -74,7 +75,10 @@ class SiteContactRestart(private val state: SearchBarState, private val page: In
     }
 }
 
-/** The column of a site-contact page: each section's title and lines, then the platform on About. */
+/**
+ * The column of a site-contact page: each section's title and lines; on About, the service's contact card
+ * (ComposeLambda's contact kind: the header and its links) and its address pin, which opens the map there.
+ */
 class ContactSectionsContent(private val page: InfoPage, private val sections: List<TextSection>, private val platform: Platform?, private val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
@@ -82,7 +86,16 @@ class ContactSectionsContent(private val page: InfoPage, private val sections: L
             if (section.title.isNotEmpty()) MaterialText.label(section.title, 0L, c, 0)
             for (line in section.lines) MaterialText.label(line, 0L, c, 0)
         }
-        if (platform != null) MaterialText.label(platform.key, 0L, c, 0)
+        if (platform != null) {
+            c.startReplaceableGroup(1)
+            CardKt.card(null, 0L, ComposeLambda(3, platform), c, 0, 0)
+            if (platform.address.isNotBlank()) {
+                val context = c.consume(ContextKey.localContext) as Context
+                val openMap = ActionLambda(context, MapLocation(platform.lat, platform.lng), platform, 12)
+                CardKt.card(ModifierCompanion.INSTANCE.then(ClickModifier(openMap)), 0L, ComposeLambda(2, platform.address), c, 0, 0)
+            }
+            c.endGroup(false)
+        }
         return Unit
     }
 }

@@ -7,6 +7,7 @@ import unnamed.IntroScreen;
 import unnamed.MutableState;
 import unnamed.BookingModel;
 import unnamed.CartModel;
+import unnamed.CheckoutRoute;
 import unnamed.CityListModel;
 import unnamed.CitySheetLambda;
 import unnamed.CouponModel;
@@ -83,7 +84,7 @@ public final class AppRoot implements SuspendFunction2<Object, Object, Object> {
             showCityPicker.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, (NoArgCallback) () -> {
-            selectedTab.setValue(Tab.Account);
+            navigation.navigate(CheckoutRoute.INSTANCE);
             return Unit.INSTANCE;
         });
         ValueProvider onBack = () -> {

@@ -12,19 +12,33 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * A platform the service can be reached on.
+ * The service as the customer reaches it: its name (key), its office address and where it stands (lat, lng),
+ * and its social links.
  * Every element is optional on the wire; an absent one takes its default.
  */
 @Serializable
 public final class Platform {
     public static final Companion Companion = new Companion();
     public final String key;
+    public final String address;
+    public final double lat;
+    public final double lng;
+    public final Social social;
+
+    public Platform(String key, String address, double lat, double lng, Social social) {
+        this.key = key;
+        this.address = address;
+        this.lat = lat;
+        this.lng = lng;
+        this.social = social;
+    }
 
     public Platform(String key) {
-        this.key = key;
+        this(key, "", 0.0, 0.0, new Social());
     }
 
     public Platform() {
@@ -32,8 +46,12 @@ public final class Platform {
     }
 
     // Bit n of seen is set when element n was present; absent elements take their defaults.
-    public Platform(int seen, String key) {
+    public Platform(int seen, String key, String address, double lat, double lng, Social social) {
         this.key = (seen & 1) == 0 ? "" : key;
+        this.address = (seen & 2) == 0 ? "" : address;
+        this.lat = (seen & 4) == 0 ? 0.0 : lat;
+        this.lng = (seen & 8) == 0 ? 0.0 : lng;
+        this.social = (seen & 16) == 0 ? new Social() : social;
     }
 
     @Override
@@ -41,19 +59,23 @@ public final class Platform {
         if (this == o) return true;
         if (!(o instanceof Platform)) return false;
         Platform other = (Platform) o;
-        return Intrinsics.areEqual(this.key, other.key);
+        return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.address, other.address)
+                && Double.compare(this.lat, other.lat) == 0 && Double.compare(this.lng, other.lng) == 0
+                && Intrinsics.areEqual(this.social, other.social);
     }
 
     @Override
     public int hashCode() {
-        int result = 0;
-        result = result * 31 + this.key.hashCode();
-        return result;
+        int result = this.key.hashCode();
+        result = result * 31 + this.address.hashCode();
+        result = result * 31 + Double.hashCode(this.lat);
+        result = result * 31 + Double.hashCode(this.lng);
+        return result * 31 + this.social.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Platform(key=" + this.key + ")";
+        return "Platform(key=" + this.key + ", address=" + this.address + ", lat=" + this.lat + ", lng=" + this.lng + ", social=" + this.social + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -75,7 +97,7 @@ public final class Platform {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, Social.Companion.serializer()};
         }
 
         @Override
@@ -84,20 +106,36 @@ public final class Platform {
             CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             String key = null;
+            String address = null;
+            double lat = 0.0;
+            double lng = 0.0;
+            Social social = null;
             while (true) {
                 int index = input.decodeElementIndex(desc);
                 if (index == CompositeDecoder.DECODE_DONE) break;
                 switch (index) {
                     case 0:
                         key = input.decodeStringElement(desc, 0);
-                        seen |= 1;
+                        break;
+                    case 1:
+                        address = input.decodeStringElement(desc, 1);
+                        break;
+                    case 2:
+                        lat = input.decodeDoubleElement(desc, 2);
+                        break;
+                    case 3:
+                        lng = input.decodeDoubleElement(desc, 3);
+                        break;
+                    case 4:
+                        social = (Social) input.decodeSerializableElement(desc, 4, Social.Companion.serializer(), social);
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
+                seen |= 1 << index;
             }
             input.endStructure(desc);
-            return new Platform(seen, key);
+            return new Platform(seen, key, address, lat, lng, social);
         }
 
         @Override
@@ -108,14 +146,30 @@ public final class Platform {
             if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(v.key, "")) {
                 output.encodeStringElement(desc, 0, v.key);
             }
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(v.address, "")) {
+                output.encodeStringElement(desc, 1, v.address);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || v.lat != 0.0) {
+                output.encodeDoubleElement(desc, 2, v.lat);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || v.lng != 0.0) {
+                output.encodeDoubleElement(desc, 3, v.lng);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(v.social, new Social())) {
+                output.encodeSerializableElement(desc, 4, Social.Companion.serializer(), v.social);
+            }
             output.endStructure(desc);
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.Platform", serializer, 1);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.Platform", serializer, 5);
             desc.addElement("key", true);
+            desc.addElement("address", true);
+            desc.addElement("lat", true);
+            desc.addElement("lng", true);
+            desc.addElement("social", true);
             descriptor = desc;
         }
     }
