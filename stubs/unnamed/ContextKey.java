@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui's LocalContext and LocalConfiguration (not served here); the host provides both.
+// Stand-in for Jetpack Compose ui's LocalContext, LocalConfiguration and LocalResources (not served here); the host provides them.
 package unnamed;
 
 public final class ContextKey {

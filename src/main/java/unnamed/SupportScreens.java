@@ -128,7 +128,7 @@ public final class SupportScreens {
             if (statement == null) {
                 return;
             }
-            text(context.getString(R.string.wal_balance, PushDeviceHelper.formatLabel(statement.balance, "")), c);
+            text(context.getString(R.string.wal_balance, ValueFormatter.format(statement.balance)), c);
             button(toggle(showStatement), true, new MultiLambda(22), c);
             if ((Boolean) showStatement.getValue()) {
                 c.startReplaceableGroup(1);
@@ -137,7 +137,7 @@ public final class SupportScreens {
                     c.startReplaceableGroup((int) tx.id);
                     Integer kind = CartItemList.resIdFor(tx.kind);
                     text(StringUtils.take(10, tx.createdAt) + "  " + (kind != null ? context.getString(kind) : tx.kind) + "  " + tx.note + "  "
-                            + PushDeviceHelper.formatLabel(Math.abs(tx.amount), tx.amount >= 0 ? "+" : "\u2212"), c);
+                            + (tx.amount >= 0 ? "+" : "\u2212") + ValueFormatter.format(Math.abs(tx.amount)), c);
                     c.endGroup(false);
                 }
                 AccountModel account = ProfileCache.current != null ? ProfileCache.current : model(AccountModel.class, c);

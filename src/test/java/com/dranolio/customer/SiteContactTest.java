@@ -35,5 +35,6 @@ public class SiteContactTest {
         controller.newIntent(open(app, "Help"));
         String help = Start.waitFor("Need help?");
         assertTrue(help, help.contains("Call Dranolio on 963900000000.") && help.contains("Or visit us at 12 Market Street, Riverside.") && !help.contains("{"));
+        controller.pause().stop().destroy();
     }
 }
