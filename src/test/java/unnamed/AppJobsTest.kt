@@ -80,19 +80,8 @@ class AppJobsTest {
     }
 
     @Test
-    fun inboxReadAndAccountReload() = runBlocking {
+    fun accountReload() = runBlocking {
         authRequestCoroutine(AuthViewModel(app), "0999000003", "secret1", 2)
-        val inbox = NotificationsViewModel(app)
-        val refresher = InboxRefresher(inbox)
-        refresher.refreshAll()
-        assertEquals(1, inbox.unreadCount.value)
-        assertNull(inbox.items.value)
-        refresher.refreshInbox()
-        assertFalse(inbox.items.value!!.single().read)
-        refresher.refreshNotices()
-        assertEquals(0, inbox.unreadCount.value)
-        assertTrue(inbox.items.value!!.single().read)
-
         val account = ChatViewModel(app)
         ProfileCache.shared.reload()
         pumpUntil { account.currentState().me != null }

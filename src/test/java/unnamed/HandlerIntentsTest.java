@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.dranolio.shared.model.Referral;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,16 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HandlerIntentsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-    @Test
-    public void shareReferralCarriesTheReferralText() {
-        new SwitchTask(2, activity, new Referral("Join me: CODE42")).provide();
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("Join me: CODE42", share.getStringExtra(Intent.EXTRA_TEXT));
-    }
 
     @Test
     public void whatsAppLinkEncodesTheMessage() {

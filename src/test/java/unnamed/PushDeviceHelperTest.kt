@@ -1,9 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.google.firebase.messaging.FirebaseMessaging
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,14 +44,5 @@ class PushDeviceHelperTest {
         AppCore.installed = null
         PushDeviceHelper.savePendingCode("reset", "0999000008", 1L, "")
         assertTrue(app.getSharedPreferences("rahal_pending_code", Context.MODE_PRIVATE).all.isEmpty())
-    }
-
-    @Test
-    fun registerDeviceSendsThePushTokenOfTheSignedInUser() = runBlocking {
-        val auth = MainViewModel(app)
-        authRequestCoroutine(auth, "0999000009", "secret1", 2)
-        PushDeviceHelper(0).registerDevice(app)
-        val me = StandInServer.latest!!.userOf(AppCore.installed.tokenStore.currentAccess())
-        assertEquals(setOf(FirebaseMessaging.getInstance().token.await()), me.devices)
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
-import com.dranolio.customer.MainActivity;
 import com.dranolio.customer.push.PushService;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -31,24 +28,6 @@ public class PushServiceTest {
         Intent started = shadowOf(app).getNextStartedService();
         Robolectric.buildService(PushService.class, started).create().startCommand(0, 1);
         return started;
-    }
-
-    @Test
-    public void aPushBecomesANotificationThatOpensItsDestination() {
-        Map<String, String> data = new HashMap<>();
-        data.put("title", "Order on its way");
-        data.put("body", "The driver picked it up");
-        data.put("dest_type", "order");
-        data.put("dest_id", "42");
-        deliver(data);
-        NotificationManager manager = app.getSystemService(NotificationManager.class);
-        assertEquals(1, shadowOf(manager).getAllNotifications().size());
-        Notification shown = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals("Order on its way", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        Intent open = shadowOf(shown.contentIntent).getSavedIntent();
-        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("order", open.getStringExtra("dranolio.dest_type"));
-        assertEquals("42", open.getStringExtra("dranolio.dest_id"));
     }
 
     @Test

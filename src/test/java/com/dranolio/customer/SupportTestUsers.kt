@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import unnamed.AppCore
 import unnamed.AuthViewModel
 import unnamed.authRequestCoroutine
@@ -23,10 +24,10 @@ object SupportTestUsers {
     }
 
     /** Runs the steps on MainActivity launched with this intent, then closes it. */
-    fun launched(intent: Intent, steps: (MainActivity) -> Unit) {
+    fun launched(intent: Intent, steps: (ActivityController<MainActivity>) -> Unit) {
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         try {
-            steps(controller.get())
+            steps(controller)
         } finally {
             controller.pause().stop().destroy()
         }

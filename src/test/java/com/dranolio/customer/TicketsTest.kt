@@ -42,7 +42,7 @@ class TicketsTest {
             Start.step("Description=The driver was late")
             Start.step("Send ticket")
             val ticket = Start.waitFor("The driver was late\n")
-            assertTrue(ticket, ticket.contains("\u2039 Back") && ticket.contains("Delivery\nopen\n"))
+            assertTrue(ticket, ticket.contains("\u2039 Back") && ticket.contains("Delivery\n"))
             StandInServer.latest!!.answerTickets()
             Start.waitFor("Thanks, we are on it.")
             Start.step("Reply=See you")

@@ -39,8 +39,8 @@ class WalletTest {
     @Test
     fun printingWithoutAPrintServiceFails() {
         SupportTestUsers.signedIn(app, "0999001723")
-        SupportTestUsers.launched(SupportTestUsers.screen(app, "Wallet")) { activity ->
-            Shadow.extract<ShadowContextImpl>(activity.baseContext).removeSystemService(Context.PRINT_SERVICE)
+        SupportTestUsers.launched(SupportTestUsers.screen(app, "Wallet")) { controller ->
+            Shadow.extract<ShadowContextImpl>(controller.get().baseContext).removeSystemService(Context.PRINT_SERVICE)
             Start.waitFor("Balance: 0 \u0644.\u0633")
             Start.step("Statement")
             Start.step("Print statement")
