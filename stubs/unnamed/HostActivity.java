@@ -112,6 +112,11 @@ public class HostActivity extends Activity implements LifecycleOwner, StoreOwner
     protected void onDestroy() {
         lifecycle.handle(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) {
+            for (Object model : viewModelStore.values()) {
+                if (model instanceof AppViewModel2) {
+                    ((AppViewModel2) model).onCleared();
+                }
+            }
             viewModelStore.clear();
         }
         super.onDestroy();

@@ -54,27 +54,12 @@ public final class UrlBuilder {
         return url;
     }
 
-    /** The platform's contact links (its social accounts); a tap opens the link (TaskRunner's open-URL case). */
+    /** The platform's contact links: the app's own (SupportScreens). */
     public static boolean hasContacts(com.dranolio.shared.model.Platform platform) {
-        return platform != null && !contacts(platform).isEmpty();
+        return platform != null && !SupportScreens.contacts(platform).isEmpty();
     }
 
     public static void contactList(com.dranolio.shared.model.Platform platform, Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(ContextKey.localContext);
-        for (String url : contacts(platform)) {
-            ValueProvider open = new TaskRunner(13, context, new LinkTarget(url));
-            UiLayout.node(ModifierCompanion.INSTANCE.then(new ClickModifier(open)), url, null, composer);
-        }
-    }
-
-    private static java.util.List<String> contacts(com.dranolio.shared.model.Platform platform) {
-        java.util.List<String> links = new java.util.ArrayList<>();
-        com.dranolio.shared.model.Social social = platform.social;
-        for (String url : new String[] {social.whatsapp, social.telegram, social.instagram, social.facebook}) {
-            if (url != null && !url.isBlank()) {
-                links.add(url);
-            }
-        }
-        return links;
+        SupportScreens.contactList(platform, composer);
     }
 }

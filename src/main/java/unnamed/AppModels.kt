@@ -42,12 +42,16 @@ open class NotificationsViewModel(application: Application) : AppViewModel2(appl
     private val refresher = InboxRefresher(this)
 
     init {
-        // Signed in (at start or after signing in): the inbox loads and the push token is registered.
+        // Signed in (at start or after signing in): the inbox loads and the push token is registered; signed
+        // out, the inbox shown goes.
         viewModelScope.launch {
             SessionEvents.changes.collect {
                 if (repository.tokenStore.currentAccess() != null) {
                     refresher.refreshInbox()
                     PushDeviceHelper(0).registerDevice(repository.context)
+                } else {
+                    items.value = null
+                    unreadCount.value = 0
                 }
             }
         }

@@ -7,10 +7,12 @@ import com.dranolio.shared.customer.Ticket;
 import com.dranolio.shared.customer.TicketDetail;
 import com.dranolio.shared.customer.TicketReply;
 import com.dranolio.shared.model.Notice;
+import com.dranolio.shared.model.Platform;
 import com.dranolio.shared.model.Referral;
 import com.dranolio.shared.model.WalletStatement;
 import com.dranolio.shared.model.WalletTx;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -203,6 +205,24 @@ public final class SupportScreens {
         });
     }
 
+    /** About's contact list: the platform's social links; a tap opens the link (TaskRunner's open-URL case). */
+    public static void contactList(Platform platform, Composer composer) {
+        Context context = (Context) composer.consume(ContextKey.localContext);
+        for (String url : contacts(platform)) {
+            button(new TaskRunner(13, context, new LinkTarget(url)), url, composer);
+        }
+    }
+
+    static List<String> contacts(Platform platform) {
+        List<String> links = new ArrayList<>();
+        for (String url : new String[] {platform.social.whatsapp, platform.social.telegram, platform.social.instagram, platform.social.facebook}) {
+            if (url != null && !url.isBlank()) {
+                links.add(url);
+            }
+        }
+        return links;
+    }
+
     // --- small pieces the screens share
 
     @SuppressWarnings("unchecked")
@@ -236,6 +256,11 @@ public final class SupportScreens {
         if (message != null) {
             text(message, composer);
         }
+    }
+
+    /** A text that takes a click. */
+    static void button(Function0 onClick, String text, Composer composer) {
+        UiLayout.node(ModifierCompanion.INSTANCE.then(new ClickModifier(onClick)), text, null, composer);
     }
 
     static void button(Function0 onClick, boolean enabled, Object label, Composer composer) {
