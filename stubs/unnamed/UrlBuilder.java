@@ -54,12 +54,12 @@ public final class UrlBuilder {
         return url;
     }
 
-    /** The platform's contact entries: its key, the one contact value the payload carries. */
+    /** The platform's contact links: the app's own (SupportScreens). */
     public static boolean hasContacts(com.dranolio.shared.model.Platform platform) {
-        return platform != null && platform.key != null && !platform.key.isEmpty();
+        return platform != null && !SupportScreens.contacts(platform).isEmpty();
     }
 
     public static void contactList(com.dranolio.shared.model.Platform platform, Composer composer, int changed) {
-        UiLayout.node(null, platform.key, null, composer);
+        SupportScreens.contactList(platform, composer);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * in detail; ThreadLoader's tick refreshes the shown sections and the open ticket. The favourites' marked ids are the
  * hearts the shop's cards show.
  */
-open class HomeViewModel(application: Application) : AppViewModel2(application) {
+open class HomeViewModel(application: Application) : AppViewModel2(application), FormController.Submitter {
     @JvmField val repository: ApiService = installedCore().api
     @JvmField val favoritesState = FavoritesState(application, repository)
     /** The favourite items: the favourites' listed items, which the heart's toggle reloads or filters. */
@@ -27,6 +27,37 @@ open class HomeViewModel(application: Application) : AppViewModel2(application) 
     @JvmField val ticketDetail: MutableStateFlow<TicketDetail?> = screenState(null)
     /** Why the shown section could not be loaded ("" when it was). */
     @JvmField val error: MutableStateFlow<String> = screenState("")
+    /** The new-ticket form's sheet (busy while it sends) and the last failure of a ticket call. */
+    @JvmField val ticketSheet: MutableStateFlow<SheetState> = screenState(SheetState())
+    @JvmField val ticketError: MutableStateFlow<String?> = screenState(null)
+
+    /** Sends a new ticket; the list reloads and the new ticket opens. */
+    override fun submit(category: String, description: String) {
+        ticketSheet.value = SheetState(busy = true)
+        ticketCall {
+            val ticket = repository.submit(category, description)
+            refreshSection("Tickets", false)
+            openTicket(ticket.id)
+        }
+    }
+
+    /** Opens a ticket's detail (null closes it); ThreadLoader's tick keeps it fresh while it stays open. */
+    fun openTicket(id: String?) {
+        openTicketId.value = id
+        ticketDetail.value = null
+        if (id != null) ticketCall { ticketDetail.value = repository.getTicket(id) }
+    }
+
+    /** Adds a reply to the open ticket, then shows the ticket again. */
+    fun reply(body: String) {
+        val id = openTicketId.value ?: return
+        ticketCall {
+            AvailabilityFetcher(repository.session, 1).addTicketReply(id, body)
+            ticketDetail.value = repository.getTicket(id)
+        }
+    }
+
+    private fun ticketCall(block: suspend () -> Unit) = runCall(ticketError, { ticketSheet.value = SheetState() }, block)
 
     /** Reloads one shown section; a quiet refresh keeps the old value when the call fails. */
     suspend fun refreshSection(name: String, quiet: Boolean) {
@@ -41,6 +72,7 @@ open class HomeViewModel(application: Application) : AppViewModel2(application) 
                 }
                 "Offers" -> offers.value = repository.offers().offers
                 "Invite" -> referral.value = repository.referral()
+                "Tickets" -> tickets.value = repository.tickets().tickets
             }
             error.value = ""
         } catch (e: Exception) {

@@ -7,14 +7,13 @@ public final class TitleBar {
     public static void menuScreen(MenuViewModel model, String name, Address address, Composer composer, int changed) {
         HomeViewModel home = model;
         switch (name) {
-            case "Favorites":
-                ShopMenuScreens.favorites(home, composer);
-                break;
-            case "Offers":
-                ShopMenuScreens.offersScreen(home, composer);
-                break;
-            default:
-                AppScreens.menu(model, name, composer);
+            case "Favorites" -> ShopMenuScreens.favorites(home, composer);
+            case "Offers" -> ShopMenuScreens.offersScreen(home, composer);
+            case "Tickets" -> SupportScreens.tickets(home, composer);
+            case "Wallet" -> SupportScreens.wallet(composer);
+            case "Invite" -> SupportScreens.invite(home, composer);
+            case "Update" -> SupportScreens.update(composer);
+            default -> AppScreens.menu(model, name, composer);
         }
     }
 }

@@ -77,7 +77,7 @@ class ShopTabTest {
     @Test
     fun itemWithOptionsLandsInTheCart() {
         controller
-        waitFor("Cheese pastry")
+        waitFor("Cheese pastry [tap]")
         step("Cheese pastry")
         waitFor("Size")
         assertFalse(ComposeTree.dump().contains(" [tap]\n    Add 4,500"))
