@@ -191,11 +191,17 @@ class StandInServer private constructor(private val catalog: JsonObject) {
 
     private fun page(items: List<JsonObject>) = obj("items" to items.map { itemJson(it) }, "total" to items.size)
 
-    private fun covering(lat: Double, lng: Double) = list("cities").firstOrNull {
+    private fun covering(lat: Double, lng: Double, key: String = "cities") = list(key).firstOrNull {
         val dLat = (lat - it["lat"]!!.jsonPrimitive.double) * 111_320.0
         val dLng = (lng - it["lng"]!!.jsonPrimitive.double) * 111_320.0 * cos(Math.toRadians(lat))
         sqrt(dLat * dLat + dLng * dLng) <= it["radius_m"]!!.jsonPrimitive.double
     }
+
+    /** The delivery fee of the city that covers the point (its own, else the catalogue's). */
+    private fun fee(lat: Double, lng: Double) = covering(lat, lng)?.get("delivery_fee")?.jsonPrimitive?.long ?: num("delivery_fee")
+
+    /** The closed delivery zone the point lies in, if any. */
+    private fun closedZone(lat: Double, lng: Double) = covering(lat, lng, "zones")?.takeIf { it["closed"]?.jsonPrimitive?.booleanOrNull == true }
 
     private fun availability(lat: Double, lng: Double): JsonObject {
         val city = covering(lat, lng)
@@ -227,8 +233,10 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         val lat = b["lat"]!!.jsonPrimitive.double
         val lng = b["lng"]!!.jsonPrimitive.double
         if (covering(lat, lng) == null) throw Fail(409, "address_outside_coverage")
+        if (closedZone(lat, lng) != null) throw Fail(409, "zone_closed")
+        if (b["items"]!!.jsonArray.isEmpty()) throw Fail(400, "cart_empty")
         val sub = subtotal(b["items"]!!.jsonArray)
-        val (discount, fee) = promo(b.str("promo_code"), sub, num("delivery_fee")) ?: throw Fail(400, "promo_invalid")
+        val (discount, fee) = promo(b.str("promo_code"), sub, fee(lat, lng)) ?: throw Fail(400, "promo_invalid")
         val total = sub - discount + fee
         val method = b.str("payment_method") ?: "cash"
         if (method == "wallet" && balance(a) < total) throw Fail(402, "wallet_insufficient")
@@ -342,7 +350,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         on(post, "/api/v1/devices") { me.devices.add(body.need("token")); obj("devices" to me.devices.size) }
         on(HttpMethod.Delete, "/api/v1/devices/{token}") { me.devices.remove(p("token")); obj("devices" to me.devices.size) }
         on(get, "/api/v1/launch") { obj("customer_signup" to true, "customer_browse" to true, "customer_orders" to true, "customer_custom_orders" to true) }
-        on(get, "/api/v1/platform") { obj("key" to "customer") }
+        on(get, "/api/v1/platform") { obj("key" to "customer", "support" to obj("contact" to catalog.str("support_phone"))) }
         on(get, "/api/v1/site-contact") { catalog["site_contact"]!! }
         on(get, "/api/v1/cities") {
             val q = q("q").orEmpty().trim()
@@ -376,11 +384,22 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         on(post, "/api/v1/quote") {
             val lat = body["lat"]!!.jsonPrimitive.double
             val lng = body["lng"]!!.jsonPrimitive.double
-            val sub = subtotal(body["items"]!!.jsonArray)
+            val lines = body["items"]!!.jsonArray
+            val sub = subtotal(lines)
             val covered = covering(lat, lng) != null
-            val fee = if (covered) num("delivery_fee") else 0L
-            obj("subtotal" to sub, "delivery_fee" to fee, "total" to sub + fee, "availability" to availability(lat, lng),
-                "blocked" to !covered, "out_of_zone" to !covered, "zone_closed" to false)
+            val fee = if (covered) fee(lat, lng) else 0L
+            val zone = closedZone(lat, lng)
+            // What changed from the unit prices and the fee the app expected (its last quote).
+            val expected = body["expected"] as? JsonObject
+            val changes = lines.map { it.jsonObject }.associateBy { it.need("menu_item_id") }.mapNotNull { (id, line) ->
+                val was = (expected?.get("lines") as? JsonObject)?.get(id)?.jsonPrimitive?.longOrNull
+                val now = subtotal(JsonArray(listOf(JsonObject(line + ("qty" to JsonPrimitive(1))))))
+                if (was == null || was == now) null else obj("type" to "product_price_changed", "menu_item_id" to id, "name" to item(id).str("name"), "old_value" to was, "new_value" to now)
+            } + listOfNotNull(expected?.get("delivery_fee")?.jsonPrimitive?.longOrNull?.takeIf { covered && it != fee }?.let {
+                obj("type" to "delivery_fee_changed", "old_value" to it, "new_value" to fee) })
+            obj("subtotal" to sub, "delivery_fee" to fee, "total" to sub + fee, "blocked" to (!covered || zone != null), "out_of_zone" to !covered,
+                "availability" to if (covered) null else JsonObject(availability(lat, lng) + ("message" to JsonPrimitive("We do not deliver to this address yet."))),
+                "zone_closed" to (zone != null), "reopens_at" to zone?.str("reopens_at"), "changes" to changes)
         }
         on(post, "/api/v1/promo") {
             val sub = body["subtotal"]!!.jsonPrimitive.long

@@ -81,11 +81,12 @@ public final class AppSession {
     }
 
 
-    /** A radio choice: its label, and the click while enabled. */
+    /** The app's radio row: the indicator (selected or not) and the label; the click while enabled (defaults bit 3: enabled). */
     public static void radioOption(String label, boolean selected, ModifierChain modifier, boolean enabled, ValueProvider onSelect, Composer composer, int changed, int defaults) {
-        ActionButton.secondary(onSelect, modifier, !enabled, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+        ActionButton.secondary(onSelect, modifier, (defaults & 8) == 0 && !enabled, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            UiLayout.node(null, selected ? "\u25cf" : "\u25cb", null, (Composer) c);
             MaterialText.label(label, 0L, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
-        }, composer, changed, defaults);
+        }, composer, changed, 0);
     }
 }

@@ -14,14 +14,12 @@ public abstract class CartItemList {
     }
 
 
-    /** The cart's lines (ItemLine): name and quantity; onChange gets the line when it is clicked. */
-    public static void show(java.util.List items, AddressCallback onChange, AddressCallback lookup, Composer composer, int changed) {
+    /** Compose's LaunchedEffect keyed on the cart's line keys (keyOf of each line): each time they change, onChange gets the lines. */
+    public static void show(java.util.List items, AddressCallback onChange, AddressCallback keyOf, Composer composer, int changed) {
+        java.util.List<Object> keys = new java.util.ArrayList<>();
         for (Object line : items) {
-            ItemLine item = (ItemLine) line;
-            ActionButton.secondary(() -> onChange.invoke(item), null, false, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-                MaterialText.label(item.item.name + " \u00d7 " + item.quantity, 0L, (Composer) c, 0);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+            keys.add(keyOf.invoke(line));
         }
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> onChange.invoke(items), composer, keys);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui's ComposeUiNode.Companion (not served here), under all the names this code reads it by: the layout node is a UiNode; the modifier setter records the modifier's click on it, and the other values (measure policy, locals, key hash) are not used by a plain node.
+// Stand-in for Jetpack Compose ui's ComposeUiNode.Companion (not served here), under all the names this code reads it by: the layout node is a UiNode; the modifier setter records the modifier's click on it (and clears any text), and the other values (measure policy, locals, key hash) are not used by a plain node.
 package unnamed;
 
 public class UiNodeOps {
@@ -26,7 +26,11 @@ public class UiNodeOps {
     public static final UiNodeSetter ON_REUSE = updateHook;
     public static final UiNodeSetter KEY_HASH_UPDATE = updateHook;
     public static final UiNodeSetter attach = updateHook;
-    public static final UiNodeSetter modifierSetter = new UiNodeSetter((node, modifier) -> UiNode.SET_CLICK.invoke(node, UiLayout.clickOf((ModifierChain) modifier)));
+    /** A layout node shows no text of its own: a node that an earlier pass made for other content loses its text. */
+    public static final UiNodeSetter modifierSetter = new UiNodeSetter((node, modifier) -> {
+        UiNode.SET_TEXT.invoke(node, null);
+        return UiNode.SET_CLICK.invoke(node, UiLayout.clickOf((ModifierChain) modifier));
+    });
     public static final UiNodeSetter setModifier = modifierSetter;
     public static final UiNodeSetter SET_MODIFIER = modifierSetter;
     public static final UiNodeConstructor nodeFactory = factory;

@@ -184,7 +184,7 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                 authViewModel11.setSyncState(syncState);
                 return qd4.a;
             case 20:
-                ((CartViewModel) this.target).refresh();
+                ((CartViewModel) this.target).applyCoupon();
                 return qd4.a;
             case 21:
                 String threadName = Thread.currentThread().getName();

@@ -37,8 +37,8 @@ open class NotificationsViewModel(application: Application) : AppViewModel2(appl
     @JvmField val me: MutableStateFlow<MeSummary?> = screenState(null)
     @JvmField val balance: MutableStateFlow<Long> = screenState(0L)
     @JvmField val notifications: MutableStateFlow<List<Notice>?> = items
-    /** The order the cart and order screens open on (0: none). */
-    @JvmField val currentId: MutableStateFlow<Long> = screenState(0L)
+    /** The wallet balance as the cart and the order screens read it. */
+    @JvmField val currentId: MutableStateFlow<Long> = balance
     private val refresher = InboxRefresher(this)
 
     fun markAllRead() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dranolio.customer.R;
+import com.dranolio.shared.customer.PromoPreview;
 import com.dranolio.shared.model.Quote;
 
 /** Cart content: 0 the totals of the summary section, 1 the submit button's label. */
@@ -25,9 +26,13 @@ public final class CartHeader implements PickerCallback {
         if (quote == null) {
             MaterialText.label(StringResources.string(R.string.cst_total_pending, composer), 0L, composer, 0);
         } else {
+            // A valid promo sets the fee and takes its discount off, as the order will be charged.
+            PromoPreview preview = controller.promoPreview();
+            boolean applied = preview != null && preview.valid;
+            long fee = applied ? preview.deliveryFee : quote.deliveryFee;
             MaterialText.label(Dates.formatPrice(quote.subtotal), 0L, composer, 0);
-            MaterialText.label(StringResources.formattedStringResource(R.string.ord_fee_value, new Object[]{Dates.formatPrice(quote.deliveryFee)}, composer), 0L, composer, 0);
-            MaterialText.label(Dates.formatPrice(quote.total), 0L, composer, 0);
+            MaterialText.label(StringResources.formattedStringResource(R.string.ord_fee_value, new Object[]{Dates.formatPrice(fee)}, composer), 0L, composer, 0);
+            MaterialText.label(Dates.formatPrice(applied ? Math.max(0L, quote.subtotal + fee - preview.discount) : quote.total), 0L, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Asks for the cart's quote at (lat, lng), sending what the app expects each line and the fee to
- * cost. A reply for a location asked before the latest one (key) is dropped.
+ * cost; the reply's changes from those are the cart's changes to review. A reply for a location asked
+ * before the latest one (key) is dropped.
  */
 class QuoteRequest(
     private val viewModel: CartViewModel,
@@ -27,6 +28,7 @@ class QuoteRequest(
             val quote = viewModel.cartRepository.quote(input)
             if (viewModel.lastKey == key) {
                 viewModel.quote.value = quote
+                viewModel.cartChanges.value = quote.changes
                 viewModel.setError("")
             }
         } catch (e: CancellationException) {

@@ -123,7 +123,7 @@ public final class CartScreenContent implements TriFunction {
             // The promo callback is rebuilt only when the controller instance changes, so the text
             // field does not see a new lambda on each recomposition.
             if (typeChanged || typePromo == empty) {
-                typePromo = new BoundFunctionRef(1, controller, CheckoutController.class, "typePromo", "typePromo(Ljava/lang/String;)V", 0, 9);
+                typePromo = new ActionDispatcher2(1, controller, CheckoutController.class, "typePromo", "typePromo(Ljava/lang/String;)V", 0, 9);
                 composer.updateRememberedValue(typePromo);
             }
             DefaultSpacing rowScope = DefaultSpacing.INSTANCE;

@@ -3,19 +3,23 @@ package unnamed;
 import com.dranolio.shared.model.Address;
 
 /**
- * The app's cart tab: the cart body; a tapped line takes one more, a placed order opens the orders. While the tab
- * shows, the cart's lifecycle observer asks for the quote at the address each time the screen resumes.
+ * The app's cart tab: the cart body with the wallet balance; a placed order opens the orders. While the tab shows,
+ * the cart's lifecycle observer asks for the quote at the address each time the screen resumes, and the cart asks
+ * again each time its lines change.
  */
 public final class CartUi {
-    public static void cartScreen(CartViewModel model, Address address, long currentId, ClickAction onOrders, Composer composer, int changed) {
+    public static void cartScreen(CartViewModel model, Address address, long walletBalance, ClickAction onOrders, Composer composer, int changed) {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LOCAL);
         Effects.lifecycleEffect(owner, address, (AddressCallback) scope -> {
             LifecycleEventHandler observer = new LifecycleEventHandler(0, model, address);
             owner.getLifecycle().addObserver(observer);
             return (DisposableHost) () -> owner.getLifecycle().removeObserver(observer);
         }, composer);
-        AddressCallback onLine = line -> new LineActionCallback((ItemLine) line, 1).b();
-        new CartScreenContent(model, onLine, address, 0L, new Placed(onOrders)).invoke(BoxScopeImpl.INSTANCE, composer, 0);
+        AddressCallback onLines = lines -> {
+            model.updateLocation(address != null ? Double.valueOf(address.lat) : null, address != null ? Double.valueOf(address.lng) : null);
+            return UnitValue.INSTANCE;
+        };
+        new CartScreenContent(model, onLines, address, walletBalance, new Placed(onOrders)).invoke(BoxScopeImpl.INSTANCE, composer, 0);
     }
 
     /** The cart hands its submit callback on to the place-order handler, which reads it as a qc1. */

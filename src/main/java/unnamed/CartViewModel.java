@@ -42,8 +42,6 @@ public class CartViewModel extends CheckoutController {
     public final NoteBuilder draftNote;
     // Checkout state the order and demand routines and the screens use.
     public final MutableStateFlow loading = demandSubmitted;
-    private Double lastLat;
-    private Double lastLng;
 
     public CartViewModel(Application app) {
         super(app);
@@ -232,16 +230,10 @@ public class CartViewModel extends CheckoutController {
 
     /** The delivery point changed (or the screen resumed): the quote is asked for again there. */
     public final void updateLocation(Double lat, Double lng) {
-        lastLat = lat;
-        lastLng = lng;
         requestQuote(lat, lng);
     }
 
     public final void retry(double lat, double lng) {
         updateLocation(lat, lng);
-    }
-
-    public final void refresh() {
-        requestQuote(lastLat, lastLng);
     }
 }

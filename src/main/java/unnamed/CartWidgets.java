@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dranolio.customer.R;
 
-/** The cart screen's small pieces: header, section, coloured line, closed banner, button labels. */
+/** The cart screen's small pieces: header, section, coloured line, closed banner; the lines and the button labels are CartScreenContent2's. */
 public final class CartWidgets {
     private CartWidgets() {
     }
@@ -28,22 +28,16 @@ public final class CartWidgets {
         MaterialText.label(text, 0L, composer, changed);
     }
 
-    private static kotlin.jvm.functions.Function3 label(int id) {
-        return (scope, composer, changed) -> {
-            Composer c = (Composer) composer;
-            MaterialText.label(StringResources.string(id, c), 0L, c, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    public static final PickerCallback summaryContent = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function3 applyLabel = label(R.string.cart_promo_apply);
-    public static final kotlin.jvm.functions.Function3 dangerLabel = label(R.string.cart_clear);
-    public static final kotlin.jvm.functions.Function3 whatsappLabel = label(R.string.cta_contact_whatsapp);
-    public static final kotlin.jvm.functions.Function3 retryLabel = label(R.string.cart_uncertain_ack);
-    public static final kotlin.jvm.functions.Function3 confirmLabel = label(R.string.cc_review_cta);
+    /** The lines section's content: the first commit's line rows (name, options, price, minus, quantity, plus, remove). */
+    public static final PickerCallback summaryContent = (composer, changed) -> new CartScreenContent2(1).g(BoxScopeImpl.INSTANCE, composer, 0);
+    public static final kotlin.jvm.functions.Function3 applyLabel = new CartScreenContent2(2);
+    public static final kotlin.jvm.functions.Function3 dangerLabel = new CartScreenContent2(3);
+    public static final kotlin.jvm.functions.Function3 whatsappLabel = new CartScreenContent2(4);
+    public static final kotlin.jvm.functions.Function3 retryLabel = new CartScreenContent2(5);
+    public static final kotlin.jvm.functions.Function3 confirmLabel = new CartScreenContent2(6);
+    /** The promo field's label. */
     public static final kotlin.jvm.functions.Function2 promoLabel = (composer, changed) -> {
-        MaterialText.label(StringResources.string(R.string.cart_promo_apply, (Composer) composer), 0L, (Composer) composer, 0);
+        MaterialText.label(StringResources.string(R.string.cart_promo_code, (Composer) composer), 0L, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     };
 }

@@ -56,7 +56,7 @@ suspend fun placeOrderCoroutine(
         if (viewModel.errorCode.value == "cod_limit_exceeded") {
             if (viewModel.platformInfo.value.isEmpty()) {
                 runCatching { viewModel.api.fetchPlatform() }
-                    .onSuccess { platform -> viewModel.platformInfo.value = platform.key }
+                    .onSuccess { platform -> viewModel.platformInfo.value = platform.support.contact }
             }
         }
     }

@@ -226,7 +226,7 @@ public final class ScreenContent implements TriFunction {
                 } else if (((Tab) this.selectedTab.getValue()) == tab3) {
                     composer.startReplaceableGroup(31319076);
                     Address addressR = AddressSection.toAddress(this.addressBook.getState().current);
-                    // The id passed to the cart and order detail screens is read from
+                    // The wallet balance passed to the cart and order detail screens is read from
                     // notificationsViewModel.currentId.
                     long jLongValue = ((Number) this.notificationsViewModel.currentId.getValue()).longValue();
                     boolean zChanged4 = composer.changed(this.selectedTab) | composer.changedInstance(this.orderViewModel);

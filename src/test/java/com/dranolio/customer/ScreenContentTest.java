@@ -37,7 +37,7 @@ public class ScreenContentTest {
         waitFor("Chat\n  Flat bread");
         ComposeTree.click("Close");
         ComposeTree.click("Cart");
-        assertTrue(ComposeTree.dump(), waitFor("Flat bread \u00d7 2").contains("Send order"));
+        assertTrue(ComposeTree.dump(), waitFor("Flat bread\n4,000").contains("Send order"));
         controller.pause().stop().destroy();
     }
 }

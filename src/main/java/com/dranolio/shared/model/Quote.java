@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -17,8 +18,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
- * The priced cart: subtotal, delivery fee and total, and whether the order can be placed where and when it is asked for.
+ * The priced cart: subtotal, delivery fee and total, whether the order can be placed where and when it is asked for,
+ * and the changes (CartChange) from the line prices and fee the app expected.
  * Every element is optional on the wire; an absent one takes its default.
  */
 @Serializable
@@ -32,8 +37,9 @@ public final class Quote {
     public final boolean outOfZone;
     public final boolean zoneClosed;
     public final String reopensAt;
+    public final List<CartChange> changes;
 
-    public Quote(long subtotal, long deliveryFee, long total, Availability availability, boolean blocked, boolean outOfZone, boolean zoneClosed, String reopensAt) {
+    public Quote(long subtotal, long deliveryFee, long total, Availability availability, boolean blocked, boolean outOfZone, boolean zoneClosed, String reopensAt, List<CartChange> changes) {
         this.subtotal = subtotal;
         this.deliveryFee = deliveryFee;
         this.total = total;
@@ -42,14 +48,15 @@ public final class Quote {
         this.outOfZone = outOfZone;
         this.zoneClosed = zoneClosed;
         this.reopensAt = reopensAt;
+        this.changes = changes;
     }
 
     public Quote() {
-        this(0L, 0L, 0L, null, false, false, false, null);
+        this(0L, 0L, 0L, null, false, false, false, null, Collections.emptyList());
     }
 
     // Bit n of seen is set when element n was present; absent elements take their defaults.
-    public Quote(int seen, long subtotal, long deliveryFee, long total, Availability availability, boolean blocked, boolean outOfZone, boolean zoneClosed, String reopensAt) {
+    public Quote(int seen, long subtotal, long deliveryFee, long total, Availability availability, boolean blocked, boolean outOfZone, boolean zoneClosed, String reopensAt, List<CartChange> changes) {
         this.subtotal = (seen & 1) == 0 ? 0L : subtotal;
         this.deliveryFee = (seen & 2) == 0 ? 0L : deliveryFee;
         this.total = (seen & 4) == 0 ? 0L : total;
@@ -58,6 +65,7 @@ public final class Quote {
         this.outOfZone = (seen & 32) == 0 ? false : outOfZone;
         this.zoneClosed = (seen & 64) == 0 ? false : zoneClosed;
         this.reopensAt = (seen & 128) == 0 ? null : reopensAt;
+        this.changes = (seen & 256) == 0 ? Collections.emptyList() : changes;
     }
 
     @Override
@@ -72,7 +80,8 @@ public final class Quote {
                 && Boolean.compare(this.blocked, other.blocked) == 0
                 && Boolean.compare(this.outOfZone, other.outOfZone) == 0
                 && Boolean.compare(this.zoneClosed, other.zoneClosed) == 0
-                && Intrinsics.areEqual(this.reopensAt, other.reopensAt);
+                && Intrinsics.areEqual(this.reopensAt, other.reopensAt)
+                && this.changes.equals(other.changes);
     }
 
     @Override
@@ -86,16 +95,18 @@ public final class Quote {
         result = result * 31 + Boolean.hashCode(this.outOfZone);
         result = result * 31 + Boolean.hashCode(this.zoneClosed);
         result = result * 31 + (this.reopensAt == null ? 0 : this.reopensAt.hashCode());
+        result = result * 31 + this.changes.hashCode();
         return result;
     }
 
     @Override
     public String toString() {
-        return "Quote(subtotal=" + this.subtotal + ", deliveryFee=" + this.deliveryFee + ", total=" + this.total + ", availability=" + this.availability + ", blocked=" + this.blocked + ", outOfZone=" + this.outOfZone + ", zoneClosed=" + this.zoneClosed + ", reopensAt=" + this.reopensAt + ")";
+        return "Quote(subtotal=" + this.subtotal + ", deliveryFee=" + this.deliveryFee + ", total=" + this.total + ", availability=" + this.availability + ", blocked=" + this.blocked + ", outOfZone=" + this.outOfZone + ", zoneClosed=" + this.zoneClosed + ", reopensAt=" + this.reopensAt + ", changes=" + this.changes + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
+        private static final KSerializer CHANGES = new ArrayListSerializer(CartChange.$serializer.INSTANCE);
         private static final SerialDescriptor descriptor;
 
         private $serializer() {
@@ -113,7 +124,7 @@ public final class Quote {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(Availability.$serializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(Availability.$serializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), CHANGES};
         }
 
         @Override
@@ -129,6 +140,7 @@ public final class Quote {
             boolean outOfZone = false;
             boolean zoneClosed = false;
             String reopensAt = null;
+            List<CartChange> changes = null;
             while (true) {
                 int index = input.decodeElementIndex(desc);
                 if (index == CompositeDecoder.DECODE_DONE) break;
@@ -165,12 +177,16 @@ public final class Quote {
                         reopensAt = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, reopensAt);
                         seen |= 128;
                         break;
+                    case 8:
+                        changes = (List<CartChange>) input.decodeSerializableElement(desc, 8, CHANGES, changes);
+                        seen |= 256;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new Quote(seen, subtotal, deliveryFee, total, availability, blocked, outOfZone, zoneClosed, reopensAt);
+            return new Quote(seen, subtotal, deliveryFee, total, availability, blocked, outOfZone, zoneClosed, reopensAt, changes);
         }
 
         @Override
@@ -202,13 +218,16 @@ public final class Quote {
             if (output.shouldEncodeElementDefault(desc, 7) || v.reopensAt != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, v.reopensAt);
             }
+            if (output.shouldEncodeElementDefault(desc, 8) || !v.changes.isEmpty()) {
+                output.encodeSerializableElement(desc, 8, CHANGES, v.changes);
+            }
             output.endStructure(desc);
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.Quote", serializer, 8);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.Quote", serializer, 9);
             desc.addElement("subtotal", true);
             desc.addElement("delivery_fee", true);
             desc.addElement("total", true);
@@ -217,6 +236,7 @@ public final class Quote {
             desc.addElement("out_of_zone", true);
             desc.addElement("zone_closed", true);
             desc.addElement("reopens_at", true);
+            desc.addElement("changes", true);
             descriptor = desc;
         }
     }
