@@ -414,7 +414,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         on(post, "/api/v1/orders/custom") {
             if (covering(body["lat"]!!.jsonPrimitive.double, body["lng"]!!.jsonPrimitive.double) == null) throw Fail(409, "address_outside_coverage")
             body.need("request")
-            val o = newOrder(me, num("custom_fee"), "quoted")
+            val o = newOrder(me, num(if (body.str("custom_mode") == "amanah") "custom_fee_amanah" else "custom_fee"), "quoted")
             obj("id" to o.id, "number" to o.number, "status" to o.status)
         }
         on(get, "/api/v1/orders") {

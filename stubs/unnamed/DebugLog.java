@@ -63,8 +63,15 @@ public final class DebugLog {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
-    /** The custom order fields' label and trailing content (composable singletons; their content is not known here). */
-    public static final kotlin.jvm.functions.Function2 LEADING = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2 TRAILING = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2 SECOND_LEADING = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The custom order's request field: its label (LEADING) and the line under it (TRAILING); the notes field's label (SECOND_LEADING). */
+    public static final kotlin.jvm.functions.Function2 LEADING = fieldText(com.dranolio.customer.R.string.cst_request);
+    public static final kotlin.jvm.functions.Function2 TRAILING = fieldText(com.dranolio.customer.R.string.cst_request_hint);
+    public static final kotlin.jvm.functions.Function2 SECOND_LEADING = fieldText(com.dranolio.customer.R.string.cst_notes);
+
+    private static kotlin.jvm.functions.Function2 fieldText(int id) {
+        return (composer, changed) -> {
+            MaterialText.label(StringResources.string(id, (Composer) composer), 0L, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

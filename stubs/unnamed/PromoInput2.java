@@ -31,7 +31,11 @@ public final class PromoInput2 {
         UiLayout.field(modifier, value, label, placeholder, onValueChange, leadingIcon, trailingIcon, composer);
     }
 
-    public static void promoInput(String value, AddressCallback onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object isError, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+    /** OutlinedTextField as this overload's arguments come: the tenth is the supporting text, shown under the field. */
+    public static void promoInput(String value, AddressCallback onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, Object suffix, Object prefix, Object isError, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, null, isError, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+        if (supportingText != null) {
+            ((kotlin.jvm.functions.Function2) supportingText).invoke(composer, 0);
+        }
     }
 }

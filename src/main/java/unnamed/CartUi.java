@@ -19,6 +19,8 @@ public final class CartUi {
             model.updateLocation(address != null ? Double.valueOf(address.lat) : null, address != null ? Double.valueOf(address.lng) : null);
             return UnitValue.INSTANCE;
         };
+        // The cart reads the key of the changes the customer confirmed, so that confirming shows the cart again.
+        model.reviewed.getValue();
         new CartScreenContent(model, onLines, address, walletBalance, new Placed(onOrders)).invoke(BoxScopeImpl.INSTANCE, composer, 0);
     }
 

@@ -34,6 +34,8 @@ public abstract class CheckoutController extends AppViewModel2 {
     /** The price and stock changes the last quote reported (CartChange), and the cart key they were confirmed for. */
     public final ObservableState cartChanges = new ObservableState(java.util.Collections.emptyList(), null);
     public final PromoState promoState = new PromoState();
+    /** The confirmed cart key as a state, so that the cart shows again once the customer confirmed the changes. */
+    public final MutableState reviewed = new MutableState("");
 
     public CheckoutController(Application application) {
         super(application);
@@ -73,6 +75,7 @@ public abstract class CheckoutController extends AppViewModel2 {
     /** The customer has read the listed changes: the current cart key counts as reviewed. */
     public final void confirmChanges() {
         promoState.reviewedKey = currentCartKey();
+        reviewed.setValue(promoState.reviewedKey);
     }
 
     public final PromoPreview promoPreview() {

@@ -37,8 +37,8 @@ class LocationState2(
     private val scope: CoroutineScope,
     private val onPlaced: (OrderRef) -> Unit,
 ) {
-    @JvmField val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val errorText: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val loading: MutableStateFlow<Boolean> = screenState(false)
+    @JvmField val errorText: MutableStateFlow<String> = screenState("")
 
     fun submit(address: Address, request: String, contact: String, mode: String) {
         if (loading.value) return
@@ -46,7 +46,7 @@ class LocationState2(
         errorText.value = ""
         scope.launch {
             try {
-                onPlaced(api.placeCustomOrder(NewCustom(request.trim(), address.text, address.lat, address.lng, contact.trim().ifEmpty { null }, mode)))
+                onPlaced(api.placeCustomOrder(NewCustom(request.trim(), address.text, address.lat, address.lng, contact.trim(), mode)))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -1,8 +1,11 @@
 package unnamed
 
+import com.dranolio.shared.customer.MyOrdersPage
 import com.dranolio.shared.model.Address
 import com.dranolio.shared.model.AddressInput
 import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowLooper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The preconditions of the checkout tests, set through the app's own core as a returning user has them: an account
@@ -17,6 +20,20 @@ object ReturningUser {
         core.tokenStore.saveTokens(tokens.accessExpiresAtMillis(), tokens.accessToken, tokens.refreshToken)
     }
 
+    /** A friend signs up with the signed-in user's invite code: the user's wallet gets the invite reward. */
+    @JvmStatic
+    fun inviteFriend(friendPhone: String): Any? = runBlocking {
+        val core = AppCore.installed
+        val code = core.api.referral().shareText.substringAfterLast(' ')
+        suspendCoroutineUninterceptedOrReturn<Any?> { core.accountApi.register(friendPhone, null, code, "secret1", null, it) }
+    }
+
+    /** The wallet balance and the inbox as the running app loads them. */
+    @JvmStatic
+    fun loadWallet() {
+        rootModels().navigator.refresh()
+    }
+
     /** Saves an address through the account API. */
     @JvmStatic
     fun saveAddress(text: String, lat: Double, lng: Double): Address = runBlocking {
@@ -27,6 +44,24 @@ object ReturningUser {
     @JvmStatic
     fun choose(address: Address) {
         rootModels().host.current.value = address
+    }
+
+    /** Runs the main looper until the running app shows this tab (15 s at most); fails otherwise. */
+    @JvmStatic
+    fun waitForTab(tab: Tab) {
+        val end = System.currentTimeMillis() + 15000
+        while (rootModels().selectedTab.value != tab && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+        check(rootModels().selectedTab.value == tab) { "The app never showed the tab $tab:\n" + ComposeTree.dump() }
+    }
+
+    /** The signed-in user's orders as the server lists them: each one's status and amount, newest first. */
+    @JvmStatic
+    fun orders(): List<String> = runBlocking {
+        val page = suspendCoroutineUninterceptedOrReturn<Any?> { AppCore.installed.api.getMyOrders(false, 1, it) } as MyOrdersPage
+        page.orders.map { it.status + " " + it.amount }
     }
 
     /** The root scaffold's screen models, as the running app remembered them. */
