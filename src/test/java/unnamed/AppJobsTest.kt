@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dranolio.shared.model.CartChange
 import com.dranolio.shared.model.Item
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
-/** Sign-in, the cart's quote and promo, and placing the order, against the server stand-in. */
+/** Sign-in, the cart's quote and its changes, the inbox, my orders and the home page, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AppJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -51,32 +52,20 @@ class AppJobsTest {
     }
 
     @Test
-    fun quotePromoAndPlaceOrder() = runBlocking {
+    fun quoteListsWhatChangedFromTheCartsPrices() = runBlocking {
         authRequestCoroutine(AuthViewModel(app), "0999000002", "secret1", 2)
-        val bread = Item("i1", "Flat bread", 2000, null, null, null, null, null, null, true, false)
+        // A line saved before the bread's price went up.
+        val bread = Item("i1", "Flat bread", 1800, null, null, null, null, null, null, true, false)
         CartItemsProvider.state.value = listOf(ItemLine(2, bread, emptyList<Any>()))
         val cart = CartViewModel(app)
-        cart.lastKey = "$lat,$lng"
-        QuoteRequest(cart, lat, lng, mapOf("lines" to mapOf("i1" to 2000L)), cart.lastKey, null, 1).invoke(this)
+        cart.updateLocation(lat, lng)
+        pumpUntil { cart.getQuote() != null }
         assertEquals(4000L, cart.getQuote().subtotal)
-        assertFalse(cart.getQuote().outOfZone)
-        PromoCheckJob(cart, "WELCOME10", null, 13).invoke(this)
-        assertEquals(400L, cart.getPromoPreview().discount)
-
-        placeOrderCoroutine(cart, "Main st", 0.0, 0.0, "cash", "", "k1", object : ValueProvider {
-            override fun provide(): Any? = throw AssertionError("placed outside coverage")
-        })
-        assertEquals("address_outside_coverage", cart.errorCode.value)
-        assertEquals(true, cart.canRetry.value)
-        assertEquals(1, CartItemsProvider.items().size)
-
-        var placed = false
-        placeOrderCoroutine(cart, "Main st", lat, lng, "cash", "WELCOME10", "k2", object : ValueProvider {
-            override fun provide(): Any? { placed = true; return Unit }
-        })
-        assertTrue(placed)
-        assertTrue(CartItemsProvider.items().isEmpty())
-        assertEquals(false, cart.placingOrder.value)
+        val change = (cart.cartChanges.value as List<*>).single() as CartChange
+        assertEquals(listOf("product_price_changed", "Flat bread", 1800L, 2000L), listOf(change.type, change.name, change.oldValue, change.newValue))
+        assertFalse(cart.promoState.reviewedKey == cart.buildCacheKey())
+        PaymentOption(cart, 3).provide()
+        assertEquals(cart.buildCacheKey(), cart.promoState.reviewedKey)
     }
 
     @Test

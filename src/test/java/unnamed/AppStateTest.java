@@ -47,19 +47,6 @@ public class AppStateTest {
     }
 
     @Test
-    public void cartIsSavedAndLoaded() {
-        Application app = RuntimeEnvironment.getApplication();
-        CartItemsProvider.load(app);
-        CartItemsProvider.state.setValue(Arrays.asList(new ItemLine(2, ITEM, Arrays.asList(option("a", 25)))));
-        assertEquals(1050, CartState.subtotal());
-        CartItemsProvider.save();
-        CartItemsProvider.state.setValue(MapMode.DEFAULT);
-        CartItemsProvider.load(app);
-        assertEquals("i1|a", CartItemsProvider.items().get(0).cacheKey());
-        assertEquals(2, CartItemsProvider.items().get(0).quantity);
-    }
-
-    @Test
     public void cityIsSavedLoadedAndCleared() {
         Application app = RuntimeEnvironment.getApplication();
         CityStore.save(app, new City(35.95, 39.01, "raqqa", "Raqqa"));

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dranolio.shared.customer.MyOrdersPage
+import com.dranolio.shared.customer.NewOrder
 import com.dranolio.shared.model.Address
 import com.dranolio.shared.model.Item
 import kotlinx.coroutines.runBlocking
@@ -14,8 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The account form's password change and the checkout's place-order handler, against the server stand-in. */
+/** The account form's password change and the checkout's place-order handler (its idempotency id), against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HandlerJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -59,19 +62,31 @@ class HandlerJobsTest {
     }
 
     @Test
-    fun placeOrderSavesItsIdBeforeTheCallAndClearsItAfter() = runBlocking {
+    fun placeOrderKeepsItsIdForTheRetryAndTheServerPlacesItOnce() = runBlocking {
         authRequestCoroutine(AuthViewModel(app), "0999000012", "secret1", 2)
         val bread = Item("i1", "Flat bread", 2000, null, null, null, null, null, null, true, false)
         CartItemsProvider.state.value = listOf(ItemLine(1, bread, emptyList<Any>()))
         val cart = CartViewModel(app)
         val address = Address(511, "a1", "Main st", null, null, null, "Main st", 35.9528, 39.0079, true)
+        val prefs = PreferenceStore.instance!!.prefs
+        // An empty wallet is refused: the id was saved before the call and stays for the retry.
+        cart.selectWallet(true)
+        ActionLambda(address, cart, qc1 { throw AssertionError("placed") }, 9).b()
+        val id = prefs.getString("order", null)!!
+        pumpUntil { cart.placingOrder.value == false }
+        assertEquals("wallet_insufficient", cart.errorCode.value)
+        assertEquals(true, cart.orderUncertain.value)
+        PaymentOption(cart, 2).provide()
+        cart.selectWallet(false)
         var placed = false
         ActionLambda(address, cart, qc1 { placed = true; Unit }, 9).b()
-        val prefs = PreferenceStore.instance!!.prefs
-        assertEquals(36, prefs.getString("order", null)!!.length)
-        assertEquals(true, cart.placingOrder.value)
+        assertEquals(id, prefs.getString("order", null))
         pumpUntil { cart.placingOrder.value == false }
         assertTrue(placed)
         assertNull(prefs.getString("order", null))
+        // The same id again (as when the answer was lost) gets the same order, not a second one.
+        AppCore.installed.api.placeOrder(NewOrder(ArrayList<Any>(), "Main st", 35.9528, 39.0079, "cash", ""), id)
+        val page = suspendCoroutineUninterceptedOrReturn<Any?> { AppCore.installed.api.getMyOrders(false, 1, it) } as MyOrdersPage
+        assertEquals(1, page.total)
     }
 }
