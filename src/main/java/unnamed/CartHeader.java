@@ -18,8 +18,12 @@ public final class CartHeader implements PickerCallback {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 1) {
-            boolean placing = ((Boolean) controller.submitting.getValue()).booleanValue();
-            MaterialText.label(StringResources.string(placing ? R.string.ord_reasons_loading : R.string.cst_send, composer), 0L, composer, 0);
+            // While the order is being placed the button shows a progress ring, as the custom order's does.
+            if (((Boolean) controller.submitting.getValue()).booleanValue()) {
+                b93.a(null, 0L, 2.0f, 0L, 0, 0.0f, composer, 0, 0);
+            } else {
+                MaterialText.label(StringResources.string(R.string.cst_send, composer), 0L, composer, 0);
+            }
             return UnitValue.INSTANCE;
         }
         Quote quote = controller.quote();

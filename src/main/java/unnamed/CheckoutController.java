@@ -59,14 +59,6 @@ public abstract class CheckoutController extends AppViewModel2 {
         return buildCacheKey();
     }
 
-    public final void typePromo(String code) {
-        promoCode.setValue(code);
-    }
-
-    public final void applyPromo() {
-        applyCoupon();
-    }
-
     /** Cash (false) or wallet (true) pays the order. */
     public final void selectWallet(boolean wallet) {
         useWallet.setValue(wallet);

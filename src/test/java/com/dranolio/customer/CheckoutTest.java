@@ -83,6 +83,7 @@ public class CheckoutTest {
         startWithBread(null);
         ReturningUser.loadWallet();
         Start.waitFor("7,000");
+        Start.waitFor("[tap]\n  \u25cb\n  Wallet");
         Start.step("Wallet");
         Start.waitFor("\u25cb\n  Cash on delivery\n [tap]\n  \u25cf\n  Wallet");
         Start.step("+");
