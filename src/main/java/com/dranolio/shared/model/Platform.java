@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The service as the customer reaches it: its name (key), its office address and where it stands (lat, lng),
- * and its social links.
+ * its social links, and its support line (support.contact: the phone).
  * Every element is optional on the wire; an absent one takes its default.
  */
 @Serializable
@@ -28,17 +28,19 @@ public final class Platform {
     public final double lat;
     public final double lng;
     public final Social social;
+    public final Support support;
 
-    public Platform(String key, String address, double lat, double lng, Social social) {
+    public Platform(String key, String address, double lat, double lng, Social social, Support support) {
         this.key = key;
         this.address = address;
         this.lat = lat;
         this.lng = lng;
         this.social = social;
+        this.support = support;
     }
 
     public Platform(String key) {
-        this(key, "", 0.0, 0.0, new Social());
+        this(key, "", 0.0, 0.0, new Social(), new Support(""));
     }
 
     public Platform() {
@@ -46,12 +48,13 @@ public final class Platform {
     }
 
     // Bit n of seen is set when element n was present; absent elements take their defaults.
-    public Platform(int seen, String key, String address, double lat, double lng, Social social) {
+    public Platform(int seen, String key, String address, double lat, double lng, Social social, Support support) {
         this.key = (seen & 1) == 0 ? "" : key;
         this.address = (seen & 2) == 0 ? "" : address;
         this.lat = (seen & 4) == 0 ? 0.0 : lat;
         this.lng = (seen & 8) == 0 ? 0.0 : lng;
         this.social = (seen & 16) == 0 ? new Social() : social;
+        this.support = (seen & 32) == 0 ? new Support("") : support;
     }
 
     @Override
@@ -61,7 +64,7 @@ public final class Platform {
         Platform other = (Platform) o;
         return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.address, other.address)
                 && Double.compare(this.lat, other.lat) == 0 && Double.compare(this.lng, other.lng) == 0
-                && Intrinsics.areEqual(this.social, other.social);
+                && Intrinsics.areEqual(this.social, other.social) && Intrinsics.areEqual(this.support, other.support);
     }
 
     @Override
@@ -70,12 +73,13 @@ public final class Platform {
         result = result * 31 + this.address.hashCode();
         result = result * 31 + Double.hashCode(this.lat);
         result = result * 31 + Double.hashCode(this.lng);
-        return result * 31 + this.social.hashCode();
+        result = result * 31 + this.social.hashCode();
+        return result * 31 + this.support.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Platform(key=" + this.key + ", address=" + this.address + ", lat=" + this.lat + ", lng=" + this.lng + ", social=" + this.social + ")";
+        return "Platform(key=" + this.key + ", address=" + this.address + ", lat=" + this.lat + ", lng=" + this.lng + ", social=" + this.social + ", support=" + this.support + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -97,7 +101,7 @@ public final class Platform {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, Social.Companion.serializer()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, Social.Companion.serializer(), Support.$serializer.INSTANCE};
         }
 
         @Override
@@ -110,6 +114,7 @@ public final class Platform {
             double lat = 0.0;
             double lng = 0.0;
             Social social = null;
+            Support support = null;
             while (true) {
                 int index = input.decodeElementIndex(desc);
                 if (index == CompositeDecoder.DECODE_DONE) break;
@@ -129,13 +134,16 @@ public final class Platform {
                     case 4:
                         social = (Social) input.decodeSerializableElement(desc, 4, Social.Companion.serializer(), social);
                         break;
+                    case 5:
+                        support = (Support) input.decodeSerializableElement(desc, 5, Support.$serializer.INSTANCE, support);
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
                 seen |= 1 << index;
             }
             input.endStructure(desc);
-            return new Platform(seen, key, address, lat, lng, social);
+            return new Platform(seen, key, address, lat, lng, social, support);
         }
 
         @Override
@@ -158,19 +166,97 @@ public final class Platform {
             if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(v.social, new Social())) {
                 output.encodeSerializableElement(desc, 4, Social.Companion.serializer(), v.social);
             }
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(v.support, new Support(""))) {
+                output.encodeSerializableElement(desc, 5, Support.$serializer.INSTANCE, v.support);
+            }
             output.endStructure(desc);
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.Platform", serializer, 5);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.Platform", serializer, 6);
             desc.addElement("key", true);
             desc.addElement("address", true);
             desc.addElement("lat", true);
             desc.addElement("lng", true);
             desc.addElement("social", true);
+            desc.addElement("support", true);
             descriptor = desc;
+        }
+    }
+
+    public static final class Support {
+        public final String contact;
+
+        public Support(String contact) {
+            this.contact = contact;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Support && Intrinsics.areEqual(this.contact, ((Support) o).contact);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.contact.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Support(contact=" + this.contact + ")";
+        }
+
+        public static final class $serializer implements GeneratedSerializer {
+            public static final $serializer INSTANCE;
+            private static final SerialDescriptor descriptor;
+
+            private $serializer() {
+            }
+
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public KSerializer[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+
+            @Override
+            public KSerializer[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE};
+            }
+
+            @Override
+            public Support deserialize(Decoder decoder) {
+                CompositeDecoder input = decoder.beginStructure(descriptor);
+                String contact = "";
+                while (true) {
+                    int index = input.decodeElementIndex(descriptor);
+                    if (index == CompositeDecoder.DECODE_DONE) break;
+                    if (index != 0) throw new UnknownFieldException(index);
+                    contact = input.decodeStringElement(descriptor, 0);
+                }
+                input.endStructure(descriptor);
+                return new Support(contact);
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                CompositeEncoder output = encoder.beginStructure(descriptor);
+                output.encodeStringElement(descriptor, 0, ((Support) value).contact);
+                output.endStructure(descriptor);
+            }
+
+            static {
+                INSTANCE = new $serializer();
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.Platform.Support", INSTANCE, 1);
+                desc.addElement("contact", true);
+                descriptor = desc;
+            }
         }
     }
 
