@@ -22,6 +22,7 @@ import io.ktor.websocket.Frame
 import io.ktor.websocket.close
 import io.ktor.websocket.readText
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -62,8 +63,9 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         val referralCode = "R" + id.takeLast(6).uppercase()
     }
 
-    class Order(val id: String, val number: Long, val userId: String, val amount: Long, var status: String, val quoteVersion: Long) {
+    class Order(val id: String, val number: Long, val userId: String, var amount: Long, var status: String, var quoteVersion: Long) {
         var rating: Int? = null
+        var ticket: Long? = null
         val chat = mutableListOf<JsonObject>()
     }
 
@@ -78,24 +80,41 @@ class StandInServer private constructor(private val catalog: JsonObject) {
     private val tickets = linkedMapOf<String, MutableMap<String, JsonElement>>()
     private val demand = mutableMapOf<String, Int>()
     private val events = MutableSharedFlow<Pair<String, String>>(extraBufferCapacity = 64)
+    private val sockets = java.util.concurrent.CopyOnWriteArraySet<io.ktor.server.websocket.DefaultWebSocketServerSession>()
     private var sequence = 1000L
     private lateinit var engine: EmbeddedServer<*, *>
 
     /** How long an issued access token lasts; tests shorten it. */
     @Volatile @JvmField var accessTtlMillis = 15 * 60 * 1000L
 
-    /** How often the kitchen and the driver move each open order one status on; tests shorten it. */
+    /** How often the kitchen and the driver move each open order one status on; tests shorten it (or hold it). */
     @Volatile @JvmField var statusStepMillis = 30_000L
 
-    /** Moves every open order one status on, as the store and the driver would, and tells its owner's socket. */
+    /**
+     * Moves every open order one status on, as the store and the driver would, and tells its owner's socket; a custom
+     * order waiting for its price gets the store's quote (the catalogue's custom fee) and then waits for the customer.
+     */
     @Synchronized fun stepOrders() {
         for (o in orders.values) {
-            val next = FLOW.indexOf(o.status).takeIf { it >= 0 && it < FLOW.size - 1 }?.let { FLOW[it + 1] } ?: continue
+            val next = if (o.status == "pending") "quoted"
+                else FLOW.indexOf(o.status).takeIf { it >= 0 && it < FLOW.size - 1 }?.let { FLOW[it + 1] } ?: continue
+            if (next == "quoted") requote(o.id, num("custom_fee"))
             o.status = next
             notify(accounts[o.userId]!!, "Order #" + o.number, "Status: $next")
             events.tryEmit(o.userId to obj("type" to "order", "id" to o.id, "status" to next).toString())
         }
     }
+
+    /** The store prices a custom order: a new amount under a new quote version (a later change reaches the app only when it asks). */
+    @Synchronized fun requote(id: String, amount: Long) {
+        val o = orders[id]!!
+        o.amount = amount
+        o.quoteVersion = System.currentTimeMillis()
+        o.status = "quoted"
+    }
+
+    /** Closes every open realtime socket, as a server restart would; the app connects again. */
+    fun dropSockets() = sockets.forEach { it.cancel() }
 
     /** The last one-time code "sent" to a phone (the stand-in has no messaging). */
     @Synchronized fun sentCode(phone: String): String? = codes[phone]
@@ -251,7 +270,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
     }
 
     private fun myOrder(o: Order) = obj("id" to o.id, "status" to o.status, "amount" to o.amount, "quoted_at" to o.quoteVersion.toString(),
-        "review" to o.rating?.toString())
+        "review" to o.rating?.toString(), "number" to o.number, "ticket" to o.ticket?.toString())
 
     private fun order(a: Account, id: String) = orders[id]?.takeIf { it.userId == a.id } ?: throw Fail(404, "order_not_found")
 
@@ -395,7 +414,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         on(post, "/api/v1/orders/custom") {
             if (covering(body["lat"]!!.jsonPrimitive.double, body["lng"]!!.jsonPrimitive.double) == null) throw Fail(409, "address_outside_coverage")
             body.need("request")
-            val o = newOrder(me, num("custom_fee"), "quoted")
+            val o = newOrder(me, 0, "pending")
             obj("id" to o.id, "number" to o.number, "status" to o.status)
         }
         on(get, "/api/v1/orders") {
@@ -429,11 +448,21 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         }
         on(get, "/api/v1/ratings") { obj("ratings" to orders.values.filter { it.userId == me.id }.map { obj("order_id" to it.id, "rated" to (it.rating != null)) }) }
         on(get, "/api/v1/complaint-reasons") { obj("reasons" to list("reasons")) }
+        on(post, "/api/v1/orders/{id}/cancel") {
+            val o = order(me, p("id"))
+            if (o.status !in listOf("pending", "quoted", "placed", "confirmed")) throw Fail(409, "not_cancellable")
+            o.status = "cancelled"
+            val paid = me.wallet.filter { it["order_number"]?.jsonPrimitive?.longOrNull == o.number }.sumOf { it["amount"]!!.jsonPrimitive.long }
+            if (paid < 0) credit(me, -paid, "refund", "Order #" + o.number, o.number)
+            events.tryEmit(me.id to obj("type" to "order", "id" to o.id, "status" to o.status).toString())
+            myOrder(o)
+        }
         on(post, "/api/v1/orders/{id}/complaints") {
             val o = order(me, p("id"))
             val reason = body.need("reason")
             if (list("reasons").none { it.str("code") == reason }) throw Fail(400, "reason_invalid")
             val t = openTicket(me, "Complaint: $reason", body.str("note").orEmpty(), o.number)
+            o.ticket = t["number"]!!.jsonPrimitive.long
             obj("id" to t["id"], "reason" to reason, "status" to "open")
         }
         on(get, "/api/v1/chats") {
@@ -445,7 +474,9 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         on(get, "/api/v1/chats/{id}") { thread(order(me, p("id"))) }
         on(post, "/api/v1/chats/{id}/messages") {
             val m = obj("id" to "m" + next(), "body" to body.need("body"), "role" to "customer", "mine" to true, "created_at" to now())
-            order(me, p("id")).chat.add(m)
+            val o = order(me, p("id"))
+            o.chat.add(m)
+            o.chat.add(obj("id" to "m" + next(), "body" to "Thanks, we are looking into it.", "role" to "support", "mine" to false, "created_at" to now()))
             m
         }
         on(post, "/api/v1/tickets") { JsonObject(openTicket(me, body.need("subject"), body.str("description").orEmpty(), null).filterKeys { it != "replies" && it != "user" }) }
@@ -470,10 +501,15 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             val a = try { synchronized(this@StandInServer) { userOf(call.request.queryParameters["token"]) } } catch (f: Fail) {
                 close(CloseReason(CloseReason.Codes.VIOLATED_POLICY, f.code)); return@webSocket
             }
+            sockets.add(this)
             val forward = launch(start = CoroutineStart.UNDISPATCHED) { events.collect { (id, text) -> if (id == a.id) send(Frame.Text(text)) } }
             send(Frame.Text(obj("type" to "hello", "user" to a.id).toString()))
-            for (frame in incoming) if (frame is Frame.Text && frame.readText() == "ping") send(Frame.Text("pong"))
-            forward.cancel()
+            try {
+                for (frame in incoming) if (frame is Frame.Text && frame.readText() == "ping") send(Frame.Text("pong"))
+            } finally {
+                sockets.remove(this)
+                forward.cancel()
+            }
         }
     }
 
@@ -505,7 +541,17 @@ class StandInServer private constructor(private val catalog: JsonObject) {
                 install(WebSockets)
                 routing { s.routes(this) }
             }.start(wait = false)
-            s.engine.application.launch { while (true) { delay(s.statusStepMillis); s.stepOrders() } }
+            // A step once statusStepMillis has passed since the last, so that a new value holds at once.
+            s.engine.application.launch {
+                var last = System.currentTimeMillis()
+                while (true) {
+                    delay(100)
+                    if (System.currentTimeMillis() - last >= s.statusStepMillis) {
+                        s.stepOrders()
+                        last = System.currentTimeMillis()
+                    }
+                }
+            }
             latest = s
             val port = runBlocking { s.engine.engine.resolvedConnectors().first().port }
             return "http://127.0.0.1:$port"

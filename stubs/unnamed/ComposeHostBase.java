@@ -39,6 +39,7 @@ public abstract class ComposeHostBase extends ViewGroup {
             }, main::post);
             composition.provide(ContextKey.localContext, getContext());
             composition.provide(ContextKey.localConfiguration, getResources().getConfiguration());
+            composition.provide(ContextKey.localResources, getResources());
             Context context = getContext();
             if (context instanceof HostActivity) {
                 composition.provide(LifecycleLocals.LOCAL, context);

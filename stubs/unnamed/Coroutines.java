@@ -18,7 +18,7 @@ public final class Coroutines {
 
 
     public static void chatsScreen(ChatRepository repository, Composer composer, int changed) {
-        AppScreens.chats(repository, composer);
+        ChatsUi.chatsScreen(repository, composer);
     }
 
     public static void notificationsScreen(java.util.List notices, ClickAction onMarkAllRead, Composer composer, int changed) {

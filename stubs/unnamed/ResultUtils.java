@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's mutableStateOf under the names the code calls it by; the state stand-in does the work. */
+/** Compose's mutableStateOf under the names the code calls it by (the state stand-in does the work); the app's order screens (OrdersUi) under the names the route content calls. */
 public final class ResultUtils {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
@@ -23,14 +23,14 @@ public final class ResultUtils {
     }
 
     public static void orderHistory(OrderViewModel viewModel, Composer composer, int changed) {
-        AppScreens.orders(viewModel, composer);
+        OrdersUi.orderHistory(viewModel, composer);
     }
 
     public static void orderDetail(OrderViewModel viewModel, long currentId, Composer composer, int changed) {
-        AppScreens.orders(viewModel, composer);
+        OrdersUi.orderDetail(viewModel, currentId, composer);
     }
 
     public static void rateOrder(boolean reviewed, PickerCallback onRate, ClickAction onDismiss, Composer composer, int changed) {
-        AppScreens.rate(onRate, onDismiss, composer);
+        OrdersUi.rateOrder(reviewed, onRate, onDismiss, composer);
     }
 }

@@ -89,15 +89,16 @@ class MessageJob(
     }
 }
 
-/** Reports a problem with the order the sheet is open for, with the reason picked. */
+/** Reports a problem with the order the sheet is open for, with the reason picked and the note; the orders then show its ticket. */
 class SearchJob(private val session: SearchSession, private val reason: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
     suspend (yh0) -> Unit {
     override suspend fun invoke(scope: yh0) {
         val order = session.state.value as MyOrder?
         if (order != null) {
             try {
-                session.api.report(order.id, ReportInput(3, reason, ""))
+                session.api.report(order.id, ReportInput(3, reason, session.note.value as String))
                 session.state.value = null
+                session.refresh()
             } catch (cause: Exception) {
                 session.setError(ErrorMapper.message(session.application, cause))
             }

@@ -33,11 +33,22 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ComponentProvider implements ValueProvider {
+public final class ComponentProvider implements ValueProvider, qc1 {
     public final int index;
 
     public ComponentProvider(int index) {
         this.index = index;
+    }
+
+    /** As a click (the code passes it as a qc1 too). */
+    @Override
+    public final Object b() {
+        return provide();
+    }
+
+    @Override
+    public final Object invoke() {
+        return provide();
     }
 
     @Override

@@ -94,6 +94,8 @@ open class CustomerApi(@JvmField val session: ApiSession) {
     suspend fun complaintReasons(): ReasonsPage = session.call(get, ApiPaths.REASONS, Dto.ReasonsPage)
     suspend fun report(orderId: String, input: ReportInput): JsonElement =
         session.send(post, ApiPaths.item(ApiPaths.ORDERS, orderId, "complaints"), ApiSession.encode(Dto.ReportInput, input))
+    /** Cancels an order the store has not started on; answers with the order as it then stands. */
+    suspend fun cancelOrder(orderId: String): MyOrder = session.call(post, ApiPaths.item(ApiPaths.ORDERS, orderId, "cancel"), Dto.MyOrder)
 
     suspend fun getThreads(): ChatThreads = session.call(get, ApiPaths.CHATS, Dto.ChatThreads)
     suspend fun getThread(id: String): ChatThread = session.call(get, ApiPaths.item(ApiPaths.CHATS, id, null), Dto.ChatThread)

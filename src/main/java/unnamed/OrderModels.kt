@@ -3,9 +3,14 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import com.dranolio.shared.customer.ComplaintReason
 import com.dranolio.shared.customer.MyOrder
+import com.dranolio.shared.customer.MyOrdersPage
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** What a list shows an error for; the text does not depend on it yet. */
 enum class ErrorContext { ORDERS }
@@ -65,6 +70,85 @@ open class SearchSession(application: Application) : OrdersController(applicatio
     override fun refresh() {
         refreshing.value = true
         CoroutineLauncher.launch(viewModelScope, null, MyOrdersRefreshCoroutine(this, null, 1), 3)
+    }
+
+    /** The next page of orders after those loaded, each into its list. */
+    fun loadMore() {
+        setLoading(true)
+        viewModelScope.launch {
+            try {
+                val page = suspendCoroutineUninterceptedOrReturn<Any?> { api.getMyOrders(false, currentPage + 1, it) } as MyOrdersPage
+                activeOrders.value = activeOrders.value + page.orders.filter { !OrderStatuses.finished.contains(it.status) }
+                pastOrders.value = pastOrders.value + page.orders.filter { OrderStatuses.finished.contains(it.status) }
+                currentPage += 1
+                loadedCount += page.orders.size
+                hasMore.value = loadedCount < page.total
+                error.value = ""
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = ErrorText.of(appContext, e, ErrorContext.ORDERS)
+            }
+            setLoading(false)
+        }
+    }
+
+    /** Cancels the order; the orders are loaded again either way. */
+    fun cancel(order: MyOrder) {
+        setBusy(true)
+        viewModelScope.launch {
+            try {
+                api.cancelOrder(order.id)
+                error.value = ""
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setError(ErrorText.of(appContext, e, ErrorContext.ORDERS))
+            }
+            setBusy(false)
+            refresh()
+        }
+    }
+
+    /** Confirming a custom order's quote: its busy flag, error and the orders refresh after it. */
+    @JvmField val checkout = CheckoutModel(application, api, Runnable { refresh() })
+
+    /** Accepts a quoted order's price, paid by "wallet" or "cash" (CoreTask kind 13). */
+    fun confirm(order: MyOrder, method: String) {
+        checkout.setLoading(true)
+        CoroutineLauncher.launch(viewModelScope, null, CoreTask(checkout, order, method, "", "confirm_" + order.id, null, 13), 3)
+    }
+
+    /** The report form of the order in [state]: the reasons to pick from, the reason picked ("" none) and the note. */
+    @JvmField val reasons: MutableStateFlow<List<ComplaintReason>> = screenState(emptyList())
+    @JvmField val reason = MutableState("")
+    @JvmField val note = MutableState("")
+
+    /** Opens the report form for the order, loading the reasons once. */
+    fun openReport(order: MyOrder) {
+        state.value = order
+        reason.value = ""
+        note.value = ""
+        if (reasons.value.isNotEmpty()) return
+        viewModelScope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                reasons.value = api.complaintReasons().reasons as List<ComplaintReason>
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setError(ErrorText.of(appContext, e, ErrorContext.ORDERS))
+            }
+        }
+    }
+
+    /** Whether the realtime socket is open (its loop sets it), and the loop once started. */
+    @JvmField val online = MutableState(false)
+    @JvmField var socket: Job? = null
+
+    /** Follows the orders on the realtime socket (CoreTask kind 10) while the model lives; each event goes to the handler. */
+    fun follow(handler: EventHandler) {
+        if (socket == null) socket = CoroutineLauncher.launch(viewModelScope, null, CoreTask(core.realtime, online, handler, null, 10), 3)
     }
 }
 

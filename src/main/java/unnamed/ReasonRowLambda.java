@@ -13,9 +13,9 @@ public final class ReasonRowLambda implements TriFunction, SuspendFunction2 {
         return body.invoke(scope, composer, changed);
     }
 
-    /** As a button's content: the row scope is not read. */
+    /** As a button's content: the button's own row scope. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        return body.invoke(null, composer, changed);
+        return body.invoke(BoxScopeImpl.INSTANCE, composer, changed);
     }
 }

@@ -56,9 +56,10 @@ public final class RowViews {
     public static void emptyMessage(String text, Object modifier, Object style, Composer composer, int changed, int defaults) {
         MaterialText.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
-    /** A chat thread: its peer and last message; the expanded one lists its messages; a tap opens or closes it. */
+    /** A chat thread: its order and peer, then its last message; the expanded one lists its messages; a tap opens or closes it. */
     public static void chatRow(com.dranolio.shared.model.ChatThreadRow row, boolean selected, List messages, ClickAction onClick, Composer composer, int changed) {
-        UiLayout.node(ModifierCompanion.INSTANCE.then(new ClickModifier(onClick)), row.peer + (row.unread > 0 ? " (" + row.unread + ")" : ""), (kotlin.jvm.functions.Function2) (c, f) -> {
+        String order = StringResources.formattedStringResource(com.dranolio.customer.R.string.ord_number, new Object[] {row.number}, composer);
+        UiLayout.node(ModifierCompanion.INSTANCE.then(new ClickModifier(onClick)), order + " \u00b7 " + row.peer + (row.unread > 0 ? " (" + row.unread + ")" : ""), (kotlin.jvm.functions.Function2) (c, f) -> {
             UiLayout.node(ModifierCompanion.INSTANCE, row.lastBody, null, (Composer) c);
             if (selected && messages != null) {
                 for (Object m : messages) {

@@ -127,12 +127,13 @@ class TabSelectAction(private val cart: ShoppingCart, private val kind: Int) : C
     }
 }
 
-/** From the sheet to the Cart tab. */
+/** From the sheet to its order: a chat's to the Orders tab, the cart's lines to the Cart tab. */
 class ChatOrderAction(private val cart: ShoppingCart, private val navigation: NavigationController, private val selectedTab: ObservableState, kind: Int) : ClickAction {
     override fun invoke(): Any? {
+        val chat = cart.activeQuery.value as String?
         cart.activeQuery.value = null
         navigation.route.value = HomeRoute.INSTANCE
-        selectedTab.value = Tab.Cart
+        selectedTab.value = if (chat.isNullOrEmpty()) Tab.Cart else Tab.Orders
         return Unit
     }
 }
@@ -143,5 +144,17 @@ class RemoveAddressAction(kind: Int, private val cart: ShoppingCart) : CartItemC
         CartItemsProvider.state.value = CartItemsProvider.lines().filter { it.item.id != id }
         CartItemsProvider.save()
         return Unit
+    }
+}
+
+/** A transient message goes by itself after a while, unless a newer one or a tap took its place. */
+class MessageTimeout(private val message: TextMessage) : ScreenEffect() {
+    override suspend fun run() {
+        kotlinx.coroutines.delay(SHOWN_MILLIS)
+        SharedState.flow.compareAndSet(message, null)
+    }
+
+    companion object {
+        @JvmField var SHOWN_MILLIS = 4000L
     }
 }

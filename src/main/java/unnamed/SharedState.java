@@ -1,11 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * State shared between the ordering screens; flow holds the current shared value (null when cleared).
+ * State shared between the ordering screens; flow holds the app's transient message (Snackbars'), which a tap on the
+ * message clears (null when cleared).
  */
 public final class SharedState {
-    public static final MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow flow = Snackbars.instance;
 }

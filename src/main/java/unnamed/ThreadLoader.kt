@@ -20,7 +20,7 @@ class ThreadLoader(
     suspend fun onTick(time: Long) {
         when (kind) {
             2 -> {
-                val model = target as ChatViewModel
+                val model = target as ChatSession
                 // Skips the refresh until the thread list has been loaded once, so polling never
                 // makes the first load.
                 if (model.threads.value == null) return

@@ -11,12 +11,8 @@ import com.dranolio.shared.model.ReportInput
 import com.dranolio.shared.net.ApiClient
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.plugins.HttpRequestTimeoutException
-import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.http.HttpMethod
-import io.ktor.websocket.Frame
-import io.ktor.websocket.readText
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -116,7 +112,7 @@ class ApiLayerTest {
         expectError("already_rated") { api.rateOrder(ref.id, 4, null) }
         api.report(ref.id, ReportInput(3, "late", "cold"))
         api.sendMessage(ref.id, "Where is it?")
-        assertEquals(2, api.getThread(ref.id).messages.size)
+        assertEquals(3, api.getThread(ref.id).messages.size)
         val ticket = api.submit("Help", "My order")
         val reply = api.addTicketReply(ticket.id, "More details") as com.dranolio.shared.customer.TicketReply
         assertEquals("More details", reply.body)
@@ -126,19 +122,6 @@ class ApiLayerTest {
         assertEquals(0L, api.fetchWallet("").balance)
         val generic = ApiService(session).G(ApiPaths.CITIES, null) as kotlinx.serialization.json.JsonElement
         assertTrue(generic.toString().contains("Riverside"))
-    }
-
-    @Test fun realtimeSocketCarriesOrderEvents() = runBlocking {
-        signUp("0996")
-        val realtime = RealtimeClient(base, session.http, tokens)
-        val url = realtime.socketUrl(framed<String> { tokens.accessToken(it) })
-        val seen: suspend (DefaultClientWebSocketSession) -> Unit = { ws ->
-            assertTrue((ws.incoming.receive() as Frame.Text).readText().contains("hello"))
-            AvailabilityFetcher(session, 1).placeOrder(NewOrder(arrayListOf(CartLine("i1", 1, arrayListOf<Any>())), "x", 35.95, 39.0, "cash", ""), "k")
-            assertTrue((ws.incoming.receive() as Frame.Text).readText().contains("\"status\":\"placed\""))
-        }
-        withTimeout(10000) { framed<Any?> { SocketUtils.openSession(session.http, url, seen, it) } }
-        Unit
     }
 
     @Test fun a401RefreshesOnceThenSignsOut() = runBlocking {

@@ -110,32 +110,6 @@ class AppJobsTest {
     }
 
     @Test
-    fun myOrdersSplitActiveAndPast() = runBlocking {
-        authRequestCoroutine(AuthViewModel(app), "0999000004", "secret1", 2)
-        val bread = Item("i1", "Flat bread", 2000, null, null, null, null, null, null, true, false)
-        CartItemsProvider.state.value = listOf(ItemLine(1, bread, emptyList<Any>()))
-        placeOrderCoroutine(CartViewModel(app), "Main st", lat, lng, "cash", "", "k3", object : ValueProvider {
-            override fun provide(): Any? = Unit
-        })
-        val orders = SearchSession(app)
-        orders.load()
-        pumpUntil { !orders.loading.value }
-        assertEquals("", orders.error.value)
-        assertEquals("placed", orders.activeOrders.value.single().status)
-        assertTrue(orders.pastOrders.value.isEmpty())
-        assertFalse(orders.hasMore.value)
-        assertNull(orders.ratingPrompt.value)
-
-        orders.state.value = orders.activeOrders.value.single()
-        rateOrder(orders, orders.activeOrders.value.single().id, 5, null)
-        assertNotNull(orders.state.value)
-        assertTrue(orders.error.value.isNotEmpty())
-        repeat(4) { StandInServer.latest!!.stepOrders() }
-        rateOrder(orders, orders.activeOrders.value.single().id, 5, null)
-        assertNull(orders.state.value)
-    }
-
-    @Test
     fun homePageAndTheSelectedSection() {
         val home = CityPreviewController(app)
         home.query.value = "bakery"

@@ -34,8 +34,8 @@ public class ScreenContentTest {
         ComposeTree.click("Flat bread");
         waitFor("\n2 [tap]");
         ComposeTree.click("2");
-        waitFor("Chat\n  Flat bread");
-        ComposeTree.click("Close");
+        waitFor("Cart\n  Flat bread");
+        ComposeTree.click("Back");
         ComposeTree.click("Cart");
         assertTrue(ComposeTree.dump(), waitFor("Flat bread \u00d7 2").contains("Send order"));
         controller.pause().stop().destroy();

@@ -28,26 +28,34 @@ public final class MyOrder {
     public final long amount;
     public final String quotedAt;
     public final String review;
+    /** The number the customer reads the order by. */
+    public final long number;
+    /** The number of the ticket a report about the order opened, or null. */
+    public final String ticket;
 
-    public MyOrder(String id, String status, long amount, String quotedAt, String review) {
+    public MyOrder(String id, String status, long amount, String quotedAt, String review, long number, String ticket) {
         this.id = id;
         this.status = status;
         this.amount = amount;
         this.quotedAt = quotedAt;
         this.review = review;
+        this.number = number;
+        this.ticket = ticket;
     }
 
     public MyOrder() {
-        this("", "", 0L, null, null);
+        this("", "", 0L, null, null, 0L, null);
     }
 
     // Bit n of seen is set when element n was present; absent elements take their defaults.
-    public MyOrder(int seen, String id, String status, long amount, String quotedAt, String review) {
+    public MyOrder(int seen, String id, String status, long amount, String quotedAt, String review, long number, String ticket) {
         this.id = (seen & 1) == 0 ? "" : id;
         this.status = (seen & 2) == 0 ? "" : status;
         this.amount = (seen & 4) == 0 ? 0L : amount;
         this.quotedAt = (seen & 8) == 0 ? null : quotedAt;
         this.review = (seen & 16) == 0 ? null : review;
+        this.number = (seen & 32) == 0 ? 0L : number;
+        this.ticket = (seen & 64) == 0 ? null : ticket;
     }
 
     @Override
@@ -59,7 +67,9 @@ public final class MyOrder {
                 && Intrinsics.areEqual(this.status, other.status)
                 && Long.compare(this.amount, other.amount) == 0
                 && Intrinsics.areEqual(this.quotedAt, other.quotedAt)
-                && Intrinsics.areEqual(this.review, other.review);
+                && Intrinsics.areEqual(this.review, other.review)
+                && this.number == other.number
+                && Intrinsics.areEqual(this.ticket, other.ticket);
     }
 
     @Override
@@ -70,12 +80,14 @@ public final class MyOrder {
         result = result * 31 + Long.hashCode(this.amount);
         result = result * 31 + (this.quotedAt == null ? 0 : this.quotedAt.hashCode());
         result = result * 31 + (this.review == null ? 0 : this.review.hashCode());
+        result = result * 31 + Long.hashCode(this.number);
+        result = result * 31 + (this.ticket == null ? 0 : this.ticket.hashCode());
         return result;
     }
 
     @Override
     public String toString() {
-        return "MyOrder(id=" + this.id + ", status=" + this.status + ", amount=" + this.amount + ", quotedAt=" + this.quotedAt + ", review=" + this.review + ")";
+        return "MyOrder(id=" + this.id + ", status=" + this.status + ", amount=" + this.amount + ", quotedAt=" + this.quotedAt + ", review=" + this.review + ", number=" + this.number + ", ticket=" + this.ticket + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -97,7 +109,7 @@ public final class MyOrder {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -110,6 +122,8 @@ public final class MyOrder {
             long amount = 0L;
             String quotedAt = null;
             String review = null;
+            long number = 0L;
+            String ticket = null;
             while (true) {
                 int index = input.decodeElementIndex(desc);
                 if (index == CompositeDecoder.DECODE_DONE) break;
@@ -134,12 +148,20 @@ public final class MyOrder {
                         review = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, review);
                         seen |= 16;
                         break;
+                    case 5:
+                        number = input.decodeLongElement(desc, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        ticket = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, ticket);
+                        seen |= 64;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new MyOrder(seen, id, status, amount, quotedAt, review);
+            return new MyOrder(seen, id, status, amount, quotedAt, review, number, ticket);
         }
 
         @Override
@@ -162,18 +184,26 @@ public final class MyOrder {
             if (output.shouldEncodeElementDefault(desc, 4) || v.review != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, v.review);
             }
+            if (output.shouldEncodeElementDefault(desc, 5) || v.number != 0L) {
+                output.encodeLongElement(desc, 5, v.number);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || v.ticket != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, v.ticket);
+            }
             output.endStructure(desc);
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.MyOrder", serializer, 5);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.MyOrder", serializer, 7);
             desc.addElement("id", true);
             desc.addElement("status", true);
             desc.addElement("amount", true);
             desc.addElement("quoted_at", true);
             desc.addElement("review", true);
+            desc.addElement("number", true);
+            desc.addElement("ticket", true);
             descriptor = desc;
         }
     }
