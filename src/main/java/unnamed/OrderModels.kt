@@ -115,6 +115,7 @@ open class SearchSession(application: Application) : OrdersController(applicatio
 
     /** Accepts a quoted order's price, paid by "wallet" or "cash" (CoreTask kind 13). */
     fun confirm(order: MyOrder, method: String) {
+        checkout.error.value = null
         checkout.setLoading(true)
         CoroutineLauncher.launch(viewModelScope, null, CoreTask(checkout, order, method, "", "confirm_" + order.id, null, 13), 3)
     }

@@ -89,6 +89,20 @@ class OrderJobsTest {
         Start.waitFor("cancelled")
     }
 
+    /** An order the store has started on can no longer be cancelled: the server's refusal shows. */
+    @Test
+    fun anOrderInTheKitchenCannotBeCancelled() {
+        Customer.signUp()
+        Customer.order()
+        repeat(2) { server.stepOrders() }
+        Customer.launch()
+        Start.step("Orders")
+        Start.waitFor("preparing")
+        Start.step("Cancel order")
+        Start.step("Yes, cancel")
+        Start.waitFor("This order can no longer be cancelled")
+    }
+
     /** D11: a delivered order is offered for rating once, on its own; later its Rate order button rates it. */
     @Test
     fun rateADeliveredOrder() {
