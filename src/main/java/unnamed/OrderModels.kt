@@ -93,20 +93,19 @@ open class SearchSession(application: Application) : OrdersController(applicatio
         }
     }
 
-    /** Cancels the order; the orders are loaded again either way. */
+    /** Cancels the order; the orders are loaded again once it is cancelled, else the refusal shows. */
     fun cancel(order: MyOrder) {
         setBusy(true)
         viewModelScope.launch {
             try {
                 api.cancelOrder(order.id)
-                error.value = ""
+                refresh()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 setError(ErrorText.of(appContext, e, ErrorContext.ORDERS))
             }
             setBusy(false)
-            refresh()
         }
     }
 
