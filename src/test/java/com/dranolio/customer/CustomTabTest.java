@@ -37,13 +37,13 @@ public class CustomTabTest {
         ReturningUser.choose(address);
         Start.step("Send order");
         ReturningUser.waitForTab(Tab.Orders);
-        assertEquals(Arrays.asList("quoted 8000"), ReturningUser.orders());
+        assertEquals(Arrays.asList("pending 8000"), ReturningUser.orders());
         Start.step("Custom");
         Start.step("Pick up and deliver");
         Start.step("What do you need?=The parcel at 4 Bridge Lane");
         Start.step("Notes for the driver=Call on arrival");
         Start.step("Send order");
         ReturningUser.waitForTab(Tab.Orders);
-        assertEquals(Arrays.asList("quoted 6000", "quoted 8000"), ReturningUser.orders());
+        assertEquals(Arrays.asList("pending 6000", "pending 8000"), ReturningUser.orders());
     }
 }

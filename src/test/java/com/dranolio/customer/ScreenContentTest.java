@@ -37,8 +37,8 @@ public class ScreenContentTest {
         }
         waitFor("\n2 [tap]");
         ComposeTree.click("2");
-        waitFor("Chat\n  Flat bread");
-        ComposeTree.click("Close");
+        waitFor("Cart\n  Flat bread");
+        ComposeTree.click("Back");
         ComposeTree.click("Cart");
         assertTrue(ComposeTree.dump(), waitFor("Flat bread\n4,000").contains("Send order"));
         controller.pause().stop().destroy();
