@@ -356,11 +356,13 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             obj("kind" to body.str("kind"), "outcome" to "recorded", "requests" to n)
         }
         on(get, "/api/v1/home") {
-            val sections = list("sections").map { s ->
+            // A city's home page holds the sections the city lists (every section without a city).
+            val shown = list("cities").firstOrNull { it.str("id") == q("city") }?.get("sections")?.jsonArray?.map { it.jsonPrimitive.content }
+            val sections = list("sections").filter { shown == null || it.str("id") in shown }.map { s ->
                 val items = list("items").filter { it.str("section") == s.str("id") }
                 JsonObject(s + mapOf("count" to JsonPrimitive(items.size), "orderable_now" to JsonPrimitive(items.count { it["available"]?.jsonPrimitive?.booleanOrNull != false })))
             }
-            val items = list("items")
+            val items = list("items").filter { shown == null || it.str("section") in shown }
             obj("banners" to list("banners"), "home_sections" to sections, "custom_sections" to emptyList<Any>(), "special_sections" to emptyList<Any>(),
                 "sections" to sections, "items" to items.map { itemJson(it) }, "enabled" to items.any { it["available"]?.jsonPrimitive?.booleanOrNull != false }, "count" to items.size)
         }

@@ -13,7 +13,7 @@ public final class ActionButton {
     private static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         ModifierChain chain = modifier == null ? ModifierCompanion.INSTANCE : (ModifierChain) modifier;
         UiLayout.node(enabled ? chain.then(new ClickModifier(onClick)) : chain, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(BoxScopeImpl.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

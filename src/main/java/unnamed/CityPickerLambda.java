@@ -6,7 +6,7 @@ import com.dranolio.shared.model.City;
 
 import kotlin.Unit;
 
-/** The city picker's choice: saves the city as the selected one and closes the picker. */
+/** The city picker's choice (CompositeAction's saveCity): saves the city as the selected one and closes the picker. */
 public final class CityPickerLambda implements ValueCallback {
     public final int kind;
     public final Context context;
@@ -20,8 +20,6 @@ public final class CityPickerLambda implements ValueCallback {
 
     @Override
     public Object invoke(Object city) {
-        CityStore.save(context, (City) city);
-        showCityPicker.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return new CompositeAction(0, context, showCityPicker).invoke((City) city);
     }
 }

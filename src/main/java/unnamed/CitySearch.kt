@@ -35,6 +35,11 @@ open class CitySearchModel(application: Application) : AppViewModel2(application
     }
 }
 
+/** The city a home page is asked for, carried by the coroutine that loads it. */
+class HomeCity(@JvmField val id: String?) : kotlin.coroutines.AbstractCoroutineContextElement(HomeCity) {
+    companion object Key : kotlin.coroutines.CoroutineContext.Key<HomeCity>
+}
+
 /** Searches the cities for the trimmed query and shows the results. */
 class CitySearchTask(private val model: CitySearchModel, private val query: String, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

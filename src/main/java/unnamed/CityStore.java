@@ -16,8 +16,9 @@ public abstract class CityStore {
     public static final o03 previewing = ur1.C(Boolean.FALSE);
     public static final StoredState flag = (StoredState) previewing;
 
+    /** The city shown now without keeping it (a preview); saveCity keeps it, and load restores the kept one. */
     public static void save(Context context, City city) {
-        saveCity(context, city);
+        cityState.setValue(city);
     }
 
     /** Restores the city saved in "dranolio_city" into cityState; without one, fallback is used. */

@@ -58,7 +58,9 @@ open class CustomerApi(@JvmField val session: ApiSession) {
     suspend fun previewDemand(lat: Double, lng: Double, kind: String, addressText: String): DemandResult =
         session.call(post, ApiPaths.DEMAND, Dto.DemandResult, ApiSession.encode(Dto.DemandInput, DemandInput(lat, lng, kind, addressText)))
 
-    suspend fun fetchHomePage(): HomePage = session.call(get, ApiPaths.HOME, Dto.HomePage)
+    /** The home page of the city that the loading coroutine carries (HomeCity), else of the selected city. */
+    suspend fun fetchHomePage(): HomePage = session.call(get, ApiPaths.HOME, Dto.HomePage, query = mapOf("city" to
+        (kotlin.coroutines.coroutineContext[HomeCity]?.id ?: (CityStore.selectedCity.value as com.dranolio.shared.model.City?)?.id)))
     suspend fun fetchSectionItems(key: String): ItemsPage = session.call(get, ApiPaths.item(ApiPaths.SECTIONS, key, "items"), Dto.ItemsPage)
     fun itemDetail(id: String, completion: Continuation<Any?>): Any? = suspendFrame(completion) {
         session.call<ItemDetail>(get, ApiPaths.item(ApiPaths.ITEMS, id, null), Dto.ItemDetail)

@@ -2,9 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import kotlin.Unit;
-
-/** The preview banner's button: leaves the previewed city for the saved one and reloads the shop. */
+/** The preview banner's button (SwitchTask's exit-preview case): leaves the previewed city for the saved one; the shop follows the city. */
 public final class OpenPreviewAction implements NoArgCallback {
     public final int kind;
     public final Context context;
@@ -18,9 +16,6 @@ public final class OpenPreviewAction implements NoArgCallback {
 
     @Override
     public Object invoke() {
-        CityStore.previewing.setValue(Boolean.FALSE);
-        CityStore.load(context, null);
-        viewModel.load();
-        return Unit.INSTANCE;
+        return new SwitchTask(kind, context, viewModel).provide();
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.dranolio.shared.customer.MyOrder
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /** What a list shows an error for; the text does not depend on it yet. */
@@ -111,11 +112,20 @@ open class CityPreviewController(application: Application) : CitySearchModel(app
     fun clearError(message: String) { error.value = message }
     fun setBusy(value: Boolean) { busy.value = value }
 
+    /** The home page of the city picked in the preview, else of the selected city. */
     fun load() {
         loading.value = true
         setBusy(true)
         pendingJob = null
-        viewModelScope.launch { loadHomePage(this@CityPreviewController) }
+        val city = selectedCityId.value as String? ?: (CityStore.selectedCity.value as com.dranolio.shared.model.City?)?.id
+        viewModelScope.launch(HomeCity(city)) { loadHomePage(this@CityPreviewController) }
+    }
+
+    init {
+        // A home page that follows the selected city loads again when another city is chosen.
+        viewModelScope.launch {
+            CityStore.cityState.drop(1).collect { if (selectedCityId.value == null) load() }
+        }
     }
 
     companion object {

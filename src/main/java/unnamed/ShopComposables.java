@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.dranolio.customer.R;
-
 import kotlin.Unit;
 
 /** The shop's fixed pieces of content: the search field's icon and the exit-preview button's label. */
@@ -11,8 +9,5 @@ public final class ShopComposables {
         return Unit.INSTANCE;
     };
 
-    public static final ThreeArgCallback previewButtonLabel = (scope, composer, changed) -> {
-        AppScreens.text(StringResources.stringResource(R.string.preview_exit, (Composer) composer), (Composer) composer);
-        return Unit.INSTANCE;
-    };
+    public static final ThreeArgCallback previewButtonLabel = new MultiLambda(9);
 }

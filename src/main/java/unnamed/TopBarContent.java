@@ -42,11 +42,8 @@ public final class TopBarContent implements TwoArgCallback {
         }
         AppScreens.text((String) topBarModel.title.getValue(), composer);
         City city = (City) CityStore.selectedCity.getValue();
-        if (city != null) {
-            composer.startReplaceableGroup(2);
-            AppScreens.button(city.name, topBarActions.onCityClick, composer);
-            composer.endGroup(false);
-        }
+        String cityLabel = city != null ? city.name : ((android.content.Context) composer.consume(ContextKey.localContext)).getString(com.dranolio.customer.R.string.city_choose);
+        AppScreens.button(cityLabel, topBarActions.onCityClick, composer);
         Address address = (Address) host.current.getValue();
         if (address != null) {
             composer.startReplaceableGroup(3);

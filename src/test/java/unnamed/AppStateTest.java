@@ -62,7 +62,7 @@ public class AppStateTest {
     @Test
     public void cityIsSavedLoadedAndCleared() {
         Application app = RuntimeEnvironment.getApplication();
-        CityStore.save(app, new City(35.95, 39.01, "raqqa", "Raqqa"));
+        CityStore.saveCity(app, new City(35.95, 39.01, "raqqa", "Raqqa"));
         CityStore.cityState.setValue(null);
         CityStore.load(app, null);
         City city = (City) CityStore.selectedCity.getValue();
