@@ -191,10 +191,14 @@ class StandInServer private constructor(private val catalog: JsonObject) {
 
     private fun page(items: List<JsonObject>) = obj("items" to items.map { itemJson(it) }, "total" to items.size)
 
+    private fun metres(lat: Double, lng: Double, lat2: Double, lng2: Double): Double {
+        val dLat = (lat - lat2) * 111_320.0
+        val dLng = (lng - lng2) * 111_320.0 * cos(Math.toRadians(lat))
+        return sqrt(dLat * dLat + dLng * dLng)
+    }
+
     private fun covering(lat: Double, lng: Double) = list("cities").firstOrNull {
-        val dLat = (lat - it["lat"]!!.jsonPrimitive.double) * 111_320.0
-        val dLng = (lng - it["lng"]!!.jsonPrimitive.double) * 111_320.0 * cos(Math.toRadians(lat))
-        sqrt(dLat * dLat + dLng * dLng) <= it["radius_m"]!!.jsonPrimitive.double
+        metres(lat, lng, it["lat"]!!.jsonPrimitive.double, it["lng"]!!.jsonPrimitive.double) <= it["radius_m"]!!.jsonPrimitive.double
     }
 
     private fun availability(lat: Double, lng: Double): JsonObject {
@@ -349,6 +353,23 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             obj("cities" to list("cities").filter { q.isEmpty() || it.str("name")!!.contains(q, true) })
         }
         on(get, "/api/v1/availability") { availability(q("lat")!!.toDouble(), q("lng")!!.toDouble()) }
+        // Places: the gazetteer's places whose label holds the query, and the label of a point (the nearest place
+        // within 1.5 km, else the city that covers it, else none).
+        on(get, "/api/v1/places") {
+            val q = q("q").orEmpty().trim()
+            list("places").filter { q.length >= 2 && it.str("label")!!.contains(q, true) }.take(5)
+        }
+        on(get, "/api/v1/places/reverse") {
+            val lat = q("lat")!!.toDouble()
+            val lng = q("lng")!!.toDouble()
+            val near = list("places").minByOrNull { metres(lat, lng, it["lat"]!!.jsonPrimitive.double, it["lng"]!!.jsonPrimitive.double) }
+                ?.takeIf { metres(lat, lng, it["lat"]!!.jsonPrimitive.double, it["lng"]!!.jsonPrimitive.double) <= 1500 }
+            obj("label" to (near?.str("label") ?: covering(lat, lng)?.str("name") ?: ""), "lat" to lat, "lng" to lng)
+        }
+        on(HttpMethod.Delete, "/api/v1/me/addresses/{id}") {
+            if (!me.addresses.removeIf { it.str("id") == p("id") }) throw Fail(404, "address_not_found")
+            obj("ok" to true)
+        }
         on(post, "/api/v1/demand") {
             val key = body.need("kind") + "@" + "%.2f,%.2f".format(body["lat"]!!.jsonPrimitive.double, body["lng"]!!.jsonPrimitive.double)
             val n = (demand[key] ?: 0) + 1

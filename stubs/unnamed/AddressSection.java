@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3's icon content (not served here): an icon is a node with nothing to show; also the app's plain address row.
+// Stand-in for Jetpack Compose material3's icon content (not served here): an icon is a node with nothing to show; its addressRow hands on to the app's address row.
 package unnamed;
 
 public final class AddressSection {
@@ -12,9 +12,8 @@ public final class AddressSection {
         return current;
     }
 
-    /** The app's address row: the address text; a tap (when enabled) hands on to onClick, the mapper gives its label when set. */
+    /** The app's address row (AddressBookSection.row). */
     public static void addressRow(AddressBook book, Mapper mapper, AddressField field, com.dranolio.shared.model.Address address, ClickAction onClick, boolean enabled, Composer composer, int changed, int defaults) {
-        String text = mapper != null ? String.valueOf(mapper.invoke(address)) : address.text;
-        UiLayout.node(enabled && onClick != null ? new ClickModifier(onClick) : null, text, null, composer);
+        AddressBookSection.row(book, mapper, field, address, onClick, enabled, composer, changed, defaults);
     }
 }

@@ -57,7 +57,7 @@ public final class AppSession {
 
     /** The address form's submit button content: its label. */
     public static final kotlin.jvm.functions.Function3 submitContent = (scope, composer, changed) -> {
-        UiLayout.node(null, "\u2713", null, (Composer) composer);
+        UiLayout.node(null, StringResources.stringResource(com.dranolio.customer.R.string.addr_save, (Composer) composer), null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     };
 

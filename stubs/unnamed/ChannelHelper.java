@@ -74,12 +74,9 @@ public class ChannelHelper {
     }
 
 
-    /** The address form's four fields (area and building, street, floor, notes), each showing its value. */
+    /** The app's address form fields (AddressBookSection.fields). */
     public static void AddressFields(String area, AddressCallback onArea, String street, AddressCallback onStreet, String floor, AddressCallback onFloor, String notes, AddressCallback onNotes, Composer composer, int changed) {
-        UiLayout.node(null, area, null, composer);
-        UiLayout.node(null, street, null, composer);
-        UiLayout.node(null, floor, null, composer);
-        UiLayout.node(null, notes, null, composer);
+        AddressBookSection.fields(area, onArea, street, onStreet, floor, onFloor, notes, onNotes, composer);
     }
 
     /** Material3's Badge: a node with its content (the count) under it; nothing is drawn. */
@@ -100,13 +97,9 @@ public class ChannelHelper {
     }
 
 
-    /** The delivery address row: its text, and the click that opens the picker. */
+    /** The app's delivery address chip (AddressBookSection.chip). */
     public static void show(com.dranolio.shared.model.Address address, ValueProvider onClick, Composer composer, int changed) {
-        String text = address != null ? address.text : "";
-        ActionButton.secondary(onClick, null, false, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            MaterialText.label(text, 0L, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        AddressBookSection.chip(address, onClick, composer);
     }
 
     public static void addressSection(com.dranolio.shared.model.Address address, ValueProvider onClick, Composer composer, int changed) {

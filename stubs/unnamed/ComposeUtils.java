@@ -29,9 +29,9 @@ public final class ComposeUtils extends MaterialText {
         AppScreens.account(book, onSave, composer);
     }
 
-    /** The app's address list item: the address text; a tap hands on to onClick. */
+    /** The app's address list item (AddressBookSection.item). */
     public static void addressItem(com.dranolio.shared.model.Address address, AddressBook book, Mapper mapper, ClickAction onClick, Composer composer, int changed) {
-        UiLayout.node(new ClickModifier(onClick), mapper != null ? String.valueOf(mapper.invoke(address)) : address.text, null, composer);
+        AddressBookSection.item(address, book, mapper, onClick, composer, changed);
     }
 
     public static ModifierChain composedModifier(Composer composer, ModifierChain modifier) {

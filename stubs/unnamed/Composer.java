@@ -270,6 +270,16 @@ public class Composer {
         return group.slots.get(slot++);
     }
 
+    /** Compose's Composer.cache: the remembered value, made by block the first time or when invalid. */
+    public Object cache(boolean invalid, kotlin.jvm.functions.Function0 block) {
+        Object kept = rememberedValue();
+        if (invalid || kept == EMPTY) {
+            kept = block.invoke();
+            updateRememberedValue(kept);
+        }
+        return kept;
+    }
+
     public void updateRememberedValue(Object value) {
         if (pendingSlot >= 0) {
             tree.forget(group.slots.set(pendingSlot, value));

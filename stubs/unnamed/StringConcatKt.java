@@ -74,10 +74,13 @@ public final class StringConcatKt {
     }
 
 
-    /** Compose's set-composite-key-hash step of a layout node: remembers the hash and sets it on the node. */
+    /** Compose's set-composite-key-hash step of a layout node: a new or changed hash is remembered and set on the node (one slot). */
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
-        composer.updateRememberedValue(hash);
-        Updater.set(setter, composer, value);
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !java.util.Objects.equals(old, hash)) {
+            composer.updateRememberedValue(hash);
+            ((kotlin.jvm.functions.Function2) setter).invoke(composer.node, value);
+        }
     }
 
 

@@ -29,11 +29,8 @@ public final class cj0 {
         return LayoutModifiers.background(modifier, color, y90.o);
     }
 
-    /** The place search field's label slot: an empty node (no text for it among the resources). */
-    public static final kotlin.jvm.functions.Function2 k = (composer, changed) -> {
-        UiLayout.node(null, null, null, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The place search field's label. */
+    public static final kotlin.jvm.functions.Function2 k = (composer, changed) -> symbol(js1.C(com.dranolio.customer.R.string.pick_search, (Composer) composer), (Composer) composer);
     /** The retry-search button's label. */
     public static final kotlin.jvm.functions.Function2 l = (composer, changed) -> symbol(js1.C(com.dranolio.customer.R.string.pick_search_retry, (Composer) composer), (Composer) composer);
 

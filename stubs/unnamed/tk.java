@@ -1,4 +1,4 @@
-// Stand-ins under a shrunk name (not served here): R is Jetpack Compose's rememberComposableLambda; g the picker's MapLibre map composable, a node only (no map is drawn, so the camera never moves or idles).
+// Stand-ins under a shrunk name (not served here): R is Jetpack Compose's rememberComposableLambda; g hands on to the picker's MapLibre map (PickerMap).
 package unnamed;
 
 public final class tk {
@@ -7,6 +7,6 @@ public final class tk {
     }
 
     public static void g(org.maplibre.android.geometry.LatLng center, sc1 onCameraIdle, Object modifier, org.maplibre.android.geometry.LatLng target, qc1 onFirst, qc1 onSecond, boolean flag, int zoomRequests, double zoomStep, Composer composer, int changed) {
-        UiLayout.node(modifier, null, null, composer);
+        PickerMap.show(center, onCameraIdle, modifier, target, onFirst, onSecond, zoomRequests, zoomStep, composer);
     }
 }

@@ -21,9 +21,11 @@ class AccountApi(@JvmField val session: ApiSession) {
     fun fetchMe(completion: Continuation<Any?>): Any? = suspendFrame(completion) { fetchMe() }
 
     @Suppress("UNCHECKED_CAST")
-    fun fetchAddresses(completion: Continuation<Any?>): Any? = suspendFrame(completion) {
-        session.call<List<Address>>(HttpMethod.Get, ApiPaths.ADDRESSES, ListSerializer(Dto.Address as KSerializer<Address>))
-    }
+    suspend fun listAddresses(): List<Address> = session.call(HttpMethod.Get, ApiPaths.ADDRESSES, ListSerializer(Dto.Address as KSerializer<Address>))
+
+    fun fetchAddresses(completion: Continuation<Any?>): Any? = suspendFrame(completion) { listAddresses() }
+
+    suspend fun removeAddress(id: String): JsonElement = session.send(HttpMethod.Delete, ApiPaths.item(ApiPaths.ADDRESSES, id, null))
 
     suspend fun saveAddress(input: AddressInput): Address = session.call(HttpMethod.Post, ApiPaths.ADDRESSES, Dto.Address,
         ApiSession.encode(Dto.AddressInput, input))

@@ -15,14 +15,91 @@ fun installedCore(): AppCore = AppCore.installed
 @Suppress("UNCHECKED_CAST")
 fun <T> screenState(value: T): MutableStateFlow<T> = MutableState(value) as MutableStateFlow<T>
 
-/** The customer's saved addresses; saving goes through the core's account client (repositories). */
+/**
+ * The customer's saved addresses and the address form (area and building, street, floor, kind, and the point picked
+ * on the map); saving and removing go through the core's account client (repositories). The address picked in the
+ * address book (AddressStore's selection) is the one orders go to.
+ */
 open class AddressBook(application: Application) : AppViewModel2(application) {
     @JvmField val repositories: AppCore = installedCore()
     @JvmField val addresses: MutableStateFlow<List<Address>> = screenState(emptyList())
     /** The address orders go to (null until one is picked). */
     @JvmField val current: MutableStateFlow<Address?> = screenState(null)
+    @JvmField val area: MutableState = MutableState("")
+    @JvmField val street: MutableState = MutableState("")
+    @JvmField val floor: MutableState = MutableState("")
+    @JvmField val kind: MutableState = MutableState("")
+    /** The form's point and its label, from the location picker. */
+    @JvmField val point: MutableStateFlow<org.maplibre.android.geometry.LatLng?> = screenState(null)
+    @JvmField val pointLabel: MutableStateFlow<String> = screenState("")
+    @JvmField val busy: MutableStateFlow<Boolean> = screenState(false)
+    @JvmField val error: MutableStateFlow<String> = screenState("")
 
     fun getState(): AddressBookState = AddressBookState(addresses.value, current.value)
+
+    init {
+        viewModelScope.launch {
+            AddressStore.selectedId.collect { id -> addresses.value.firstOrNull { it.id == id }?.let { current.value = it } }
+        }
+    }
+
+    /** The saved addresses again; a failure keeps the list and shows why. */
+    fun load() {
+        viewModelScope.launch {
+            try {
+                addresses.value = repositories.accountApi.listAddresses()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = ErrorMapper.message(application, e)
+            }
+        }
+    }
+
+    /** Saves the form as a new address, then lists the addresses again with the new one picked and the form empty. */
+    fun save() {
+        if (busy.value) return
+        busy.value = true
+        error.value = ""
+        viewModelScope.launch {
+            try {
+                val before = addresses.value.map { it.id }.toSet()
+                submitAddressCoroutine(this@AddressBook, area.value as String, street.value as String, floor.value as String,
+                    kind.value as String, point.value?.latitude, point.value?.longitude)
+                addresses.value = repositories.accountApi.listAddresses()
+                listOf(area, street, floor, kind).forEach { it.value = "" }
+                point.value = null
+                pointLabel.value = ""
+                addresses.value.firstOrNull { it.id !in before }?.let { AddressStore.selectedId.value = it.id }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = ErrorMapper.message(application, e)
+            }
+            busy.value = false
+        }
+    }
+
+    /** Removes a saved address; orders no longer go to it. */
+    fun remove(address: Address) {
+        viewModelScope.launch {
+            try {
+                repositories.accountApi.removeAddress(address.id)
+                addresses.value = addresses.value.filter { it.id != address.id }
+                if (current.value?.id == address.id) current.value = null
+                if (AddressStore.selectedId.value == address.id) AddressStore.selectedId.value = "new"
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = ErrorMapper.message(application, e)
+            }
+        }
+    }
+
+    companion object {
+        /** The address book of the root scaffold, for the screens that pick an address. */
+        @JvmField val LOCAL = CompositionLocal { null }
+    }
 }
 
 /** The address book as the screens read it. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.dranolio.shared.customer.MyOrder;
-import com.dranolio.shared.model.Address;
 import com.dranolio.shared.model.ChatThreadRow;
 import com.dranolio.shared.model.Notice;
 
@@ -83,12 +82,9 @@ public final class AppScreens {
     }
 
     public static void account(AddressBook book, ClickAction onSave, Composer composer) {
+        // Until the Account tab's screen comes: its address book.
         column("Account", (Function2) (c, changed) -> {
-            for (Object o : (List) book.addresses.getValue()) {
-                ((Composer) c).startReplaceableGroup(o.hashCode());
-                text(((Address) o).areaBuilding, (Composer) c);
-                ((Composer) c).endGroup(false);
-            }
+            AddressBookSection.show(book, onSave, null, new ClearAddressAction(26), (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -16,7 +16,7 @@ public final class CircleLambda implements kotlin.jvm.functions.Function2 {
         if (searching) {
             Progress.indicator(2.0F, zt3.i(wj2.b, 22.0F), c, 0);
         } else {
-            zn1.b(cv1.B(R.drawable.ic_pin, 0, c), null, zt3.i(wj2.b, 22.0F), 0L, c, 48, 0);
+            zn1.b(cv1.B(R.drawable.ic_pin, 0, c), js1.C(R.string.loc_use_current, c), zt3.i(wj2.b, 22.0F), 0L, c, 48, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

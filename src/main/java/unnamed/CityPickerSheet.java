@@ -22,12 +22,7 @@ public final class CityPickerSheet {
     public static void show(List cities, String selectedId, ValueCallback onSelect, ValueProvider onDismiss, Composer composer) {
         Context context = (Context) composer.consume(ContextKey.localContext);
         // One preview controller for each time the sheet opens: it leaves with the sheet.
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = new CityPreviewController((Application) context.getApplicationContext());
-            composer.updateRememberedValue(kept);
-        }
-        CityPreviewController preview = (CityPreviewController) kept;
+        CityPreviewController preview = (CityPreviewController) composer.cache(false, () -> new CityPreviewController((Application) context.getApplicationContext()));
         ActionDispatcher2 onQuery = new ActionDispatcher2(1, preview, CityPreviewController.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 15);
         ActionDispatcher2 onPick = new ActionDispatcher2(1, preview, CityPreviewController.class, "selectCity", "selectCity(Ljava/lang/String;)V", 0, 16);
         UiLayout.node(null, context.getString(R.string.city_title), (kotlin.jvm.functions.Function2) (c, changed) -> {

@@ -1,11 +1,8 @@
 package unnamed
 
 import android.app.Application
-import android.location.Geocoder
 import com.dranolio.shared.model.City
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import org.maplibre.android.geometry.LatLng
 
@@ -57,14 +54,20 @@ class CitySearchTask(private val model: CitySearchModel, private val query: Stri
     }
 }
 
-/** Reads the address of the picked point (the platform geocoder); none found leaves it empty. */
+/** Reads the address of the picked point (the service's place there); none found leaves it empty. */
 class ContinuationWorker(private val controller: PlaceController, private val point: LatLng, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendFrame(completion as Continuation<Any?>) {
-        val line = withContext(Dispatchers.IO) {
-            runCatching { Geocoder(controller.application).getFromLocation(point.latitude, point.longitude, 1)?.firstOrNull()?.getAddressLine(0) }.getOrNull()
+        val line = try {
+            installedCore().api.placeAt(point.latitude, point.longitude).label
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ""
         }
-        controller.address.value = line ?: ""
+        controller.address.value = line
+        controller.cameraLabel.value = line.ifEmpty { controller.selectedName.value as String? }
+        controller.loading.value = false
         kotlin.Unit
     }
 }

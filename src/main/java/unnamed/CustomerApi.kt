@@ -18,6 +18,7 @@ import com.dranolio.shared.customer.RatingsPage
 import com.dranolio.shared.customer.ReasonsPage
 import com.dranolio.shared.customer.Ticket
 import com.dranolio.shared.customer.TicketDetail
+import com.dranolio.shared.geo.Place
 import com.dranolio.shared.model.Availability
 import com.dranolio.shared.model.ChatMessage
 import com.dranolio.shared.model.ChatThread
@@ -55,6 +56,12 @@ open class CustomerApi(@JvmField val session: ApiSession) {
     suspend fun cities(query: String): CitiesPage = session.call(get, ApiPaths.CITIES, Dto.CitiesPage, query = mapOf("q" to query))
     suspend fun availability(lat: Double, lng: Double): Availability =
         session.call(get, ApiPaths.AVAILABILITY, Dto.Availability, query = mapOf("lat" to lat, "lng" to lng))
+    /** The places whose name holds the query (the picker's search). */
+    suspend fun searchPlaces(query: String): List<Place> =
+        session.call(get, ApiPaths.PLACES, kotlinx.serialization.builtins.ListSerializer(Dto.Place as kotlinx.serialization.KSerializer<Place>), query = mapOf("q" to query))
+    /** The place a point is at (its label is "" where none is known). */
+    suspend fun placeAt(lat: Double, lng: Double): Place =
+        session.call(get, ApiPaths.PLACES_REVERSE, Dto.Place, query = mapOf("lat" to lat, "lng" to lng))
     suspend fun previewDemand(lat: Double, lng: Double, kind: String, addressText: String): DemandResult =
         session.call(post, ApiPaths.DEMAND, Dto.DemandResult, ApiSession.encode(Dto.DemandInput, DemandInput(lat, lng, kind, addressText)))
 

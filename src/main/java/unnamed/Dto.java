@@ -49,4 +49,5 @@ public final class Dto {
     public static final KSerializer MeSummary = com.dranolio.shared.model.MeSummary.Companion.serializer();
     public static final KSerializer Tokens = com.dranolio.shared.model.Tokens.Companion.serializer();
     public static final KSerializer WaTicket = com.dranolio.shared.model.WaTicket.Companion.serializer();
+    public static final KSerializer Place = com.dranolio.shared.geo.Place.Companion.serializer();
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The latest location fix the app has (a CoordinateSnapshot, or null before the first). */
 public final class LocationEngine {
-    public static final MutableStateFlow<CoordinateSnapshot> currentLocation = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow<CoordinateSnapshot> currentLocation = new MutableState(null);
 
     private LocationEngine() {
     }

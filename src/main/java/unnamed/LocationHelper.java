@@ -13,10 +13,9 @@ import java.util.concurrent.Executor;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LocationHelper {
-    public static final MutableStateFlow locationState = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow locationState = new MutableState(null);
 
     public static boolean hasLocationPermission(Context context) {
         context.getClass();

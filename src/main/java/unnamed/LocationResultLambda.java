@@ -1,11 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
+import android.location.Location;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8 lambda group; case 18 takes the current location: none ends the request with UNAVAILABLE,
- * a fix is handed to the publisher and ends the request as FIXED.
+ * R8 lambda group; case 18 takes the current location (TaskDispatcher's fix case: none ends the request with
+ * UNAVAILABLE, a fix within 500 m is kept and ends the request as FIXED, a weaker one ends it with WEAK_ACCURACY). A
+ * kept fix goes to the publisher and becomes the app's current location (MultiLambda's publish case).
  */
 public final class LocationResultLambda implements Function1 {
     public final int kind;
@@ -20,20 +22,10 @@ public final class LocationResultLambda implements Function1 {
 
     @Override
     public final Object invoke(Object location) {
-        switch (this.kind) {
-            default:
-                fa2 listener = (fa2) this.target;
-                if (location == null) {
-                    if (listener != null) {
-                        listener.a(ea2.UNAVAILABLE);
-                    }
-                    return Unit.INSTANCE;
-                }
-                ((Function1) this.publisher).invoke(location);
-                if (listener != null) {
-                    listener.fixed();
-                }
-                return Unit.INSTANCE;
-        }
+        LocationSink sink = (lat, lng, accuracy) -> {
+            ((Function1) publisher).invoke((Location) location);
+            new MultiLambda(27).invoke(lat, lng, accuracy);
+        };
+        return new TaskDispatcher(kind, target, sink).invoke(location);
     }
 }

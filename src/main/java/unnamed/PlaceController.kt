@@ -1,21 +1,19 @@
 package unnamed
 
 import android.app.Application
-import android.location.Geocoder
-import android.os.Handler
-import android.os.Looper
 import com.dranolio.shared.geo.Place
-import java.util.concurrent.Executors
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 /**
  * The location picker: the camera's target and its label, the point's source, and the place search as the user
- * types (Android's Geocoder, off the main thread).
+ * types (the service's places).
  */
 open class PlaceController(application: Application) : AppViewModel2(application) {
     @JvmField val cameraTarget: o03 = MutableState(null)
     @JvmField val cameraLabel: o03 = MutableState(null)
     @JvmField val selectedName: o03 = MutableState(null)
-    @JvmField val mode: o03 = MutableState(PlaceMode.GPS)
+    @JvmField val mode: o03 = MutableState(PlaceMode.NONE)
     @JvmField val searching: o03 = MutableState(false)
     @JvmField val results: o03 = MutableState(emptyList<Any>())
     @JvmField val loadingResults: o03 = MutableState(false)
@@ -30,14 +28,12 @@ open class PlaceController(application: Application) : AppViewModel2(application
     @JvmField val pickedLocation: MutableState = MutableState(null)
     @JvmField val address: MutableState = MutableState("")
     @JvmField var addressJob: kotlinx.coroutines.Job? = null
-    private val main = Handler(Looper.getMainLooper())
-    private val worker = Executors.newSingleThreadExecutor()
-    private var generation = 0
+    private var searchJob: kotlinx.coroutines.Job? = null
 
     /** A query of two or more letters is searched; only the latest query's answer is shown. */
     fun onTextChanged(text: String) {
         query.value = text
-        val asked = ++generation
+        searchJob?.cancel()
         val q = text.trim()
         searchFailed.value = false
         if (q.length < 2) {
@@ -45,26 +41,16 @@ open class PlaceController(application: Application) : AppViewModel2(application
             return
         }
         loadingResults.value = true
-        val context = getApplication()
-        worker.execute {
-            var failed = false
-            val places = try {
-                @Suppress("DEPRECATION")
-                (Geocoder(context).getFromLocationName(q, 5) ?: emptyList()).map {
-                    val label = if (it.maxAddressLineIndex >= 0) it.getAddressLine(0) else it.featureName
-                    Place(7, label ?: q, it.latitude, it.longitude)
-                }
+        searchJob = viewModelScope.launch {
+            try {
+                results.value = installedCore().api.searchPlaces(q)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                failed = true
-                emptyList()
+                results.value = emptyList<Place>()
+                searchFailed.value = true
             }
-            main.post {
-                if (asked == generation) {
-                    results.value = places
-                    searchFailed.value = failed
-                    loadingResults.value = false
-                }
-            }
+            loadingResults.value = false
         }
     }
 }

@@ -100,9 +100,10 @@ class ChangeTabAction(private val selectedTab: ObservableState, kind: Int) : Cli
     }
 }
 
-/** An address row picked on the account tab: nothing further to do there. */
-class ClearAddressAction(kind: Int) : CartItemCallback {
-    override fun invoke(address: Any?): Any? = Unit
+/** An address row picked in the address book (kind 26: TypeSwitchMapper's selection; null picks the new-address form). */
+class ClearAddressAction(private val kind: Int) : CartItemCallback, sc1 {
+    override fun invoke(address: Any?): Any? = TypeSwitchMapper(kind).invoke(address)
+    override fun i(value: Any?): Any? = invoke(value)
 }
 
 /** Rates the order up for rating (platform stars, driver stars or null). */

@@ -8,6 +8,11 @@ public final class UiActionTask extends ActionLambda implements ValueProvider {
         super(first, second, third, kind);
     }
 
+    /** As ActionLambda's constructor that stores the state second (the picker's place row: place, controller, query). */
+    public UiActionTask(Object first, Object third, hn2 second, int kind) {
+        super(first, third, second, kind);
+    }
+
     public UiActionTask(String phone, String message, Object unused, Context context) {
         super(phone, message, (o90) null, context);
     }

@@ -4,7 +4,7 @@ import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.OnMapReadyCallback;
 
-/** Zooms the map to the given level once it is ready. */
+/** Zooms the map by the given step once it is ready. */
 public final class ZoomOnMapReady implements OnMapReadyCallback {
     public final double zoom;
 
@@ -14,6 +14,6 @@ public final class ZoomOnMapReady implements OnMapReadyCallback {
 
     @Override
     public void onMapReady(MapLibreMap map) {
-        map.animateCamera(CameraUpdateFactory.zoomTo(zoom));
+        map.animateCamera(CameraUpdateFactory.zoomBy(zoom));
     }
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * One screen's location request: a is its SessionState, b the ea2 failure (or null), c whether a
- * last known location is being shown while the current one is awaited.
+ * One screen's location request (states the screen reads): a is its SessionState, b the ea2 failure (or null), c
+ * whether a last known location is being shown while the current one is awaited.
  */
 public final class fa2 {
-    public final MutableStateFlow a = StateFlowKt.MutableStateFlow(SessionState.IDLE);
-    public final MutableStateFlow b = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow c = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow a = new MutableState(SessionState.IDLE);
+    public final MutableStateFlow b = new MutableState(null);
+    public final MutableStateFlow c = new MutableState(Boolean.FALSE);
     /** The same three under the names the permission callback reads. */
     public final MutableStateFlow state = a;
     public final MutableStateFlow error = b;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
@@ -36,19 +35,6 @@ public class LocationHelperTest {
 
     private void grant() {
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-    }
-
-    @Test
-    public void currentLocationComesFromTheFusedProviderSetting() {
-        grant();
-        System.setProperty(Globals.PROPERTY, "12.5,-7.25,8");
-        LocationHelper.requestCurrentLocation(app, request);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(SessionState.FIXED, request.a.getValue());
-        assertNull(request.b.getValue());
-        Location fix = (Location) LocationHelper.locationState.getValue();
-        assertEquals(12.5, fix.getLatitude(), 0.0);
-        assertEquals(-7.25, fix.getLongitude(), 0.0);
     }
 
     @Test

@@ -5,6 +5,7 @@ import unnamed.SuspendFunction2;
 import unnamed.Composer;
 import unnamed.IntroScreen;
 import unnamed.MutableState;
+import unnamed.AddressBook;
 import unnamed.BookingModel;
 import unnamed.CartModel;
 import unnamed.CityListModel;
@@ -66,7 +67,10 @@ public final class AppRoot implements SuspendFunction2<Object, Object, Object> {
                 models = scaffold((android.app.Application) ((android.content.Context) c.consume(unnamed.ContextKey.localContext)).getApplicationContext());
                 c.updateRememberedValue(models);
             }
+            // The root's address book is there for the screens that pick an address.
+            c.startProviders(new Object[] {AddressBook.LOCAL}, new Object[] {((CitySheetLambda) models).host});
             ((CitySheetLambda) models).invoke(c, 0);
+            c.endProviders();
             c.endReplaceGroup(false);
         }
         return Unit.INSTANCE;
@@ -90,9 +94,13 @@ public final class AppRoot implements SuspendFunction2<Object, Object, Object> {
             navigation.back();
             return Unit.INSTANCE;
         };
-        ValueProvider onSaveAddress = () -> Unit.INSTANCE;
+        ScreenHost host = new ScreenHost(app);
+        ValueProvider onSaveAddress = () -> {
+            host.save();
+            return Unit.INSTANCE;
+        };
         CouponModel onSubmitOrder = (composer, changed) -> Unit.INSTANCE;
-        return new CitySheetLambda(navigation, cities, app, showCityPicker, notifications, false, new ScreenHost(app),
+        return new CitySheetLambda(navigation, cities, app, showCityPicker, notifications, false, host,
                 new TopBarModel(appName), actions, selectedTab, onBack, new OrdersModel(app), new OffersModel(app),
                 new CartModel(app), new ProfileModel(app), new TripsModel(app), new BookingModel(app), new SearchModel(app),
                 new DeliveryModel(), onSaveAddress, onSubmitOrder, new MapModel());

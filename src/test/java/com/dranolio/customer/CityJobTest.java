@@ -3,17 +3,26 @@ package com.dranolio.customer;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CityJobTest {
+    private ActivityController<MainActivity> activity;
+
+    @After
+    public void close() {
+        activity.pause().stop().destroy();
+    }
+
     /** Job B1: choose a city found by search (the shop shows its sections), then browse another in preview and leave it. */
     @Test
     public void chooseACityThenPreviewAnother() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
         Start.waitFor("Grocery [tap]");
         Start.step("Choose city");
         Start.step("Search cities=hil");
