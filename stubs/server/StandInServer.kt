@@ -201,10 +201,12 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         metres(lat, lng, it["lat"]!!.jsonPrimitive.double, it["lng"]!!.jsonPrimitive.double) <= it["radius_m"]!!.jsonPrimitive.double
     }
 
+    /** Delivered within a city's radius; outside it, near a city (30 km) the address is out of coverage, farther the city is not served. */
     private fun availability(lat: Double, lng: Double): JsonObject {
         val city = covering(lat, lng)
+        val near = list("cities").any { metres(lat, lng, it["lat"]!!.jsonPrimitive.double, it["lng"]!!.jsonPrimitive.double) <= 30_000 }
         return if (city != null) obj("available" to true, "place_name" to city.str("name"))
-        else obj("available" to false, "reason" to "address_outside_coverage")
+        else obj("available" to false, "reason" to if (near) "address_outside_coverage" else "city_not_supported")
     }
 
     /** Prices cart lines from the catalogue: item price plus chosen option deltas, times quantity. */

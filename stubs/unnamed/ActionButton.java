@@ -2,12 +2,13 @@
 package unnamed;
 
 public final class ActionButton {
+    /** Enabled unless the caller says otherwise (defaults bit 2 takes the default, enabled). */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, boolean elevated, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     private static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {

@@ -255,7 +255,7 @@ public class ComposeTree implements Composition {
         return out.toString();
     }
 
-    /** Taps the first node that shows this text (or its nearest clickable ancestor), then recomposes. */
+    /** Taps the first node that shows this text and takes a click (or whose nearest clickable ancestor does), then recomposes. */
     public static void click(String text) {
         UiNode target = null;
         for (ComposeTree t : LIVE) {

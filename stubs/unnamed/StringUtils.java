@@ -61,12 +61,12 @@ public final class StringUtils {
         MaterialSpacer.spacer(composer, SizeModifiers.height(modifier, height));
     }
 
-    /** The app's availability texts: a reason's "err_" string when the app has one, else the server's message. */
+    /** The availability card's answer once the request for service there was sent. */
     public static String localizedReason(android.content.Context context, String reason) {
-        int id = reason == null ? 0 : context.getResources().getIdentifier("err_" + reason, "string", context.getPackageName());
-        return id != 0 ? context.getString(id) : normalizeKey(reason);
+        return context.getString(com.dranolio.customer.R.string.cov_sent);
     }
 
+    /** The app's availability texts: a reason's "err_" string when the app has one, else the server's message. */
     public static String formatAvailability(android.content.Context context, String reason, String message, String placeName, String nextAvailableAt) {
         int id = reason == null ? 0 : context.getResources().getIdentifier("err_" + reason, "string", context.getPackageName());
         String text = id != 0 ? context.getString(id) : message != null && !message.isEmpty() ? message : context.getString(com.dranolio.customer.R.string.err_temporarily_unavailable);

@@ -12,11 +12,22 @@ public final class UiHelpers {
 
     private static final java.util.Map<Object, java.util.Map<Object, Object>> VIEW_MODELS = new java.util.WeakHashMap<>();
 
-    /** lifecycle-viewmodel-compose's viewModel(): one instance per owner and class, made by its no-argument constructor. */
+    /**
+     * lifecycle-viewmodel-compose's viewModel(): one instance per owner and class, made as an activity's default factory
+     * makes it (its Application constructor where it has one, else its no-argument constructor).
+     */
     public static synchronized Object viewModel(kotlin.reflect.KClass type, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         return VIEW_MODELS.computeIfAbsent(owner, o -> new java.util.HashMap<>()).computeIfAbsent(type, t -> {
+            Class c = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) t);
             try {
-                return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) t).getDeclaredConstructor().newInstance();
+                if (owner instanceof android.app.Activity) {
+                    try {
+                        return c.getDeclaredConstructor(android.app.Application.class).newInstance(((android.app.Activity) owner).getApplication());
+                    } catch (NoSuchMethodException e) {
+                        // no Application constructor: the no-argument one
+                    }
+                }
+                return c.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + t, e);
             }

@@ -53,7 +53,7 @@ public class UiNode {
         if (hint) {
             return null;
         }
-        if (shown.equals(text)) {
+        if (shown.equals(text) && tappable()) {
             return this;
         }
         for (UiNode c : children) {
@@ -63,6 +63,16 @@ public class UiNode {
             }
         }
         return null;
+    }
+
+    /** This node or one above it takes a click. */
+    boolean tappable() {
+        for (UiNode n = this; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The label and placeholder text of a field node. */

@@ -115,14 +115,16 @@ open class AvailabilityController(application: Application) : AppViewModel2(appl
     @JvmField val error: o03 = MutableState("")
 }
 
-/** Fetches the availability at the controller's point. */
+/** Fetches the availability at the controller's point and keeps it under the point's key. */
 class AvailabilityJob(private val controller: AvailabilityController, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
     suspend (yh0) -> Unit {
     override suspend fun invoke(scope: yh0) {
         val point = controller.point.value as MapLocation?
         if (point != null) {
             try {
-                controller.availability.value = controller.api.availability(point.first as Double, point.second as Double)
+                val answer = controller.api.availability(point.first as Double, point.second as Double)
+                controller.availability.value = answer
+                AvailabilityCache.put(AvailabilityCache.keyOf(point.first as Double, point.second as Double), answer)
                 controller.error.value = ""
             } catch (cause: Exception) {
                 controller.error.value = ErrorMapper.message(controller.application, cause)

@@ -264,7 +264,7 @@ final class InitialTabLambda implements Action {
     }
 }
 
-/** The home screen's availability lookup for its coordinates; its body is not in the tree (kind 1). */
+/** The home screen's availability lookup for its coordinates (kind 1): the point's availability (ActionLambda's AvailabilityJob) unless it is known. */
 final class RepositoryEffect implements PickerCallback {
     final ProfileRepository repository;
     final String coordinates;
@@ -280,11 +280,15 @@ final class RepositoryEffect implements PickerCallback {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (!coordinates.isEmpty() && !AvailabilityCache.has(coordinates)) {
+            repository.point.setValue(new MapLocation(location.latitude, location.longitude));
+            new ActionLambda(scope, repository.loading, repository, 19).b();
+        }
         return Unit.INSTANCE;
     }
 }
 
-/** The home screen's sync for its coordinates; its body is not in the tree (kind 16). */
+/** The home screen's sync for its coordinates (kind 16): asked again each minute while they show. */
 final class SyncEffect implements PickerCallback {
     final ProfileRepository repository;
     final String coordinates;
@@ -300,7 +304,8 @@ final class SyncEffect implements PickerCallback {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return coordinates.isEmpty() ? Unit.INSTANCE
+                : AvailabilityRefreshKt.syncAvailability(repository, coordinates, location, (kotlin.coroutines.Continuation) continuation);
     }
 }
 

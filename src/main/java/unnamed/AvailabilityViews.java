@@ -1,25 +1,32 @@
 package unnamed;
 
-import com.dranolio.customer.R;
+import android.content.Context;
+
 import com.dranolio.shared.model.Address;
 import com.dranolio.shared.model.Availability;
+import com.dranolio.shared.model.City;
 
-/** The notice the shop shows when it can't deliver now: why, when it opens, and the address to change. */
+/**
+ * The notice the shop shows when it can't deliver now: the availability card (why, when it opens, at the current
+ * location or the address; asking for service there, or browsing the city instead). Where the point is not an address
+ * to deliver to (resolveAddressAction's NEED_ADDRESS), the address chip follows to choose one.
+ */
 public final class AvailabilityViews {
     public static void notice(Availability availability, Address address, DeliveryInfo deliveryInfo, boolean discoveryMode,
             String cityName, NoArgCallback onChangeAddress, Composer composer, int changed) {
-        String message = availability.message != null ? availability.message : availability.reason;
-        if (message != null) {
-            AppScreens.text(message, composer);
-        }
-        if (availability.nextAvailableAt != null) {
-            AppScreens.text(availability.nextAvailableAt, composer);
-        }
-        if (discoveryMode) {
-            AppScreens.text(StringResources.formattedStringResource(R.string.preview_banner_named, new Object[]{cityName}, composer), composer);
-        } else if (address != null) {
-            AppScreens.button(address.text != null ? address.text : StringResources.stringResource(R.string.contact_address, composer),
-                    onChangeAddress, composer);
+        Context context = (Context) composer.consume(ContextKey.localContext);
+        CoordinateSnapshot fix = (CoordinateSnapshot) LocationEngine.currentLocation.getValue();
+        Callback location = ComposeMapUtils.resolveLocation(address, fix);
+        boolean currentLocation = location.kind == LocationKind.DISCOVERY;
+        City city = (City) CityStore.selectedCity.getValue();
+        ValueProvider browse = city == null ? null : () -> new ActionLambda(context, city,
+                HomeAvailability.viewModel(CityPreviewController.class, composer), 26).b();
+        ComposeMapUtils.renderAvailabilityCard(availability, address, HomeAvailability.repository(composer), currentLocation,
+                cityName, browse, composer, 0);
+        if (ComposeMapUtils.resolveAddressAction(location, availability) == AddressAction.NEED_ADDRESS) {
+            composer.startReplaceableGroup(1);
+            AddressBookSection.chip(null, onChangeAddress::invoke, composer);
+            composer.endGroup(false);
         }
     }
 }

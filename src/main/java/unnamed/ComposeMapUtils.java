@@ -688,7 +688,7 @@ public abstract class ComposeMapUtils {
                     boolean changedInstance2 = composer.changedInstance(availabilityController) | composer.changedInstance(availability) | composer.changedInstance(address);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue == EmptyComposerKey.empty) {
-                        rememberedValue = new ActionLambda(availabilityController, availability, address, 25);
+                        rememberedValue = new UiActionTask(availabilityController, availability, address, 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionButton.Button((ValueProvider) rememberedValue, fillMaxWidth, buttonEnabled, null, false, ComposeRuntimeHelper.composableLambda(1278788487, new AvailabilityTextLambda(6, context, availability), composer), composer, 196656, 24);

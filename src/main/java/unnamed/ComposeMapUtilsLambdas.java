@@ -99,7 +99,7 @@ final class LocalizedTextEffect implements SuspendFunction2 {
     }
 }
 
-/** A button's label: kind 7 shows the location message; kind 6's label is not in the tree. */
+/** A button's label (ComposeLambda3's): kind 6 the request for service, kind 7 browsing the location message's city. */
 final class AvailabilityTextLambda implements Function3 {
     final int kind;
     final Context context;
@@ -113,9 +113,6 @@ final class AvailabilityTextLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 7) {
-            Delay.plainText((String) value, (Composer) composer, 0);
-        }
-        return Unit.INSTANCE;
+        return new ComposeLambda3(kind, context, value).invoke(scope, composer, changed);
     }
 }

@@ -36,9 +36,15 @@ public final class IndexedLambda implements ValueProvider, AddressCallback {
             }
             return kotlin.Unit.INSTANCE;
         }
-        // The lifecycle observer's body is not in the tree; the plain lifecycle stand-in has no events to observe.
-        return (DisposableHost) () -> {
+        // 8: each time the home resumes, its point's availability is asked again, until the effect leaves.
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
+        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && !((String) third).isEmpty()) {
+                AvailabilityRefreshKt.refresh((ProfileRepository) second, (String) third, AvailabilityRefreshKt.target((ResolvedLocation) fourth), true);
+            }
         };
+        owner.getLifecycle().addObserver(observer);
+        return (DisposableHost) () -> owner.getLifecycle().removeObserver(observer);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.dranolio.customer
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -10,6 +11,13 @@ import unnamed.AppCore
 
 @RunWith(RobolectricTestRunner::class)
 class AddressBookJobTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java)
+
+    @After
+    fun close() {
+        activity.pause().stop().destroy()
+    }
+
     /** A returning customer: an account made through the core's client, its tokens kept as after a sign-in. */
     private fun signedIn(phone: String) = runBlocking {
         val core = AppCore.installed
@@ -21,7 +29,7 @@ class AddressBookJobTest {
     @Test
     fun saveTwoAddressesPickOneRemoveOne() {
         signedIn("0999000141")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity.setup()
         Start.waitFor("Account [tap]")
         Start.step("Account")
         Start.waitFor("New address")
@@ -33,7 +41,7 @@ class AddressBookJobTest {
         Start.step("Search for a place=clock")
         Start.waitFor("Clock Tower Square, Riverside")
         Start.step("Clock Tower Square, Riverside")
-        Start.waitFor("Confirm location")
+        Start.settle("")
         Start.step("Confirm location")
         Start.waitFor("Point: Clock Tower Square, Riverside")
         Start.step("Save address")
@@ -47,6 +55,5 @@ class AddressBookJobTest {
         Start.step("Remove Depot 2")
         Start.waitFor("Tower 5, Main st \u2713")
         assertFalse(Start.settle("").contains("Depot 2"))
-        activity.pause().stop().destroy()
     }
 }

@@ -42,7 +42,7 @@ public class LocationJobTest {
         Start.waitFor("Old Bridge, Riverside");
         Start.step("Old Bridge, Riverside");
         Start.waitFor("35.94410, 39.01930 \u00b7 zoom 16");
-        Start.waitFor("Confirm location");
+        Start.settle("");
         Start.step("Confirm location");
         String custom = Start.waitFor("Old Bridge, Riverside [tap]");
         assertTrue(custom, !custom.contains("Choose a location first"));
@@ -62,7 +62,7 @@ public class LocationJobTest {
         Start.step("Use my location");
         Start.waitFor("Accuracy: 8 m");
         Start.waitFor("35.95050, 39.01120");
-        Start.waitFor("Confirm location");
+        Start.settle("");
         Start.step("Confirm location");
         Start.waitFor("Clock Tower Square, Riverside [tap]");
     }

@@ -1,0 +1,50 @@
+package com.dranolio.customer;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class AvailabilityJobTest {
+    private ActivityController<MainActivity> activity;
+
+    @After
+    public void close() {
+        System.clearProperty("dranolio.location");
+        activity.pause().stop().destroy();
+    }
+
+    private static void pickPlace(String query, String place) throws InterruptedException {
+        Start.step("Pick on the map");
+        Start.step("Search for a place=" + query);
+        Start.waitFor(place);
+        Start.step(place);
+        Start.settle("");
+        Start.step("Confirm location");
+    }
+
+    /** Job B5: at a GPS point far from the cities, then at an address inside coverage, then at one outside it. */
+    @Test
+    public void availabilityAtTheGpsPointAndAtAddresses() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        System.setProperty("dranolio.location", "36.4012,38.5107,20");
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.waitFor("Current location: We do not serve this city yet");
+        Start.step("Choose delivery address");
+        pickPlace("bridge", "Old Bridge, Riverside");
+        Start.waitFor("Old Bridge, Riverside");
+        assertFalse(Start.settle("").contains("We do not"));
+        Start.step("Custom");
+        Start.step("Old Bridge, Riverside");
+        pickPlace("farms", "Eastern Farms, Riverside outskirts");
+        Start.step("Shop");
+        Start.waitFor("We do not deliver to this address yet");
+    }
+}

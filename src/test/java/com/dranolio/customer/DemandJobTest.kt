@@ -1,0 +1,47 @@
+package com.dranolio.customer
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.AppCore
+
+@RunWith(RobolectricTestRunner::class)
+class DemandJobTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java)
+
+    @After
+    fun close() {
+        activity.pause().stop().destroy()
+    }
+
+    /** Job B6: ask for delivery to an address outside coverage from the shop's card and from the cart; the server keeps both. */
+    @Test
+    fun askForServiceFromTheShopAndTheCart() {
+        activity.setup()
+        Start.waitFor("Custom [tap]")
+        Start.step("Custom")
+        Start.step("Choose delivery address")
+        Start.step("Pick on the map")
+        Start.step("Search for a place=farms")
+        Start.waitFor("Eastern Farms, Riverside outskirts")
+        Start.step("Eastern Farms, Riverside outskirts")
+        Start.settle("")
+        Start.step("Confirm location")
+        Start.step("Shop")
+        Start.waitFor("Ask for delivery to this address")
+        Start.step("Ask for delivery to this address")
+        Start.waitFor("Request sent.")
+        Start.waitFor("Flat bread [tap]")
+        Start.step("Add")
+        Start.step("Cart")
+        Start.waitFor("Notify me when you deliver here")
+        Start.step("Notify me when you deliver here")
+        Start.waitFor("Thanks, we will let you know")
+        val again = runBlocking { AppCore.installed.api.previewDemand(35.9601, 39.1652, "coverage_request", "") }
+        assertEquals(3, again.requests)
+    }
+}
