@@ -11,6 +11,8 @@ import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.receiveText
+import io.ktor.server.response.header
+import io.ktor.server.response.respondBytes
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.route
@@ -265,6 +267,38 @@ class StandInServer private constructor(private val catalog: JsonObject) {
 
     private fun ticketDetail(t: Map<String, JsonElement>) = JsonObject(t.filterKeys { it != "user" })
 
+    /** A PMTiles archive of the stand-in: the magic, version 3 and a body made from the name. */
+    private fun pmtiles(name: String) = "PMTiles".toByteArray() + byteArrayOf(3) + ByteArray(120) { (name.hashCode() + it).toByte() }
+
+    /** The map host's files: the index, the online and offline packages of each area, and the resources of version r1. */
+    private fun mapFile(path: String, base: String): ByteArray? {
+        val areas = list("map_areas")
+        val parts = path.split("/")
+        val area = { region: String, name: String -> areas.firstOrNull { it.str("region") == region && it.str("name") == name } }
+        return when {
+            path == "manifest.json" -> obj("styleName" to "Day",
+                "source" to obj("url" to "$base/tiles/world.pmtiles", "format" to "pmtiles", "resourcesVersion" to "r1"),
+                "assets" to obj("url" to "$base/resources/r1/"),
+                "packages" to areas.map { a -> obj("name" to a.str("label"), "url" to "$base/tiles/" + a.str("name") + ".pmtiles",
+                    "format" to "pmtiles", "resourcesVersion" to "r1", "bbox" to a["bbox"], "package" to "$base/regions/" + a.str("region") + "/" + a.str("name") + "/") })
+                .toString().toByteArray()
+            parts.size == 2 && parts[0] == "tiles" && parts[1].endsWith(".pmtiles") -> pmtiles(parts[1].removeSuffix(".pmtiles"))
+            parts.size == 4 && parts[0] == "regions" -> area(parts[1], parts[2])?.let { a ->
+                when (parts[3]) {
+                    "package.json" -> obj("name" to a.str("label"), "bbox" to a["bbox"], "resourcesVersion" to "r1", "minZoom" to 0, "maxZoom" to 14,
+                        "bytes" to pmtiles(a.str("name")!!).size).toString().toByteArray()
+                    "region.pmtiles" -> pmtiles(a.str("name")!!)
+                    "offline.db" -> "SQLite format 3\u0000".toByteArray() + ByteArray(64)
+                    else -> null
+                }
+            }
+            path == "resources/r1/manifest.json" -> obj("version" to "r1").toString().toByteArray()
+            path.startsWith("resources/r1/fonts/") && path.endsWith(".pbf") -> ByteArray(32) { 1 }
+            path.startsWith("resources/r1/sprite") -> ByteArray(16) { 2 }
+            else -> null
+        }
+    }
+
     // --- routes
 
     private inner class Ctx(val call: ApplicationCall, val body: JsonObject) {
@@ -371,6 +405,24 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         on(HttpMethod.Delete, "/api/v1/me/addresses/{id}") {
             if (!me.addresses.removeIf { it.str("id") == p("id") }) throw Fail(404, "address_not_found")
             obj("ok" to true)
+        }
+        // The map host (the app's map setting points here): the style index, the online packages (PMTiles archives,
+        // read by byte range), each area's offline package and the resources (fonts, icons) its style needs.
+        route("/maps/{path...}", get) {
+            handle {
+                val base = "http://" + call.request.local.serverHost + ":" + call.request.local.serverPort + "/maps"
+                val bytes = mapFile(call.parameters.getAll("path")!!.joinToString("/"), base)
+                    ?: return@handle call.respondText("", ContentType.Text.Plain, HttpStatusCode.NotFound)
+                val range = call.request.headers["Range"]?.let { Regex("bytes=(\\d+)-(\\d+)").find(it) }?.destructured
+                if (range == null) {
+                    call.respondBytes(bytes, ContentType.Application.OctetStream)
+                } else {
+                    val from = range.component1().toInt()
+                    val to = minOf(range.component2().toInt(), bytes.size - 1)
+                    call.response.header("Content-Range", "bytes $from-$to/${bytes.size}")
+                    call.respondBytes(bytes.copyOfRange(from, to + 1), ContentType.Application.OctetStream, HttpStatusCode.PartialContent)
+                }
+            }
         }
         on(post, "/api/v1/demand") {
             val key = body.need("kind") + "@" + "%.2f,%.2f".format(body["lat"]!!.jsonPrimitive.double, body["lng"]!!.jsonPrimitive.double)

@@ -22,7 +22,8 @@ public final class MapStyleIndex {
 
     /**
      * Reads the index text: {"styleName", "source": {url, format, resourcesVersion}, "assets": {url},
-     * "packages": [{name, url, format, resourcesVersion, bbox: [west, south, east, north]}]}.
+     * "packages": [{name, url, format, resourcesVersion, bbox: [west, south, east, north], package}]} (package: the
+     * area's offline package folder, where it has one).
      */
     public static MapStyleIndex parse(String text) throws JSONException {
         JSONObject json = new JSONObject(text);
@@ -35,7 +36,7 @@ public final class MapStyleIndex {
             for (int j = 0; j < box.length(); j++) {
                 bbox.add(box.getDouble(j));
             }
-            packages.add(new PackageCandidate(p.optString("name", ""), source(p), bbox));
+            packages.add(new PackageCandidate(p.optString("name", ""), source(p), bbox, p.optString("package", null)));
         }
         return new MapStyleIndex(source(json.getJSONObject("source")), packages, source(json.getJSONObject("assets")), json.optString("styleName", ""));
     }

@@ -97,7 +97,7 @@ object MapStyleRepository {
      */
     suspend fun loadOrAcquire(): Boolean {
         if (config == null) return false
-        val key = "https://maps.atlas.example".trimEnd('/') + "/manifest.json"
+        val key = MapStyles.indexBase().trimEnd('/') + "/manifest.json"
         // The mutex lets only one fetch-and-save run at a time.
         return mutex.withLock {
             try {

@@ -16,7 +16,8 @@ import kotlin.Unit;
 
 /**
  * The location picker's MapLibre map: a MapView that follows the screen's lifecycle (CompositeAction's map-holder
- * case), opened on the center in the chosen map style; its camera goes to each new target, zooms by the step on each
+ * case), opened on the center, in the map style chosen for where the camera goes (MapStyles); its camera goes to each
+ * new target, zooms by the step on each
  * zoom request (CameraAnimationCoroutine), tells onCameraMove when it starts moving and, once it settles, hands its
  * target to onCameraIdle (CameraIdleHandler). The node shows where the camera is.
  */
@@ -36,7 +37,6 @@ public final class PickerMap {
         Effects.disposableEffect(owner, new CompositeAction(2, holder, owner), composer);
         Effects.launchedEffect((PickerCallback) (scope, continuation) -> {
             holder.mapView.getMapAsync(map -> {
-                map.setStyle(MapStyles.styleFor(context, center));
                 map.moveCamera(CameraUpdateFactory.newLatLngZoom(center, START_ZOOM));
                 CameraIdleHandler idle = new CameraIdleHandler(onCameraIdle, map, center);
                 map.addOnCameraIdleListener(() -> {
@@ -56,7 +56,17 @@ public final class PickerMap {
         }, composer, target);
         Effects.launchedEffect((PickerCallback) (scope, continuation) ->
                 new CameraAnimationCoroutine(zoomRequests > 0 ? 1 : 0, zoomStep, holder, null).invoke(scope, continuation), composer, zoomRequests);
-        UiLayout.node(modifier, (String) shown.getValue(), null, composer);
+        // The style for where the camera goes (again when the map styles change: the index came, an area was saved).
+        MutableState style = (MutableState) composer.cache(false, () -> new MutableState(""));
+        LatLng stylePoint = target != null ? target : center;
+        Effects.launchedEffect(stylePoint, MapStyles.revision.getValue(), (PickerCallback) (scope, continuation) -> {
+            MapStyles.applyTo(holder.mapView, stylePoint, style);
+            return Unit.INSTANCE;
+        }, composer);
+        UiLayout.node(modifier, (String) shown.getValue(), (kotlin.jvm.functions.Function2) (c, changed) -> {
+            UiLayout.node(null, context.getString(com.dranolio.customer.R.string.map_style, (String) style.getValue()), null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** Where the camera looks and how near, as the map shows it. */

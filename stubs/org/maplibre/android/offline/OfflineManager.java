@@ -7,6 +7,15 @@ import java.io.File;
  * merged as holding no regions; the steps a, c and d are those of mergeOfflineRegions.
  */
 public final class OfflineManager {
+    private static OfflineManager instance;
+
+    /** The map's offline database manager, one for the app. */
+    public static synchronized OfflineManager getInstance(android.content.Context context) {
+        if (instance == null) {
+            instance = new OfflineManager();
+        }
+        return instance;
+    }
 
     public interface MergeOfflineRegionsCallback {
         void onMerge(OfflineRegion[] offlineRegions);

@@ -5,6 +5,7 @@ import android.app.Application;
 import unnamed.AppCore;
 import unnamed.CartItemsProvider;
 import unnamed.CityStore;
+import unnamed.MapStyles;
 
 public class CustomerApp extends Application {
     @Override
@@ -13,5 +14,6 @@ public class CustomerApp extends Application {
         AppCore.install(this);
         CartItemsProvider.load(this);
         CityStore.load(this, null);
+        MapStyles.install(this);
     }
 }

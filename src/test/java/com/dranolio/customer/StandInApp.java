@@ -2,8 +2,9 @@ package com.dranolio.customer;
 
 import server.StandInServer;
 import unnamed.AppCore;
+import unnamed.MapStyles;
 
-/** The Application of the start and the tests: points the base-URL setting at the server stand-in, then installs the core. */
+/** The Application of the start and the tests: points the base-URL and map settings at the server stand-in, then installs the core. */
 public class StandInApp extends CustomerApp {
     private static String baseUrl;
 
@@ -15,6 +16,7 @@ public class StandInApp extends CustomerApp {
             }
         }
         System.setProperty(AppCore.BASE_URL_SETTING, baseUrl);
+        System.setProperty(MapStyles.BASE_URL_SETTING, baseUrl + "/maps");
         super.onCreate();
     }
 }
