@@ -43,6 +43,7 @@ object MapStyles {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var context: Context? = null
+    private val listening = java.util.concurrent.atomic.AtomicBoolean(false)
 
     @JvmStatic
     fun indexBase(): String = System.getProperty(BASE_URL_SETTING)
@@ -61,9 +62,11 @@ object MapStyles {
         val store = StyleIndexStore(File(cache.rootDir as File, "state/index.json"), cache)
         MapStyleRepository.store = store
         MapStyleRepository.index = store.loadWithFallback()
-        mapStyleIndexListeners.add { index ->
-            SessionJob(index, null, 6).invokeSuspend(Unit)
-            revision.value = (revision.value as Int) + 1
+        if (listening.compareAndSet(false, true)) {
+            mapStyleIndexListeners.add { index ->
+                SessionJob(index, null, 6).invokeSuspend(Unit)
+                revision.value = (revision.value as Int) + 1
+            }
         }
         scope.launch {
             if (MapStyleRepository.loadOrAcquire()) revision.value = (revision.value as Int) + 1
