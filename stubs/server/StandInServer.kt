@@ -11,6 +11,8 @@ import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.receiveText
+import io.ktor.server.response.header
+import io.ktor.server.response.respondBytes
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.route
@@ -237,10 +239,14 @@ class StandInServer private constructor(private val catalog: JsonObject) {
 
     private fun page(items: List<JsonObject>) = obj("items" to items.map { itemJson(it) }, "total" to items.size)
 
+    private fun metres(lat: Double, lng: Double, lat2: Double, lng2: Double): Double {
+        val dLat = (lat - lat2) * 111_320.0
+        val dLng = (lng - lng2) * 111_320.0 * cos(Math.toRadians(lat))
+        return sqrt(dLat * dLat + dLng * dLng)
+    }
+
     private fun covering(lat: Double, lng: Double, key: String = "cities") = list(key).firstOrNull {
-        val dLat = (lat - it["lat"]!!.jsonPrimitive.double) * 111_320.0
-        val dLng = (lng - it["lng"]!!.jsonPrimitive.double) * 111_320.0 * cos(Math.toRadians(lat))
-        sqrt(dLat * dLat + dLng * dLng) <= it["radius_m"]!!.jsonPrimitive.double
+        metres(lat, lng, it["lat"]!!.jsonPrimitive.double, it["lng"]!!.jsonPrimitive.double) <= it["radius_m"]!!.jsonPrimitive.double
     }
 
     /** The delivery fee of the city that covers the point (its own, else the catalogue's). */
@@ -249,10 +255,12 @@ class StandInServer private constructor(private val catalog: JsonObject) {
     /** The closed delivery zone the point lies in, if any. */
     private fun closedZone(lat: Double, lng: Double) = covering(lat, lng, "zones")?.takeIf { it["closed"]?.jsonPrimitive?.booleanOrNull == true }
 
+    /** Delivered within a city's radius; outside it, near a city (30 km) the address is out of coverage, farther the city is not served. */
     private fun availability(lat: Double, lng: Double): JsonObject {
         val city = covering(lat, lng)
+        val near = list("cities").any { metres(lat, lng, it["lat"]!!.jsonPrimitive.double, it["lng"]!!.jsonPrimitive.double) <= 30_000 }
         return if (city != null) obj("available" to true, "place_name" to city.str("name"))
-        else obj("available" to false, "reason" to "address_outside_coverage")
+        else obj("available" to false, "reason" to if (near) "address_outside_coverage" else "city_not_supported")
     }
 
     /** Prices cart lines from the catalogue: item price plus chosen option deltas, times quantity. */
@@ -312,6 +320,38 @@ class StandInServer private constructor(private val catalog: JsonObject) {
     private fun thread(o: Order) = obj("messages" to o.chat, "peer_name" to "Support", "open" to (o.status != "delivered"), "order_number" to o.number)
 
     private fun ticketDetail(t: Map<String, JsonElement>) = JsonObject(t.filterKeys { it != "user" })
+
+    /** A PMTiles archive of the stand-in: the magic, version 3 and a body made from the name. */
+    private fun pmtiles(name: String) = "PMTiles".toByteArray() + byteArrayOf(3) + ByteArray(120) { (name.hashCode() + it).toByte() }
+
+    /** The map host's files: the index, the online and offline packages of each area, and the resources of version r1. */
+    private fun mapFile(path: String, base: String): ByteArray? {
+        val areas = list("map_areas")
+        val parts = path.split("/")
+        val area = { region: String, name: String -> areas.firstOrNull { it.str("region") == region && it.str("name") == name } }
+        return when {
+            path == "manifest.json" -> obj("styleName" to "Day",
+                "source" to obj("url" to "$base/tiles/world.pmtiles", "format" to "pmtiles", "resourcesVersion" to "r1"),
+                "assets" to obj("url" to "$base/resources/r1/"),
+                "packages" to areas.map { a -> obj("name" to a.str("label"), "url" to "$base/tiles/" + a.str("name") + ".pmtiles",
+                    "format" to "pmtiles", "resourcesVersion" to "r1", "bbox" to a["bbox"], "package" to "$base/regions/" + a.str("region") + "/" + a.str("name") + "/") })
+                .toString().toByteArray()
+            parts.size == 2 && parts[0] == "tiles" && parts[1].endsWith(".pmtiles") -> pmtiles(parts[1].removeSuffix(".pmtiles"))
+            parts.size == 4 && parts[0] == "regions" -> area(parts[1], parts[2])?.let { a ->
+                when (parts[3]) {
+                    "package.json" -> obj("name" to a.str("label"), "bbox" to a["bbox"], "resourcesVersion" to "r1", "minZoom" to 0, "maxZoom" to 14,
+                        "bytes" to pmtiles(a.str("name")!!).size).toString().toByteArray()
+                    "region.pmtiles" -> pmtiles(a.str("name")!!)
+                    "offline.db" -> "SQLite format 3\u0000".toByteArray() + ByteArray(64)
+                    else -> null
+                }
+            }
+            path == "resources/r1/manifest.json" -> obj("version" to "r1").toString().toByteArray()
+            path.startsWith("resources/r1/fonts/") && path.endsWith(".pbf") -> ByteArray(32) { 1 }
+            path.startsWith("resources/r1/sprite") -> ByteArray(16) { 2 }
+            else -> null
+        }
+    }
 
     // --- routes
 
@@ -404,6 +444,41 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             obj("cities" to list("cities").filter { q.isEmpty() || it.str("name")!!.contains(q, true) })
         }
         on(get, "/api/v1/availability") { availability(q("lat")!!.toDouble(), q("lng")!!.toDouble()) }
+        // Places: the gazetteer's places whose label holds the query, and the label of a point (the nearest place
+        // within 1.5 km, else the city that covers it, else none).
+        on(get, "/api/v1/places") {
+            val q = q("q").orEmpty().trim()
+            list("places").filter { q.length >= 2 && it.str("label")!!.contains(q, true) }.take(5)
+        }
+        on(get, "/api/v1/places/reverse") {
+            val lat = q("lat")!!.toDouble()
+            val lng = q("lng")!!.toDouble()
+            val near = list("places").minByOrNull { metres(lat, lng, it["lat"]!!.jsonPrimitive.double, it["lng"]!!.jsonPrimitive.double) }
+                ?.takeIf { metres(lat, lng, it["lat"]!!.jsonPrimitive.double, it["lng"]!!.jsonPrimitive.double) <= 1500 }
+            obj("label" to (near?.str("label") ?: covering(lat, lng)?.str("name") ?: ""), "lat" to lat, "lng" to lng)
+        }
+        on(HttpMethod.Delete, "/api/v1/me/addresses/{id}") {
+            if (!me.addresses.removeIf { it.str("id") == p("id") }) throw Fail(404, "address_not_found")
+            obj("ok" to true)
+        }
+        // The map host (the app's map setting points here): the style index, the online packages (PMTiles archives,
+        // read by byte range), each area's offline package and the resources (fonts, icons) its style needs.
+        route("/maps/{path...}", get) {
+            handle {
+                val base = "http://" + call.request.local.serverHost + ":" + call.request.local.serverPort + "/maps"
+                val bytes = mapFile(call.parameters.getAll("path")!!.joinToString("/"), base)
+                    ?: return@handle call.respondText("", ContentType.Text.Plain, HttpStatusCode.NotFound)
+                val range = call.request.headers["Range"]?.let { Regex("bytes=(\\d+)-(\\d+)").find(it) }?.destructured
+                if (range == null) {
+                    call.respondBytes(bytes, ContentType.Application.OctetStream)
+                } else {
+                    val from = range.component1().toInt()
+                    val to = minOf(range.component2().toInt(), bytes.size - 1)
+                    call.response.header("Content-Range", "bytes $from-$to/${bytes.size}")
+                    call.respondBytes(bytes.copyOfRange(from, to + 1), ContentType.Application.OctetStream, HttpStatusCode.PartialContent)
+                }
+            }
+        }
         on(post, "/api/v1/demand") {
             val key = body.need("kind") + "@" + "%.2f,%.2f".format(body["lat"]!!.jsonPrimitive.double, body["lng"]!!.jsonPrimitive.double)
             val n = (demand[key] ?: 0) + 1
@@ -411,15 +486,18 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             obj("kind" to body.str("kind"), "outcome" to "recorded", "requests" to n)
         }
         on(get, "/api/v1/home") {
-            // A city whose market has not opened has no shops yet: no banners and no sections.
-            val market = list("cities").firstOrNull { it.str("id") == q("city") }?.get("market")?.jsonPrimitive?.booleanOrNull != false
+            // A city's home page holds the sections the city lists (every section without a city); a city whose market
+            // has not opened has no shops yet: no banners and no sections.
+            val city = list("cities").firstOrNull { it.str("id") == q("city") }
+            val market = city?.get("market")?.jsonPrimitive?.booleanOrNull != false
+            val shown = city?.get("sections")?.jsonArray?.map { it.jsonPrimitive.content }
             fun counted(s: JsonObject): JsonObject {
                 val items = sectionItems(s.str("id")!!)
                 return JsonObject(s + mapOf("count" to JsonPrimitive(items.size), "orderable_now" to JsonPrimitive(items.count { it["available"]?.jsonPrimitive?.booleanOrNull != false })))
             }
-            val sections = if (market) list("sections").map { counted(it) } else emptyList()
+            val sections = if (market) list("sections").filter { shown == null || it.str("id") in shown }.map { counted(it) } else emptyList()
             val specials = if (market) list("special_sections").map { counted(it) } else emptyList()
-            val items = if (market) list("items") else emptyList()
+            val items = if (market) list("items").filter { shown == null || it.str("section") in shown } else emptyList()
             obj("banners" to (if (market) list("banners") else emptyList()), "home_sections" to sections, "custom_sections" to emptyList<Any>(), "special_sections" to specials,
                 "sections" to specials, "items" to items.map { itemJson(it) }, "enabled" to items.any { it["available"]?.jsonPrimitive?.booleanOrNull != false }, "count" to items.size)
         }

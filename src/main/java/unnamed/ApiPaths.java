@@ -44,6 +44,9 @@ public final class ApiPaths {
 
     // support: the wallet's payout request
     public static final String PAYOUT = "/api/v1/wallet/payout";
+    // City, location and addresses
+    public static final String PLACES = "/api/v1/places";
+    public static final String PLACES_REVERSE = "/api/v1/places/reverse";
 
     /** A sub-path of a collection: item("/api/v1/orders", "7", "rate") is "/api/v1/orders/7/rate". */
     public static String item(String base, String id, String tail) {

@@ -30,12 +30,9 @@ public final class AppScreens {
     }
 
     public static void account(AddressBook book, ClickAction onSave, Composer composer) {
+        // Until the Account tab's screen comes: its address book.
         column("Account", (Function2) (c, changed) -> {
-            for (Object o : (List) book.addresses.getValue()) {
-                ((Composer) c).startReplaceableGroup(o.hashCode());
-                text(((Address) o).areaBuilding, (Composer) c);
-                ((Composer) c).endGroup(false);
-            }
+            AddressBookSection.show(book, onSave, null, new ClearAddressAction(26), (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -13,7 +13,7 @@ import java.util.Set;
  * The app's shop tab: the home screen (AppUtils.AddressScreen: pull to refresh, the item sheet) over the shop of
  * the selected city, browsed for the address when one is set, with the favourite ids as the cards' hearts (onLike
  * toggles one); then the shop's promotions, each an offer card. The home loads when it shows and when the city
- * changes; the service's availability at the address (else the city) is asked again when the point changes.
+ * changes; the home screen's own effects ask for the service's availability at the address, else the GPS fix.
  */
 public final class MapScreen {
     public static void shopScreen(ShopViewModel model, CartItemCallback onLike, Set favorites, Address address, ClickAction onChangeAddress, List promotions, Composer composer, int changed) {
@@ -29,14 +29,6 @@ public final class MapScreen {
         City city = (City) CityStore.selectedCity.getValue();
         Effects.launchedEffect(new HomeLoadEffect(state, city == null ? null : city.id), composer, city == null ? null : city.id);
         Effects.launchedEffect(new HomeEventsEffect(state), composer, state);
-        double lat = address != null ? address.lat : city != null ? city.lat : Double.NaN;
-        double lng = address != null ? address.lng : city != null ? city.lng : Double.NaN;
-        Effects.launchedEffect(lat, lng, (PickerCallback) (scope, c) -> {
-            if (!Double.isNaN(lat)) {
-                ShopAvailabilityKt.checkAvailability(model, lat, lng);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
         AddressCallback onAddressPicked = picked -> onChangeAddress.invoke();
         AppUtils.AddressScreen(state, onAddressPicked, favorites, address, (Action) onChangeAddress::invoke, Collections.emptyList(), composer, 0);
         Object linkState = composer.rememberedValue();

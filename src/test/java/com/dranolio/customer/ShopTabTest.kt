@@ -68,7 +68,7 @@ class ShopTabTest {
     /** C2: a city whose market has not opened shows that it has no shops yet. */
     @Test
     fun aCityWithoutShopsShowsTheMarketEmpty() {
-        CityStore.save(RuntimeEnvironment.getApplication(), City(36.2021, 37.1343, "c2", "Hilltown"))
+        CityStore.save(RuntimeEnvironment.getApplication(), City(34.8012, 40.2105, "c3", "Lakeside"))
         controller
         assertFalse(waitFor("No shops here yet").contains("Bakery"))
     }
