@@ -4,20 +4,27 @@ package unnamed;
 public final class ScreenLayout {
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, Composer composer, int changed) {
         UiLayout.node(modifier, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            slot(topBar, c);
+            slot(1, topBar, c);
+            Composer inner = (Composer) c;
+            inner.startReplaceGroup(2);
             if (content != null) {
                 ((kotlin.jvm.functions.Function3) content).invoke(FixedPadding.ZERO, c, 0);
             }
-            slot(bottomBar, c);
-            slot(snackbarHost, c);
-            slot(floatingActionButton, c);
+            inner.endReplaceGroup(false);
+            slot(3, bottomBar, c);
+            slot(4, snackbarHost, c);
+            slot(5, floatingActionButton, c);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
-    private static void slot(Object slot, Object composer) {
+    /** Each slot in a group of its own, as its composable lambda's group keeps it, so that one slot's groups never match another's. */
+    private static void slot(int key, Object slot, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
         if (slot != null) {
             ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
         }
+        c.endReplaceGroup(false);
     }
 }

@@ -366,7 +366,6 @@ final class AddressContent implements Function3 {
             c.updateRememberedValue(remembered);
         }
         City city = (City) CityStore.selectedCity.getValue();
-        Availability shown = availability != null ? availability : (Availability) shop.availability.getValue();
         NoArgCallback changeAddress = () -> onBack.invoke();
         CartItemCallback openItem = item -> {
             selected.setValue(item);
@@ -374,7 +373,7 @@ final class AddressContent implements Function3 {
         };
         ModeState mode = new ModeState(address == null ? BrowseMode.DISCOVERY : BrowseMode.ORDERING);
         boolean enabled = !blocked && (Boolean) state.enabled.getValue();
-        new ShopScreen(shop, (Boolean) CityStore.previewing.getValue(), shown, openItem, favorites, ViewMode.GRID, changeAddress,
+        new ShopScreen(shop, (Boolean) CityStore.previewing.getValue(), availability, openItem, favorites, ViewMode.GRID, changeAddress,
                 enabled, context, state.onToggleLike, city, address, null, mode, changeAddress, (MutableValue) remembered).invoke(c, 0);
         List specials = (List) state.sections.getValue();
         if (!specials.isEmpty()) {

@@ -213,10 +213,14 @@ open class CityPreviewController(application: Application) : CitySearchModel(app
     }
 
     companion object {
-        /** The home screen's location: the chosen address, else the selected city. */
+        /** The home screen's location: the chosen address, else the GPS fix (within 500 m), else the selected city. */
         @JvmStatic
         fun resolveLocation(address: com.dranolio.shared.model.Address?, failure: ea2?): ResolvedLocation {
-            if (address != null) return ResolvedLocation(LocationStatus.ADDRESS, address.lat, address.lng, failure)
+            val target = ComposeMapUtils.resolveLocation(address, LocationEngine.currentLocation.value as CoordinateSnapshot?)
+            if (target.kind != LocationKind.NONE) {
+                val status = if (target.kind == LocationKind.DELIVERY) LocationStatus.ADDRESS else LocationStatus.CITY
+                return ResolvedLocation(status, target.latitude, target.longitude, failure)
+            }
             val city = CityStore.cityState.value as com.dranolio.shared.model.City?
                 ?: return ResolvedLocation(LocationStatus.NONE, null, null, failure)
             return ResolvedLocation(LocationStatus.CITY, city.lat, city.lng, failure)

@@ -29,8 +29,6 @@ public class ShopViewModel extends CityPreviewController {
     };
     public final MutableFlag bannerAutoPlay = new MutableState(Boolean.TRUE);
     public final MutableFlag bannerIndex = new MutableState(0);
-    /** Whether the service delivers to the address (or the city) now; null until asked. */
-    public final MutableFlag availability = new MutableState(null);
 
     /** The page loads when the shop shows (MapScreen's home). */
     public ShopViewModel(Application application) {

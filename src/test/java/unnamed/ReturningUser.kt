@@ -24,7 +24,7 @@ object ReturningUser {
     @JvmStatic
     fun inviteFriend(friendPhone: String): Any? = runBlocking {
         val core = AppCore.installed
-        val code = core.api.referral().shareText.substringAfterLast(' ')
+        val code = core.api.referral().shareText.substringAfter("code ").substringBefore("\n")
         suspendCoroutineUninterceptedOrReturn<Any?> { core.accountApi.register(friendPhone, null, code, "secret1", null, it) }
     }
 

@@ -10,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.LocationEngine;
 
 @RunWith(RobolectricTestRunner.class)
 public class AvailabilityJobTest {
@@ -18,6 +19,7 @@ public class AvailabilityJobTest {
     @After
     public void close() {
         System.clearProperty("dranolio.location");
+        LocationEngine.currentLocation.setValue(null);
         activity.pause().stop().destroy();
     }
 

@@ -19,11 +19,11 @@ public class CartTest {
     public void cartLines() throws InterruptedException {
         CartItemsProvider.state.setValue(MapMode.DEFAULT);
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        Start.waitFor("Add [tap]");
-        Start.step("Add");
+        Start.waitFor("Flat bread");
+        addFromSheet("Add 2,000 (\u2248 2,000)");
         Start.step("Drinks");
         Start.waitFor("Orange juice");
-        Start.step("Add");
+        addFromSheet("Add 6,000 (\u2248 8,000)");
         Start.step("Cart");
         Start.waitFor("Flat bread\n2,000");
         Start.step("+");
@@ -46,5 +46,13 @@ public class CartTest {
         screen = Start.waitFor("Promo code");
         assertFalse(screen, screen.contains("Orange juice") || screen.contains("Clear cart"));
         activity.pause().stop().destroy();
+    }
+
+    /** Taps the first card's Add, then the item sheet's add button (its label: the price, then the cart's total) once it takes a tap. */
+    static void addFromSheet(String label) throws InterruptedException {
+        Start.waitFor("[tap]\n    Add\n");
+        Start.step("Add");
+        Start.waitFor("[tap]\n    " + label);
+        Start.step(label);
     }
 }

@@ -41,9 +41,9 @@ public class CheckoutTest {
         }
         com.dranolio.shared.model.Address address = ReturningUser.saveAddress("12 Mill Road", 35.9528, 39.0079);
         activity = Robolectric.buildActivity(MainActivity.class).setup();
-        Start.waitFor("Add [tap]");
+        Start.waitFor("Flat bread");
         ReturningUser.choose(address);
-        Start.step("Add");
+        CartTest.addFromSheet("Add 2,000 (\u2248 2,000)");
         Start.step("Cart");
     }
 
@@ -122,11 +122,11 @@ public class CheckoutTest {
     public void cashLimitThenRetry() throws InterruptedException {
         ReturningUser.signIn("0944100004");
         activity = Robolectric.buildActivity(MainActivity.class).setup();
-        Start.waitFor("Add [tap]");
+        Start.waitFor("Flat bread");
         ReturningUser.choose(ReturningUser.saveAddress("12 Mill Road", 35.9528, 39.0079));
         Start.step("Grocery");
         Start.waitFor("Rice 1 kg");
-        Start.step("Add");
+        CartTest.addFromSheet("Add 12,000 (\u2248 12,000)");
         Start.step("Cart");
         Start.step("+");
         Start.step("+");

@@ -8,6 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppCore
+import unnamed.CartItemsProvider
+import unnamed.ItemLine
 
 @RunWith(RobolectricTestRunner::class)
 class DemandJobTest {
@@ -18,11 +20,12 @@ class DemandJobTest {
         activity.pause().stop().destroy()
     }
 
-    /** Job B6: ask for delivery to an address outside coverage from the shop's card and from the cart; the server keeps both. */
+    /** Job B6: with a flat bread in the cart, ask for delivery to an address outside coverage from the shop's card and from the cart; the server keeps both. */
     @Test
     fun askForServiceFromTheShopAndTheCart() {
+        CartItemsProvider.state.value = emptyList<ItemLine>()
         activity.setup()
-        Start.waitFor("Custom [tap]")
+        CartTest.addFromSheet("Add 2,000 (\u2248 2,000)")
         Start.step("Custom")
         Start.step("Choose delivery address")
         Start.step("Pick on the map")
@@ -35,8 +38,6 @@ class DemandJobTest {
         Start.waitFor("Ask for delivery to this address")
         Start.step("Ask for delivery to this address")
         Start.waitFor("Request sent.")
-        Start.waitFor("Flat bread [tap]")
-        Start.step("Add")
         Start.step("Cart")
         Start.waitFor("Notify me when you deliver here")
         Start.step("Notify me when you deliver here")

@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.LocationEngine;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationJobTest {
@@ -20,6 +21,7 @@ public class LocationJobTest {
     @After
     public void close() {
         System.clearProperty("dranolio.location");
+        LocationEngine.currentLocation.setValue(null);
         activity.pause().stop().destroy();
     }
 

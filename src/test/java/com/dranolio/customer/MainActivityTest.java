@@ -24,7 +24,7 @@ public class MainActivityTest {
         String intro = ComposeTree.dump();
         assertTrue(intro, intro.contains("Delivered to your door") && intro.contains("Dranolio"));
         String screen = intro;
-        for (long end = System.currentTimeMillis() + 15000; !screen.contains("Flat bread") && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 15000; !screen.contains("[tap]\n  Flat bread\n") && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             screen = ComposeTree.dump();

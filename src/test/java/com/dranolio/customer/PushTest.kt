@@ -46,7 +46,7 @@ class PushTest {
             val shown: Notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
             assertEquals("Status: confirmed", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
             controller.newIntent(shadowOf(shown.contentIntent).savedIntent)
-            Start.waitFor("${order.id} ")
+            Start.waitFor("Order #${order.number}\n")
         }
     }
 }

@@ -50,7 +50,7 @@ class ShopMenuTest {
     fun heartsFavouritesAndTheirSearch() {
         val core = signedIn("0997100001")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor("Flat bread")
+        waitFor("Flat bread\n  2,000\n   [tap]\n    Like")
         step("Like")
         waitFor("Unlike")
         open("Favorites")

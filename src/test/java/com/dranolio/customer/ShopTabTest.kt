@@ -95,6 +95,6 @@ class ShopTabTest {
         assertEquals(listOf("o1", "o5", "o4"), line.options.map { it.id })
         assertEquals(6750L, line.totalCost())
         step("Cart")
-        waitFor("Cheese pastry \u00d7 1")
+        waitFor("Cheese pastry\nThyme\u060c Sesame\u060c Large\n6,750\n")
     }
 }
