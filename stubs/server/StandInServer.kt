@@ -11,6 +11,7 @@ import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.receiveText
+import io.ktor.server.response.respondBytes
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.route
@@ -59,6 +60,8 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         val wallet = mutableListOf<JsonObject>()
         val devices = linkedSetOf<String>()
         var pendingPhone: String? = null
+        var avatar: ByteArray? = null
+        var avatarThumbUrl: String? = null
         val referralCode = "R" + id.takeLast(6).uppercase()
     }
 
@@ -124,7 +127,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
     // --- accounts and tokens
 
     private fun user(a: Account) = obj("id" to a.id, "phone" to a.phone, "full_name" to a.name, "roles" to listOf("customer"),
-        "must_change_password" to a.mustChangePassword)
+        "must_change_password" to a.mustChangePassword, "avatar_thumb_url" to a.avatarThumbUrl)
 
     private fun tokens(a: Account): JsonObject {
         val at = "a-" + UUID.randomUUID()
@@ -341,6 +344,27 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         }
         on(post, "/api/v1/devices") { me.devices.add(body.need("token")); obj("devices" to me.devices.size) }
         on(HttpMethod.Delete, "/api/v1/devices/{token}") { me.devices.remove(p("token")); obj("devices" to me.devices.size) }
+        // account (acct): deleting the account ends its sessions; the profile photo is kept and served at its thumb URL
+        on(HttpMethod.Delete, "/api/v1/me") {
+            val a = me
+            accounts.remove(a.id)
+            access.values.removeIf { it.userId == a.id }
+            refresh.values.removeIf { it == a.id }
+            obj("deleted" to true)
+        }
+        on(post, "/api/v1/me/avatar") {
+            me.avatar = java.util.Base64.getDecoder().decode(body.need("image"))
+            val origin = call.request.local
+            me.avatarThumbUrl = "http://" + origin.serverHost + ":" + origin.serverPort + "/api/v1/avatars/" + me.id + "?v=" + next()
+            obj("avatar_thumb_url" to me.avatarThumbUrl)
+        }
+        on(HttpMethod.Delete, "/api/v1/me/avatar") { me.avatar = null; me.avatarThumbUrl = null; obj("removed" to true) }
+        route("/api/v1/avatars/{id}", get) {
+            handle {
+                val image = synchronized(this@StandInServer) { accounts[call.parameters["id"]]?.avatar }
+                if (image == null) call.respondText("", ContentType.Image.JPEG, HttpStatusCode.NotFound) else call.respondBytes(image, ContentType.Image.JPEG)
+            }
+        }
         on(get, "/api/v1/launch") { obj("customer_signup" to true, "customer_browse" to true, "customer_orders" to true, "customer_custom_orders" to true) }
         on(get, "/api/v1/platform") { obj("key" to "customer") }
         on(get, "/api/v1/site-contact") { catalog["site_contact"]!! }

@@ -1,8 +1,9 @@
 // Stand-in for Jetpack Compose material3's Text (not served here): one of its names in this code; also the app's
-// loading/error state (a retry click on the message) and its page column.
+// loading/error state (a retry click on the message) and its page column. Its Account tab screen (AddressBookScreen) is
+// the app's own, in AccountTab.
 package unnamed;
 
-public final class ComposeUtils extends MaterialText {
+public final class ComposeUtils extends AccountTab {
     public static void LoadingState(boolean loading, String errorMessage, ClickAction retry, Composer composer, int changed) {
         UiLayout.node(loading ? null : new ClickModifier(retry), loading ? null : errorMessage, null, composer);
     }
@@ -22,11 +23,6 @@ public final class ComposeUtils extends MaterialText {
 
     public static ModifierChain withModifier(Composer composer, ModifierChain modifier) {
         return materialize(composer, modifier);
-    }
-
-    /** The app's account screen (address book), written in AppScreens. */
-    public static void AddressBookScreen(AddressBook book, boolean picking, ClickAction onSave, boolean compact, boolean embedded, OrderSummary onSubmit, CartItemCallback onSelect, Composer composer, int changed) {
-        AppScreens.account(book, onSave, composer);
     }
 
     /** The app's address list item: the address text; a tap hands on to onClick. */

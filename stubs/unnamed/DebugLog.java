@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.text.CharsKt;
 
-/** Static helpers the code calls under this name; each hands on to the Kotlin runtime. */
-public final class DebugLog {
+/** Static helpers the code calls under this name; each hands on to the Kotlin runtime. The profile route's screen (profileScreen) is the app's own, in ProfileScreen. */
+public final class DebugLog extends ProfileScreen {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
@@ -42,11 +42,6 @@ public final class DebugLog {
 
     /** androidx activity-compose's BackHandler: the plain host has no back dispatcher to register with. */
     public static void backHandler(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
-    }
-
-    /** The app's profile screen, written in AppScreens. */
-    public static void profileScreen(AccountState state, boolean embedded, Composer composer, int changed) {
-        AppScreens.profile(state, composer);
     }
 
     /** The app's settings row: a node that takes the click (when enabled), with the row's content under it. */

@@ -3,6 +3,7 @@ package unnamed
 import com.dranolio.shared.model.Address
 import com.dranolio.shared.model.AddressInput
 import com.dranolio.shared.model.AuthResult
+import com.dranolio.shared.model.AvatarResult
 import com.dranolio.shared.model.MeSummary
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.KSerializer
@@ -36,6 +37,19 @@ class AccountApi(@JvmField val session: ApiSession) {
     fun register(phone: String, fullName: String?, extra: String?, password: String, code: String?, completion: Continuation<Any?>): Any? = suspendFrame(completion) {
         session.call<AuthResult>(HttpMethod.Post, ApiPaths.REGISTER, Dto.AuthResult,
             ApiSession.toJson(mapOf("phone" to phone, "full_name" to fullName, "referral" to extra, "password" to password, "code" to code)))
+    }
+
+    /** Deletes the signed-in account; its sessions end with it. */
+    suspend fun deleteAccount() {
+        session.send(HttpMethod.Delete, ApiPaths.ME)
+    }
+
+    /** Sets the profile photo (the image's bytes); the answer names its thumbnail. */
+    suspend fun uploadAvatar(image: ByteArray): AvatarResult = session.call(HttpMethod.Post, ApiPaths.AVATAR, Dto.AvatarResult,
+        ApiSession.toJson(mapOf("image" to java.util.Base64.getEncoder().encodeToString(image))))
+
+    suspend fun removeAvatar() {
+        session.send(HttpMethod.Delete, ApiPaths.AVATAR)
     }
 
     fun confirmResetCode(phone: String, code: String, completion: Continuation<Any?>): Any? = suspendFrame(completion) {

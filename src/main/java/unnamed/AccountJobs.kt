@@ -1,26 +1,57 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 /**
- * The account screen's confirmed action (its busy flag set before launch). The code holds no body and
- * the API layer no call for it, so the job only ends the busy state.
+ * The account deletion, once confirmed (its busy flag set before launch): the server deletes the account and the
+ * state says so (deleted), which signs the app out; a failure shows its text and keeps the account.
  */
 class ChatSendJob(private val model: AccountModel, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendFrame(completion as Continuation<Any?>) {
-        val s = model.currentState()
-        model.setState(AccountState(s.me, s.addresses, s.addressesFailed, s.loading, false, s.error, s.pwError, s.pwDone, s.deleteAsked, s.deleted, s.phonePending, s.waPending, s.waSentAt))
+        try {
+            model.core.accountApi.deleteAccount()
+            val s = model.currentState()
+            model.setState(AccountState(s.me, s.addresses, s.addressesFailed, s.loading, false, "", s.pwError, s.pwDone, false, true, s.phonePending, s.waPending, s.waSentAt))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val s = model.currentState()
+            model.setState(AccountState(s.me, s.addresses, s.addressesFailed, s.loading, false, model.describeError(e), s.pwError, s.pwDone, false, s.deleted, s.phonePending, s.waPending, s.waSentAt))
+        }
         kotlin.Unit
     }
 }
 
-/** After "photo removed": the profile is loaded again so the screen shows what the server keeps. */
+/** After "photo removed": the server drops the photo, then the profile is loaded again so the screen shows what it keeps. */
 class PhotoRemovalAction(private val model: ChatController, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendFrame(completion as Continuation<Any?>) {
+        try {
+            model.core.accountApi.removeAvatar()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Snackbars.show(model.describeError(e), false)
+        }
         model.reload()
         kotlin.Unit
+    }
+}
+
+/** The photo taken or picked (its bytes) becomes the profile photo; the profile is loaded again to show it. */
+fun ChatController.uploadPhoto(image: ByteArray) {
+    viewModelScope.launch {
+        try {
+            core.accountApi.uploadAvatar(image)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Snackbars.show(describeError(e), false)
+        }
+        reload()
     }
 }
 

@@ -39,6 +39,8 @@ public final class ApiPaths {
     public static final String PLATFORM = "/api/v1/platform";
     public static final String SITE_CONTACT = "/api/v1/site-contact";
     public static final String SOCKET = "/api/v1/ws";
+    // account (acct): the profile photo
+    public static final String AVATAR = "/api/v1/me/avatar";
 
     /** A sub-path of a collection: item("/api/v1/orders", "7", "rate") is "/api/v1/orders/7/rate". */
     public static String item(String base, String id, String tail) {

@@ -112,7 +112,7 @@ open class ChatController(application: Application) : AccountModel(application) 
 }
 
 /** The chat screen: the thread list, the open thread's id ("" when none) and that thread, polled by ThreadLoader kind 2. */
-class ChatViewModel(application: Application) : ChatController(application) {
+open class ChatViewModel(application: Application) : ChatController(application) {
     @JvmField val repository: ApiService = installedCore().api
     @JvmField val threads: MutableStateFlow<List<Any?>?> = screenState(null)
     @JvmField val threadId: MutableStateFlow<String> = screenState("")

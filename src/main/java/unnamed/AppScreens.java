@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.dranolio.shared.customer.MyOrder;
-import com.dranolio.shared.model.Address;
 import com.dranolio.shared.model.ChatThreadRow;
 import com.dranolio.shared.model.Notice;
 
@@ -80,21 +79,6 @@ public final class AppScreens {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-    }
-
-    public static void account(AddressBook book, ClickAction onSave, Composer composer) {
-        column("Account", (Function2) (c, changed) -> {
-            for (Object o : (List) book.addresses.getValue()) {
-                ((Composer) c).startReplaceableGroup(o.hashCode());
-                text(((Address) o).areaBuilding, (Composer) c);
-                ((Composer) c).endGroup(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-    }
-
-    public static void profile(AccountState state, Composer composer) {
-        text(state.me == null ? "Profile" : state.me.toString(), composer);
     }
 
     public static void menu(MenuViewModel model, String name, Composer composer) {

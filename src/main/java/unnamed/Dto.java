@@ -46,6 +46,7 @@ public final class Dto {
     public static final KSerializer Address = com.dranolio.shared.model.Address.Companion.serializer();
     public static final KSerializer AddressInput = com.dranolio.shared.model.AddressInput.Companion.serializer();
     public static final KSerializer AuthResult = com.dranolio.shared.model.AuthResult.Companion.serializer();
+    public static final KSerializer AvatarResult = com.dranolio.shared.model.AvatarResult.Companion.serializer();
     public static final KSerializer MeSummary = com.dranolio.shared.model.MeSummary.Companion.serializer();
     public static final KSerializer Tokens = com.dranolio.shared.model.Tokens.Companion.serializer();
     public static final KSerializer WaTicket = com.dranolio.shared.model.WaTicket.Companion.serializer();

@@ -18,9 +18,9 @@ class LoginUiState(
     @JvmField val loading: Boolean = false,
 )
 
-/** What the auth sheet's button shows: its step, whether the account is unverified, and whether a request runs. */
+/** What the sign-up form's button shows: its step, whether the account is unverified, and whether a request runs. */
 class AuthUiState(
-    @JvmField val mode: AuthStep = AuthStep.PHONE,
+    @JvmField val mode: SignupStep = SignupStep.PHONE,
     @JvmField val unverified: Boolean = false,
     @JvmField val loading: Boolean = false,
 )

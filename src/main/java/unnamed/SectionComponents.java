@@ -110,7 +110,7 @@ public abstract class SectionComponents
      * summary.
      */
     public static final void profileHeader(OrderSummary summary, Composer composer, int changed) {
-        composer.startGroup(-917637668);
+        composer.startRestartGroup(-917637668);
         if (composer.shouldExecute(changed & 0x00000001, (changed & 0x00000093) != 0x00000092))
         {
             Object remembered = composer.rememberedValue();

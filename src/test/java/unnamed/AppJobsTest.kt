@@ -37,20 +37,6 @@ class AppJobsTest {
     }
 
     @Test
-    fun registerThenSignInAndAWrongPassword() = runBlocking {
-        val auth = MainViewModel(app)
-        authRequestCoroutine(auth, "0999000001", "secret1", 2)
-        assertEquals("0999000001", auth.user.value!!.phone)
-        assertNull(auth.sheetState().error)
-        authRequestCoroutine(auth, "0999000001", "wrong-one", 0)
-        assertNotNull(auth.sheetState().error)
-        authRequestCoroutine(auth, "0999000001", "secret1", 0)
-        assertNull(auth.sheetState().error)
-        authRequestCoroutine(auth, "0999000001", "secret1", 2)
-        assertNotNull(auth.sheetState().error)
-    }
-
-    @Test
     fun quotePromoAndPlaceOrder() = runBlocking {
         authRequestCoroutine(AuthViewModel(app), "0999000002", "secret1", 2)
         val bread = Item("i1", "Flat bread", 2000, null, null, null, null, null, null, true, false)

@@ -66,7 +66,10 @@ public final class AppRoot implements SuspendFunction2<Object, Object, Object> {
                 models = scaffold((android.app.Application) ((android.content.Context) c.consume(unnamed.ContextKey.localContext)).getApplicationContext());
                 c.updateRememberedValue(models);
             }
-            ((CitySheetLambda) models).invoke(c, 0);
+            CitySheetLambda root = (CitySheetLambda) models;
+            unnamed.CollectionUtils.provideLocals(new unnamed.ProvidedValue[] {unnamed.AppLocals.NAVIGATION.provides(root.screenState),
+                    unnamed.AppLocals.TAB.provides(root.selectedTab), unnamed.AppLocals.ACCOUNT.provides(root.tripsModel)},
+                    (kotlin.jvm.functions.Function2) (inner, flags) -> root.invoke(inner, 0), c, 0);
             c.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

@@ -2,17 +2,29 @@ package com.dranolio.customer;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
 import unnamed.ComposeTree;
 
 /**
@@ -20,7 +32,8 @@ import unnamed.ComposeTree;
  * what the screen shows, then the screen it moves on to once it settles. -Dlink=URI launches it with a VIEW intent
  * carrying that data, -Dextras=key=value,... with those extras, and -Dgrant=permission,... holds those permissions
  * granted. -Dtap="A|Label=text|B" taps the nodes showing A and B, and types text into the field that shows Label, in
- * turn, printing the settled screen after each. After each screen it prints the intents the app started since.
+ * turn, printing the settled screen after each. After each screen it prints the intents the app started since; a camera
+ * capture or a gallery pick that the app started is answered with a placeholder image, and the screen printed again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -31,7 +44,7 @@ public class Start {
         if (!grant.isEmpty()) {
             shadowOf(app).grantPermissions(grant.split(","));
         }
-        Robolectric.buildActivity(MainActivity.class, launchIntent(app)).setup();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launchIntent(app)).setup().get();
         ShadowLooper.idleMainLooper();
         String first = ComposeTree.dump();
         System.out.println("=== first screen\n" + first + started(app));
@@ -43,14 +56,77 @@ public class Start {
         for (String step : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
             step(step);
             System.out.println("=== after " + (step.contains("=") ? "typing" : "tapping") + " \"" + step + "\"\n" + settle("") + started(app));
+            String answered = answerImages(activity);
+            if (!answered.isEmpty()) {
+                System.out.println("=== after answering " + answered + "\n" + settle("") + started(app));
+            }
         }
     }
 
-    /** One step of a -Dtap list: "Label=text" types text into the field showing Label, else taps the node showing it. */
+    /**
+     * Signs up a fresh phone by tapping the Account tab's forms (signing out first when an account is signed in), typing
+     * the code the server sent; ends on the signed-in Account tab. The activity must be past the intro.
+     */
+    public static void signUp(String phone, String name, String password) throws InterruptedException {
+        step("Account");
+        if (waitFor("Create an account", "Log out").contains("Log out")) {
+            step("Log out");
+            waitFor("Create an account");
+        }
+        step("Create an account");
+        step("Phone=" + phone);
+        step("Continue");
+        waitFor("Code = ");
+        step("Code={code " + phone + "}");
+        step("Verify");
+        waitFor("Full name");
+        step("Full name=" + name);
+        step("Password=" + password);
+        step("Create account");
+        waitFor("Log out");
+    }
+
+    /** A placeholder image (1x1 PNG) for the camera and the gallery to hand back. */
+    static final byte[] PLACEHOLDER_IMAGE = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
+
+    /**
+     * Answers the camera and the gallery that the activity started for a result, as the device would, with the placeholder
+     * image: a capture is written to its output uri, a pick is a new file. Returns the actions answered.
+     */
+    public static String answerImages(Activity activity) {
+        StringBuilder answered = new StringBuilder();
+        for (ShadowActivity.IntentForResult request; (request = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            Intent intent = request.intent;
+            try {
+                if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
+                    Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+                    Files.write(new File(output.getPath()).toPath(), PLACEHOLDER_IMAGE);
+                    shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null);
+                } else if (MediaStore.ACTION_PICK_IMAGES.equals(intent.getAction())) {
+                    File picked = File.createTempFile("picked_", ".png", activity.getCacheDir());
+                    Files.write(picked.toPath(), PLACEHOLDER_IMAGE);
+                    shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+                } else {
+                    continue;
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            answered.append(answered.length() == 0 ? "" : ", ").append(intent.getAction());
+        }
+        return answered.toString();
+    }
+
+    /**
+     * One step of a -Dtap list: "Label=text" types text into the field showing Label, else taps the node showing it.
+     * In the text typed, {code PHONE} stands for the last one-time code the server sent to PHONE.
+     */
     public static void step(String step) {
         int split = step.indexOf('=');
         if (split > 0) {
-            ComposeTree.type(step.substring(0, split), step.substring(split + 1));
+            Matcher code = Pattern.compile("\\{code (\\S+)}").matcher(step.substring(split + 1));
+            ComposeTree.type(step.substring(0, split), code.replaceAll(m -> String.valueOf(StandInServer.latest.sentCode(m.group(1)))));
         } else {
             ComposeTree.click(step);
         }
@@ -100,18 +176,27 @@ public class Start {
         return out.toString();
     }
 
-    /** Runs the main looper until the screen shows this text (15 s at most), and returns the screen; fails with it otherwise. */
-    public static String waitFor(String text) throws InterruptedException {
+    /** Runs the main looper until the screen shows one of these texts (15 s at most), and returns the screen; fails with it otherwise. */
+    public static String waitFor(String... texts) throws InterruptedException {
         String screen = ComposeTree.dump();
-        for (long end = System.currentTimeMillis() + 15000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 15000; !shows(screen, texts) && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
             screen = ComposeTree.dump();
         }
-        if (!screen.contains(text)) {
-            throw new AssertionError("The screen never showed \"" + text + "\":\n" + screen);
+        if (!shows(screen, texts)) {
+            throw new AssertionError("The screen never showed \"" + String.join("\" or \"", texts) + "\":\n" + screen);
         }
         return screen;
+    }
+
+    private static boolean shows(String screen, String[] texts) {
+        for (String text : texts) {
+            if (screen.contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs the main looper until the screen differs from {@code from} and then stays the same for a second. */
