@@ -54,6 +54,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
 
     class Account(val id: String, var phone: String, var name: String, var passwordHash: String) {
         var mustChangePassword = false
+        var passwordSetAt = System.currentTimeMillis()
         val addresses = mutableListOf<JsonObject>()
         val favorites = linkedSetOf<String>()
         val notices = mutableListOf<MutableMap<String, JsonElement>>()
@@ -70,11 +71,11 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         val chat = mutableListOf<JsonObject>()
     }
 
-    private class Token(val userId: String, val expiresAt: Long)
+    private class Token(val userId: String, val expiresAt: Long, val issuedAt: Long = System.currentTimeMillis())
 
     private val accounts = mutableMapOf<String, Account>()
     private val access = mutableMapOf<String, Token>()
-    private val refresh = mutableMapOf<String, String>()
+    private val refresh = mutableMapOf<String, Token>()
     private val codes = mutableMapOf<String, String>()
     private val orders = linkedMapOf<String, Order>()
     private val idempotent = mutableMapOf<String, JsonElement>()
@@ -86,6 +87,15 @@ class StandInServer private constructor(private val catalog: JsonObject) {
 
     /** How long an issued access token lasts; tests shorten it. */
     @Volatile @JvmField var accessTtlMillis = 15 * 60 * 1000L
+
+    /** How long a session stays good since its tokens were issued (the setting dranolio.server.session_ms); tests end it. */
+    @Volatile @JvmField var sessionMillis = System.getProperty("dranolio.server.session_ms")?.toLongOrNull() ?: Long.MAX_VALUE
+
+    /** How old a password may be before a sign-in must change it (the setting dranolio.server.password_max_age_ms). */
+    @Volatile @JvmField var passwordMaxAgeMillis = System.getProperty("dranolio.server.password_max_age_ms")?.toLongOrNull() ?: Long.MAX_VALUE
+
+    /** Before the launch (the setting dranolio.server.prelaunch, its notice): guests can't browse, signed-in customers can. */
+    @Volatile @JvmField var prelaunchNotice: String? = System.getProperty("dranolio.server.prelaunch")
 
     /** How often the kitchen and the driver move each open order one status on; tests shorten it. */
     @Volatile @JvmField var statusStepMillis = 30_000L
@@ -134,15 +144,18 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         val rt = "r-" + UUID.randomUUID()
         val expires = System.currentTimeMillis() + accessTtlMillis
         access[at] = Token(a.id, expires)
-        refresh[rt] = a.id
+        refresh[rt] = Token(a.id, Long.MAX_VALUE)
         return obj("access_token" to at, "access_expires_at" to Instant.ofEpochMilli(expires).toString(), "refresh_token" to rt)
     }
 
-    private fun signedIn(a: Account) = obj("user" to user(a), "tokens" to tokens(a))
+    private fun signedIn(a: Account): JsonObject {
+        if (System.currentTimeMillis() - a.passwordSetAt >= passwordMaxAgeMillis) a.mustChangePassword = true
+        return obj("user" to user(a), "tokens" to tokens(a))
+    }
 
     fun userOf(token: String?): Account {
         val t = access[token ?: ""] ?: throw Fail(401, "unauthorized")
-        if (t.expiresAt <= System.currentTimeMillis()) throw Fail(401, "token_expired")
+        if (t.expiresAt <= System.currentTimeMillis() || System.currentTimeMillis() - t.issuedAt >= sessionMillis) throw Fail(401, "token_expired")
         return accounts[t.userId]!!
     }
 
@@ -292,7 +305,10 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             signedIn(a)
         }
         on(post, "/api/v1/auth/register") { register(body) }
-        on(post, "/api/v1/auth/refresh") { signedIn(accounts[refresh.remove(body.need("refresh_token"))] ?: throw Fail(401, "refresh_invalid"))["tokens"] }
+        on(post, "/api/v1/auth/refresh") {
+            val t = refresh.remove(body.need("refresh_token"))?.takeIf { System.currentTimeMillis() - it.issuedAt < sessionMillis }
+            signedIn(accounts[t?.userId] ?: throw Fail(401, "refresh_invalid"))["tokens"]
+        }
         on(post, "/api/v1/auth/codes") {
             val phone = body.need("phone")
             if (body.str("kind") == "signup" && byPhone(phone) != null) throw Fail(409, "phone_taken")
@@ -307,6 +323,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             val phone = body.need("phone")
             useCode(phone, body.str("code"), true)
             byPhone(phone)!!.passwordHash = hash(body.need("password"))
+            byPhone(phone)!!.passwordSetAt = System.currentTimeMillis()
             obj("ok" to true)
         }
         on(get, "/api/v1/me") { obj("user" to user(me)) }
@@ -314,6 +331,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             if (me.passwordHash != hash(body.need("current"))) throw Fail(400, "wrong_password")
             me.passwordHash = hash(body.need("new"))
             me.mustChangePassword = false
+            me.passwordSetAt = System.currentTimeMillis()
             obj("ok" to true)
         }
         on(get, "/api/v1/me/addresses") { me.addresses }
@@ -349,7 +367,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             val a = me
             accounts.remove(a.id)
             access.values.removeIf { it.userId == a.id }
-            refresh.values.removeIf { it == a.id }
+            refresh.values.removeIf { it.userId == a.id }
             obj("deleted" to true)
         }
         on(post, "/api/v1/me/avatar") {
@@ -365,7 +383,10 @@ class StandInServer private constructor(private val catalog: JsonObject) {
                 if (image == null) call.respondText("", ContentType.Image.JPEG, HttpStatusCode.NotFound) else call.respondBytes(image, ContentType.Image.JPEG)
             }
         }
-        on(get, "/api/v1/launch") { obj("customer_signup" to true, "customer_browse" to true, "customer_orders" to true, "customer_custom_orders" to true) }
+        on(get, "/api/v1/launch") {
+            val closed = prelaunchNotice != null && runCatching { me }.isFailure
+            obj("customer_signup" to true, "customer_browse" to !closed, "customer_orders" to !closed, "customer_custom_orders" to !closed, "notice" to (prelaunchNotice ?: ""))
+        }
         on(get, "/api/v1/platform") { obj("key" to "customer") }
         on(get, "/api/v1/site-contact") { catalog["site_contact"]!! }
         on(get, "/api/v1/cities") {

@@ -50,6 +50,18 @@ public class HostActivity extends Activity implements LifecycleOwner, StoreOwner
         return lifecycle;
     }
 
+    /** The activity's models, one of each class, made on first use and kept in its view-model store. */
+    @Override
+    public Object viewModel(Class type, android.app.Application application) {
+        return viewModelStore.computeIfAbsent(type.getName(), name -> {
+            try {
+                return type.getConstructor(android.app.Application.class).newInstance(application);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create an instance of " + type, e);
+            }
+        });
+    }
+
     /** The store as a flow (ContextCache's kind); the host keeps its models through StoreOwner.viewModel instead. */
     @Override
     public ChannelRef getStore() {

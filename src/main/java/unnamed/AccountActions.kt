@@ -84,7 +84,8 @@ fun AuthViewModel.changeRequiredPassword(current: String, newPassword: String) {
 
 /**
  * Signs out: the push token stops reaching this device (released while the tokens still authorise it), then the
- * tokens and the signed-in user go and the account shows nothing of them; the tab shows the sign-in sheet again.
+ * tokens and the signed-in user go and the account shows nothing of them (the launch state is asked again, as a guest);
+ * the tab shows the sign-in sheet again.
  * After a deletion the server has dropped the device already, so release is false.
  */
 fun AuthViewModel.signOut(account: ChatController, release: Boolean) {
@@ -96,6 +97,7 @@ fun AuthViewModel.signOut(account: ChatController, release: Boolean) {
             }
         }
         repositories.tokenStore.clear()
+        OrderingState.a(viewModelScope, true)
         ApiSession.passwordChangeRequired = false
         setPasswordChangeRequired(false)
         passwordState.value = PasswordFormState()

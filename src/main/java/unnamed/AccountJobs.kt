@@ -13,6 +13,8 @@ class ChatSendJob(private val model: AccountModel, completion: Any?, private val
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendFrame(completion as Continuation<Any?>) {
         try {
             model.core.accountApi.deleteAccount()
+            // The account's sessions ended with it.
+            model.core.tokenStore.clear()
             val s = model.currentState()
             model.setState(AccountState(s.me, s.addresses, s.addressesFailed, s.loading, false, "", s.pwError, s.pwDone, false, true, s.phonePending, s.waPending, s.waSentAt))
         } catch (e: CancellationException) {

@@ -21,8 +21,18 @@ public class AccountTab extends MaterialText {
         TripsModel account = (TripsModel) composer.consume(AppLocals.ACCOUNT);
         User user = auth.user.getValue();
         AccountState state = account.getState();
-        session(auth, account, user, state, composer);
-        if (user == null) {
+        MutableState checked = remember(composer, Boolean.FALSE);
+        session(auth, account, user, state, checked, composer);
+        if (sessionLost(auth, account, composer)) {
+            composer.startReplaceableGroup(4);
+            text(string(R.string.acc_session_lost, composer), composer);
+            button(string(R.string.acc_relogin, composer), () -> new ActionDispatcher(0, auth, AuthViewModel.class, "relogin", "relogin()V", 0, 11).provide(), composer);
+            composer.endGroup(false);
+        } else if (user == null && auth.repositories.tokenStore.currentAccess() != null && (!(Boolean) checked.getValue() || (Boolean) auth.checking.getValue())) {
+            // The stored tokens are being checked: who they sign in shows next.
+            composer.startReplaceableGroup(5);
+            composer.endGroup(false);
+        } else if (user == null) {
             composer.startReplaceableGroup(1);
             signedOut(auth, state, composer);
             composer.endGroup(false);
@@ -44,14 +54,15 @@ public class AccountTab extends MaterialText {
     }
 
     /**
-     * Who is signed in: the stored tokens are checked with the server once (the session check), a signed-in user has
-     * the account loaded and the launch state asked again, and a deleted account signs out.
+     * Who is signed in: the stored tokens are checked with the server once (the session check; checked once it was
+     * asked), a signed-in user has the account loaded and the launch state asked again, and a deleted account signs out.
      */
-    static void session(MainViewModel auth, TripsModel account, User user, AccountState state, Composer composer) {
+    static void session(MainViewModel auth, TripsModel account, User user, AccountState state, MutableState checked, Composer composer) {
         Effects.launchedEffect((PickerCallback) (scope, c) -> {
             if (auth.user.getValue() == null && auth.repositories.tokenStore.currentAccess() != null) {
                 auth.reload();
             }
+            checked.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer, Unit.INSTANCE);
         Effects.launchedEffect((PickerCallback) (scope, c) -> {
@@ -68,6 +79,27 @@ public class AccountTab extends MaterialText {
             }
             return Unit.INSTANCE;
         }, composer, state.deleted);
+    }
+
+    /**
+     * Whether the session was lost (the server no longer took the tokens, AppSession.authFailed): the model marks it
+     * (access lost, auth error, auth failed) and no longer holds the user, whose phone the sign-in sheet keeps.
+     */
+    static boolean sessionLost(MainViewModel auth, TripsModel account, Composer composer) {
+        int change = SessionEvents.changes.getValue();
+        Effects.launchedEffect((PickerCallback) (scope, c) -> {
+            if (AppSession.authFailed && !(Boolean) auth.authFailed.getValue()) {
+                User lost = auth.user.getValue();
+                auth.accessLostFlow.setValue(Boolean.TRUE);
+                auth.onAuthError.setValue(Boolean.TRUE);
+                auth.setAuthFailed(true);
+                auth.setSheet(new SheetState(AuthStep.PASSWORD, lost == null ? auth.getSheet().phone : lost.phone, null, 0));
+                auth.user.setValue(null);
+                account.setState(new AccountState(null, java.util.Collections.emptyList(), false, true, false, "", "", 0, false, false, "", "", 0L));
+            }
+            return Unit.INSTANCE;
+        }, composer, change);
+        return (Boolean) auth.authFailed.getValue();
     }
 
     // --- signed out
@@ -275,7 +307,7 @@ public class AccountTab extends MaterialText {
     static void signedIn(MainViewModel auth, TripsModel account, AddressBook book, ClickAction onSave, OrderSummary onSubmit, CartItemCallback onSelect, Composer composer) {
         NavigationController navigation = (NavigationController) composer.consume(AppLocals.NAVIGATION);
         SectionComponents.profileHeader((OrderSummary) (c, f) -> {
-            User user = auth.user.getValue();
+            User user = shown(account.getState(), auth);
             if (user != null) {
                 text(user.fullName, (Composer) c);
                 text(user.phone, (Composer) c);
@@ -331,6 +363,12 @@ public class AccountTab extends MaterialText {
     }
 
     // --- pieces
+
+    /** The signed-in user as the account load last gave it (the sign-in's own while the load is of someone else). */
+    static User shown(AccountState state, MainViewModel auth) {
+        User user = auth.user.getValue();
+        return state.me != null && user != null && state.me.user.id.equals(user.id) ? state.me.user : user;
+    }
 
     /** A value remembered at this place of the composition, as a state the screen reads. */
     static MutableState remember(Composer composer, Object initial) {

@@ -55,7 +55,7 @@ public final class ApiService extends CustomerApi {
         return (JsonElement) result;
     }
 
-    /** Trades the stored refresh token for new tokens: BEARER when signed in again, ANONYMOUS when signed out. */
+    /** Trades the stored refresh token for new tokens: BEARER when signed in again, ANONYMOUS when signed out (a refused refresh loses the session). */
     public final Object process(Continuation completion) {
         ResumeContinuation frame;
         if (completion instanceof ResumeContinuation && (((ResumeContinuation) completion).state & Integer.MIN_VALUE) != 0) {
@@ -86,7 +86,10 @@ public final class ApiService extends CustomerApi {
                 ResultKt.throwOnFailure(value);
                 frame.owner = (HttpResponse) value;
                 if (!io.ktor.http.HttpStatusCodeKt.isSuccess(frame.owner.getStatus())) {
+                    // The server no longer takes the session: it is lost, and the screens ask to sign in again.
                     session.tokenStore.clear();
+                    AppSession.authFailed = true;
+                    SessionEvents.notifyChanged();
                     return AuthMode.ANONYMOUS;
                 }
                 frame.state = 2;

@@ -102,9 +102,4 @@ public final class AppScreens {
     public static void desktopPlaceholder(ClickAction onBack, Composer composer) {
         button("Back", onBack, composer);
     }
-
-    public static void launchBlocker(ClickAction onBack, Composer composer) {
-        com.dranolio.shared.model.LaunchState state = (com.dranolio.shared.model.LaunchState) OrderingState.launchState.getValue();
-        text(state == null || state.notice == null ? "" : state.notice, composer);
-    }
 }

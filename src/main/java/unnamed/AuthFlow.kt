@@ -48,8 +48,12 @@ open class AuthFlowModel(application: Application) : AuthModel(application) {
     /** Closes the sign-in sheet. */
     fun close() { setSheet(SheetState()) }
 
+    /** Whether a session check runs. */
+    @JvmField val checking: MutableState = MutableState(false)
+
     /** The session check again: who is signed in. */
     fun reload() {
+        checking.value = true
         viewModelScope.launch {
             try {
                 onSignedIn(repositories.session.execute())
@@ -57,6 +61,8 @@ open class AuthFlowModel(application: Application) : AuthModel(application) {
                 throw e
             } catch (e: Exception) {
                 Snackbars.show(errorMessage(e), false)
+            } finally {
+                checking.value = false
             }
         }
     }

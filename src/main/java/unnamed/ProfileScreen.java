@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The profile route: the profile header with its photo (taken with the camera, picked from the gallery, or removed),
  * the saved addresses as the account load left them, the password change, the phone change (a code by message or
- * through WhatsApp) and the account deletion with its confirmation. The account model comes from the root scaffold.
+ * through WhatsApp) and the account deletion with its confirmation; a lost session asks to sign in again. The account
+ * model comes from the root scaffold.
  */
 public class ProfileScreen {
     public static void profileScreen(AccountState state, boolean embedded, Composer composer, int changed) {
@@ -23,7 +24,34 @@ public class ProfileScreen {
             new ActionDispatcher(0, account, ChatViewModel.class, "reload", "reload()V", 0, 3).provide();
             return Unit.INSTANCE;
         }, composer, Unit.INSTANCE);
-        User user = state.me != null ? state.me.user : auth.user.getValue();
+        NavigationController routes = (NavigationController) composer.consume(AppLocals.NAVIGATION);
+        Effects.launchedEffect((PickerCallback) (scope, c) -> {
+            // A deleted account has no profile: back to the Account tab, which signs out.
+            if (state.deleted) {
+                routes.back();
+            }
+            return Unit.INSTANCE;
+        }, composer, state.deleted);
+        if (AccountTab.sessionLost(auth, account, composer)) {
+            composer.startReplaceableGroup(1);
+            ObservableState tab = (ObservableState) composer.consume(AppLocals.TAB);
+            AccountTab.text(AccountTab.string(R.string.acc_session_lost, composer), composer);
+            AccountTab.button(AccountTab.string(R.string.acc_relogin, composer), () -> {
+                new ActionDispatcher(0, auth, AuthViewModel.class, "relogin", "relogin()V", 0, 12).provide();
+                routes.back();
+                tab.setValue(Tab.Account);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceableGroup(2);
+            profile(account, auth, state, context, composer);
+            composer.endGroup(false);
+        }
+    }
+
+    static void profile(TripsModel account, MainViewModel auth, AccountState state, Context context, Composer composer) {
+        User user = AccountTab.shown(state, auth);
         SectionComponents.profileHeader((OrderSummary) (c, f) -> {
             Composer inner = (Composer) c;
             if (user != null) {

@@ -11,27 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Re-login after a lost session (A7): the lost-session flags are cleared and the sign-in flow starts again. */
+/** The sign-in sheet's password step keeps the phone; a reset code for an unknown phone shows the error on the form. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcherTest {
-    @Test
-    public void reloginClearsTheAuthFailedStateAndRestartsSignIn() {
-        AuthViewModel model = new AuthViewModel((Application) RuntimeEnvironment.getApplication());
-        model.accessLostFlow.setValue(true);
-        model.onAuthError.setValue(true);
-        model.setAuthFailed(true);
-        AppSession.authFailed = true;
-
-        new ActionDispatcher(0, model, AuthViewModel.class, "relogin", "relogin()V", 0, 11).provide();
-
-        assertEquals(false, model.accessLostFlow.getValue());
-        assertEquals(false, model.onAuthError.getValue());
-        assertEquals(false, model.authFailed.getValue());
-        assertFalse(AppSession.authFailed);
-        assertEquals(true, model.sessionCleared.getValue());
-        assertEquals(AuthStep.PHONE, model.getSheet().destination);
-    }
-
     @Test
     public void passwordStepKeepsThePhone() {
         AuthViewModel model = new AuthViewModel((Application) RuntimeEnvironment.getApplication());

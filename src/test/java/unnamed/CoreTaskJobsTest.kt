@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 
-/** CoreTask's account load, sign-up (with its phone_taken fallback) and sign-up code, against the server stand-in. */
+/** CoreTask's sign-up (with its phone_taken fallback) and sign-up code, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CoreTaskJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -44,17 +44,6 @@ class CoreTaskJobsTest {
     private suspend fun signup(phone: String): SignupState {
         AppCore.installed.authApi.sendCode(phone, "signup")
         return SignupState(SignupStep.DETAILS, phone, StandInServer.latest!!.sentCode(phone), fullName = "Sam")
-    }
-
-    @Test
-    fun accountLoadFillsTheAccountState() = runBlocking {
-        run(CoreTask(AuthModel(app), signup("0999000201"), "", "secret1", "", null, 2))
-        val account = AccountModel(app)
-        run(CoreTask(account, null, 0))
-        val state = account.currentState()
-        assertEquals("0999000201", state.me.user!!.phone)
-        assertEquals("", state.error)
-        assertFalse(state.addressesFailed)
     }
 
     @Test

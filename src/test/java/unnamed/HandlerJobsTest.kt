@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
-/** The account form's password change and the checkout's place-order handler, against the server stand-in. */
+/** The checkout's place-order handler, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HandlerJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -39,23 +39,6 @@ class HandlerJobsTest {
             if (done()) return
             Thread.sleep(10)
         }
-    }
-
-    @Test
-    fun passwordChangeNeedsTheCurrentPassword() = runBlocking {
-        authRequestCoroutine(AuthViewModel(app), "0999000011", "secret1", 2)
-        val account = ChatViewModel(app)
-        ActionLambda(account, MutableState("secret2"), MutableState("wrong-one"), 0).b()
-        pumpUntil { !account.currentState().busy }
-        assertTrue(account.currentState().pwError.isNotEmpty())
-        assertEquals(0, account.currentState().pwDone)
-
-        ActionLambda(account, MutableState("secret2"), MutableState("secret1"), 0).b()
-        pumpUntil { !account.currentState().busy }
-        assertEquals(1, account.currentState().pwDone)
-        val auth = AuthViewModel(app)
-        authRequestCoroutine(auth, "0999000011", "secret2", 0)
-        assertNull(auth.sheetState().error)
     }
 
     @Test

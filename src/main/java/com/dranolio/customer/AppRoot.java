@@ -67,12 +67,25 @@ public final class AppRoot implements SuspendFunction2<Object, Object, Object> {
                 c.updateRememberedValue(models);
             }
             CitySheetLambda root = (CitySheetLambda) models;
+            resumeRefresh(c);
             unnamed.CollectionUtils.provideLocals(new unnamed.ProvidedValue[] {unnamed.AppLocals.NAVIGATION.provides(root.screenState),
                     unnamed.AppLocals.TAB.provides(root.selectedTab), unnamed.AppLocals.ACCOUNT.provides(root.tripsModel)},
                     (kotlin.jvm.functions.Function2) (inner, flags) -> root.invoke(inner, 0), c, 0);
             c.endReplaceGroup(false);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The app's on-resume refresh (LifecycleEventBinder): among others, the launch state from the server. */
+    private static void resumeRefresh(Composer c) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(unnamed.LifecycleLocals.LOCAL);
+        kotlinx.coroutines.CoroutineScope scope = unnamed.ConfirmAction2.rememberCoroutineScope(c);
+        android.content.Context context = (android.content.Context) c.consume(unnamed.ContextKey.localContext);
+        unnamed.Effects.lifecycleEffect(owner, scope, (unnamed.AddressCallback) effect -> {
+            unnamed.LifecycleEventBinder observer = new unnamed.LifecycleEventBinder(new unnamed.os3(), scope, new unnamed.fa2(), context, 1);
+            owner.getLifecycle().addObserver(observer);
+            return (unnamed.DisposableHost) () -> owner.getLifecycle().removeObserver(observer);
+        }, c);
     }
 
     private CitySheetLambda scaffold(android.app.Application app) {

@@ -27,28 +27,33 @@ public class AccountSignInTest {
         controller.pause().stop().destroy();
     }
 
+    /** A fresh phone signed up, then signed out: the sign-in sheet shows. */
+    private static void signedUpThenOut(String phone) throws InterruptedException {
+        Start.signUp(phone, "Sam Lee", "secret1");
+        signOut();
+    }
+
+    private static void signOut() throws InterruptedException {
+        Start.step("Log out");
+        Start.waitFor("Create an account");
+    }
+
     /** Jobs A4 and A3: sign up with the phone's code, then sign in with the password, once wrong (the app's own text). */
     @Test
     public void signUpThenSignInWithThePassword() throws InterruptedException {
         Start.signUp("0944100001", "Sam Lee", "secret1");
         assertTrue(Start.waitFor("Sam Lee").contains("0944100001"));
-        Start.step("Log out");
-        Start.waitFor("Create an account");
-        Start.step("Phone=0944100001");
-        Start.step("Password=wrong1");
-        Start.step("Log in");
+        signOut();
+        Start.signIn("0944100001", "wrong1");
         Start.waitFor("Wrong phone number or password");
-        Start.step("Password=secret1");
-        Start.step("Log in");
+        Start.signIn("0944100001", "secret1");
         assertTrue(Start.waitFor("Log out").contains("Sam Lee"));
     }
 
     /** Job A3: sign in with the one-time code the server sends to the phone. */
     @Test
     public void signInWithACode() throws InterruptedException {
-        Start.signUp("0944100002", "Sam Lee", "secret1");
-        Start.step("Log out");
-        Start.waitFor("Sign in with a code");
+        signedUpThenOut("0944100002");
         Start.step("Sign in with a code");
         Start.step("Phone=0944100002");
         Start.step("Send code");
@@ -56,6 +61,39 @@ public class AccountSignInTest {
         Start.step("Code={code 0944100002}");
         Start.step("Verify and log in");
         assertTrue(Start.waitFor("Log out").contains("0944100002"));
+    }
+
+    /** Job A5: reset a forgotten password with the code sent to the phone, then sign in with the new one. */
+    @Test
+    public void resetAForgottenPassword() throws InterruptedException {
+        signedUpThenOut("0944100004");
+        Start.step("Forgot password?");
+        Start.step("Phone=0944100004");
+        Start.step("Send code");
+        Start.waitFor("Code = ");
+        Start.step("Code={code 0944100004}");
+        Start.step("Verify");
+        Start.waitFor("New password");
+        Start.step("New password=secret9");
+        Start.step("Confirm");
+        Start.waitFor("Phone = 0944100004");
+        Start.signIn("0944100004", "secret9");
+        Start.waitFor("Log out");
+    }
+
+    /** Job A4's recovery: signing up a phone that has an account offers the ways in; "Log in instead" keeps the phone. */
+    @Test
+    public void takenPhoneOffersTheWaysIn() throws InterruptedException {
+        signedUpThenOut("0944100005");
+        Start.step("Create an account");
+        Start.step("Phone=0944100005");
+        Start.step("Continue");
+        String offer = Start.waitFor("This phone number already has an account");
+        assertTrue(offer, offer.contains("Verify with a code") && offer.contains("Reset password"));
+        Start.step("Log in instead");
+        Start.waitFor("Phone = 0944100005");
+        Start.signIn("0944100005", "secret1");
+        Start.waitFor("Log out");
     }
 
     /** The account menu's rows open the routes that the route content draws (back returns to the menu). */

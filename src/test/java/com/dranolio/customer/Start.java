@@ -64,13 +64,14 @@ public class Start {
     }
 
     /**
-     * Signs up a fresh phone by tapping the Account tab's forms (signing out first when an account is signed in), typing
+     * Signs up a fresh phone by tapping the Account tab's forms (signing out first, or past a lost session), typing
      * the code the server sent; ends on the signed-in Account tab. The activity must be past the intro.
      */
     public static void signUp(String phone, String name, String password) throws InterruptedException {
         step("Account");
-        if (waitFor("Create an account", "Log out").contains("Log out")) {
-            step("Log out");
+        String shown = waitFor("Create an account", "Log out", "Sign in again");
+        if (!shown.contains("Create an account")) {
+            step(shown.contains("Log out") ? "Log out" : "Sign in again");
             waitFor("Create an account");
         }
         step("Create an account");
@@ -84,6 +85,13 @@ public class Start {
         step("Password=" + password);
         step("Create account");
         waitFor("Log out");
+    }
+
+    /** Signs in on the Account tab's sign-in sheet with a phone and password (the sheet must show). */
+    public static void signIn(String phone, String password) {
+        step("Phone=" + phone);
+        step("Password=" + password);
+        step("Log in");
     }
 
     /** A placeholder image (1x1 PNG) for the camera and the gallery to hand back. */
