@@ -61,8 +61,7 @@ fun AuthModel.sendSignupCode() {
         try {
             repositories.authApi.sendCode(phone, "signup")
             val sentAt = System.currentTimeMillis()
-            val referral = application.getSharedPreferences("dranolio_invite", Context.MODE_PRIVATE).getString("code", null) ?: ""
-            PushDeviceHelper.savePendingCode("signup", phone, sentAt, referral)
+            PushDeviceHelper.savePendingCode("signup", phone, sentAt, inviteCode())
             setSignupState(SignupState(SignupStep.CODE, form.phone, null, sentAt, false, false, "", false, false, form.fullName))
         } catch (e: CancellationException) {
             throw e
@@ -75,6 +74,19 @@ fun AuthModel.sendSignupCode() {
     }
 }
 
+/** The invite code that brought the app (AppUtils.handleInviteLink keeps it), or "". */
+fun AuthModel.inviteCode(): String =
+    application.getSharedPreferences("dranolio_invite", Context.MODE_PRIVATE).getString("code", null) ?: ""
+
+/** Creates the account with the confirmed phone (CoreTask's sign-up), the name and password, and the invite code. */
+fun AuthModel.createAccount(fullName: String, password: String) {
+    val form = signup.value ?: return
+    if (form.busy) return
+    val details = SignupState(form.step, form.phone, form.code, form.sentAt, true, false, "", false, false, fullName)
+    setSignupState(details)
+    CoroutineLauncher.launch(viewModelScope, null, CoreTask(this, details, inviteCode(), password, "", null, 2), 3)
+}
+
 /** The forced password change (AuthRequestCoroutine's change): current and new password; a second tap while busy is dropped. */
 fun AuthViewModel.changeRequiredPassword(current: String, newPassword: String) {
     if (passwordState.value.busy) return
@@ -85,26 +97,33 @@ fun AuthViewModel.changeRequiredPassword(current: String, newPassword: String) {
 /**
  * Signs out: the push token stops reaching this device (released while the tokens still authorise it), then the
  * tokens and the signed-in user go and the account shows nothing of them (the launch state is asked again, as a guest);
- * the tab shows the sign-in sheet again.
- * After a deletion the server has dropped the device already, so release is false.
+ * the tab shows the sign-in sheet again. After the account's deletion the server has dropped the device already, and
+ * the sheet says the account was deleted.
  */
-fun AuthViewModel.signOut(account: ChatController, release: Boolean) {
+fun AuthViewModel.signOut(account: ChatController, deleted: Boolean) {
     viewModelScope.launch {
-        if (release) {
+        if (!deleted) {
             runCatching {
                 val token = PushDeviceHelper(0).fetchPushToken()
                 if (token.isNotEmpty()) StringActionRoutine(account, token, 2).invoke()
             }
         }
         repositories.tokenStore.clear()
+        // Whatever session there was has ended here: none is left to report lost.
+        AppSession.authFailed = false
+        setAuthFailed(false)
         OrderingState.a(viewModelScope, true)
         ApiSession.passwordChangeRequired = false
         setPasswordChangeRequired(false)
         passwordState.value = PasswordFormState()
         user.value = null
-        setSheet(SheetState(AuthStep.PASSWORD, getSheet().phone))
-        val s = account.currentState()
-        account.setState(AccountState(null, emptyList<Any>(), false, true, false, "", "", 0, false, s.deleted, "", "", 0L))
+        setSheet(SheetState(AuthStep.PASSWORD, getSheet().phone, info = if (deleted) getString(R.string.acc_deleted) else null))
+        account.clearAccount()
         SessionEvents.notifyChanged()
     }
+}
+
+/** The account shows nothing of anyone (to load again). */
+fun AccountModel.clearAccount() {
+    setState(AccountState(null, emptyList<Any>(), false, true, false, "", "", 0, false, false, "", "", 0L))
 }

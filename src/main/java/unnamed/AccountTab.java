@@ -34,7 +34,7 @@ public class AccountTab extends MaterialText {
             composer.endGroup(false);
         } else if (user == null) {
             composer.startReplaceableGroup(1);
-            signedOut(auth, state, composer);
+            signedOut(auth, composer);
             composer.endGroup(false);
         } else if (auth.passwordChangeRequired.getValue()) {
             composer.startReplaceableGroup(2);
@@ -74,8 +74,8 @@ public class AccountTab extends MaterialText {
             return Unit.INSTANCE;
         }, composer, user == null ? "" : user.id);
         Effects.launchedEffect((PickerCallback) (scope, c) -> {
-            if (state.deleted && auth.user.getValue() != null) {
-                AccountActionsKt.signOut(auth, account, false);
+            if (state.deleted) {
+                AccountActionsKt.signOut(auth, account, true);
             }
             return Unit.INSTANCE;
         }, composer, state.deleted);
@@ -88,14 +88,15 @@ public class AccountTab extends MaterialText {
     static boolean sessionLost(MainViewModel auth, TripsModel account, Composer composer) {
         int change = SessionEvents.changes.getValue();
         Effects.launchedEffect((PickerCallback) (scope, c) -> {
-            if (AppSession.authFailed && !(Boolean) auth.authFailed.getValue()) {
+            // A deleted account's loads may still meet its ended session; the deletion signs out instead.
+            if (AppSession.authFailed && !(Boolean) auth.authFailed.getValue() && !account.getState().deleted) {
                 User lost = auth.user.getValue();
                 auth.accessLostFlow.setValue(Boolean.TRUE);
                 auth.onAuthError.setValue(Boolean.TRUE);
                 auth.setAuthFailed(true);
                 auth.setSheet(new SheetState(AuthStep.PASSWORD, lost == null ? auth.getSheet().phone : lost.phone, null, 0));
                 auth.user.setValue(null);
-                account.setState(new AccountState(null, java.util.Collections.emptyList(), false, true, false, "", "", 0, false, false, "", "", 0L));
+                AccountActionsKt.clearAccount(account);
             }
             return Unit.INSTANCE;
         }, composer, change);
@@ -104,10 +105,9 @@ public class AccountTab extends MaterialText {
 
     // --- signed out
 
-    static void signedOut(MainViewModel auth, AccountState state, Composer composer) {
+    static void signedOut(MainViewModel auth, Composer composer) {
         ResetState reset = auth.getSyncState();
         SignupState signup = auth.getOtpState();
-        message(state.deleted ? string(R.string.acc_deleted, composer) : null, composer);
         if (reset != null) {
             composer.startReplaceableGroup(11);
             resetForm(auth, reset, composer);
@@ -129,6 +129,7 @@ public class AccountTab extends MaterialText {
         MutableState password = remember(composer, "");
         boolean otp = sheet.destination == AuthStep.OTP;
         text(string(R.string.login_title, composer), composer);
+        message(sheet.info, composer);
         message(sheet.error, composer);
         ActionDispatcher2 method = new ActionDispatcher2(1, auth, MainViewModel.class, "select", "select(Lunnamed/SheetDestination;)V", 0, 5);
         button(string(otp ? R.string.login_with_password : R.string.login_with_code, composer), () -> method.invoke(otp ? AuthStep.PASSWORD : AuthStep.OTP), composer);
@@ -224,13 +225,7 @@ public class AccountTab extends MaterialText {
                 return Unit.INSTANCE;
             }, composer);
             submit(() -> {
-                SignupState s = auth.getOtpState();
-                if (s != null && !s.busy) {
-                    SignupState details = new SignupState(s.step, s.phone, s.code, s.sentAt, true, false, "", false, false, ((String) name.getValue()).trim());
-                    auth.setOtpState(details);
-                    String referral = auth.getApplication().getSharedPreferences("dranolio_invite", Context.MODE_PRIVATE).getString("code", "");
-                    CoroutineLauncher.launch(CollectionUtils.scopeOf(auth), null, new CoreTask(auth, details, referral, (String) password.getValue(), "", null, 2), 3);
-                }
+                AccountActionsKt.createAccount(auth, ((String) name.getValue()).trim(), (String) password.getValue());
                 return Unit.INSTANCE;
             }, !form.busy, new ComposeLambda(14, label), composer);
             composer.endGroup(false);
@@ -328,7 +323,7 @@ public class AccountTab extends MaterialText {
         row(R.string.menu_privacy, () -> navigation.navigate(new ScreenRoute("Privacy")), composer);
         AddressBookSection.show(book, onSave, onSubmit, onSelect, composer);
         submit(() -> {
-            AccountActionsKt.signOut(auth, account, true);
+            AccountActionsKt.signOut(auth, account, false);
             return Unit.INSTANCE;
         }, true, new CartScreenContent2(9), composer);
     }
@@ -346,7 +341,7 @@ public class AccountTab extends MaterialText {
             return Unit.INSTANCE;
         }, !form.getBusy(), new CartScreenContent2(12), composer);
         submit(() -> {
-            AccountActionsKt.signOut(auth, account, true);
+            AccountActionsKt.signOut(auth, account, false);
             return Unit.INSTANCE;
         }, true, new CartScreenContent2(13), composer);
     }
