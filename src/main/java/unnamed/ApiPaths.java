@@ -47,6 +47,8 @@ public final class ApiPaths {
     // City, location and addresses
     public static final String PLACES = "/api/v1/places";
     public static final String PLACES_REVERSE = "/api/v1/places/reverse";
+    // account (acct): the profile photo
+    public static final String AVATAR = "/api/v1/me/avatar";
 
     /** A sub-path of a collection: item("/api/v1/orders", "7", "rate") is "/api/v1/orders/7/rate". */
     public static String item(String base, String id, String tail) {

@@ -206,4 +206,4 @@ open class ChatController(application: Application) : AccountModel(application) 
     }
 }
 
-class ChatViewModel(application: Application) : ChatController(application)
+open class ChatViewModel(application: Application) : ChatController(application)

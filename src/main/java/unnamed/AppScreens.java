@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.dranolio.shared.model.Address;
 
 import java.util.List;
 
@@ -29,18 +28,6 @@ public final class AppScreens {
         button(String.valueOf(count), onClick, composer);
     }
 
-    public static void account(AddressBook book, ClickAction onSave, Composer composer) {
-        // Until the Account tab's screen comes: its address book.
-        column("Account", (Function2) (c, changed) -> {
-            AddressBookSection.show(book, onSave, null, new ClearAddressAction(26), (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-    }
-
-    public static void profile(AccountState state, Composer composer) {
-        text(state.me == null ? "Profile" : state.me.toString(), composer);
-    }
-
     public static void menu(MenuViewModel model, String name, Composer composer) {
         text(name, composer);
     }
@@ -49,8 +36,4 @@ public final class AppScreens {
         button("Back", onBack, composer);
     }
 
-    public static void launchBlocker(ClickAction onBack, Composer composer) {
-        com.dranolio.shared.model.LaunchState state = (com.dranolio.shared.model.LaunchState) OrderingState.launchState.getValue();
-        text(state == null || state.notice == null ? "" : state.notice, composer);
-    }
 }

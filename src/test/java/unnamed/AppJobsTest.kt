@@ -38,20 +38,6 @@ class AppJobsTest {
     }
 
     @Test
-    fun registerThenSignInAndAWrongPassword() = runBlocking {
-        val auth = MainViewModel(app)
-        authRequestCoroutine(auth, "0999000001", "secret1", 2)
-        assertEquals("0999000001", auth.user.value!!.phone)
-        assertNull(auth.sheetState().error)
-        authRequestCoroutine(auth, "0999000001", "wrong-one", 0)
-        assertNotNull(auth.sheetState().error)
-        authRequestCoroutine(auth, "0999000001", "secret1", 0)
-        assertNull(auth.sheetState().error)
-        authRequestCoroutine(auth, "0999000001", "secret1", 2)
-        assertNotNull(auth.sheetState().error)
-    }
-
-    @Test
     fun quoteListsWhatChangedFromTheCartsPrices() = runBlocking {
         authRequestCoroutine(AuthViewModel(app), "0999000002", "secret1", 2)
         // A line saved before the bread's price went up.

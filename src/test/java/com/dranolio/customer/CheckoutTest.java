@@ -50,7 +50,7 @@ public class CheckoutTest {
     /** D1: the Cart tab asks for the quote at the chosen address: subtotal, fee and total; a closed zone and an address out of the area show one banner each. */
     @Test
     public void quoteAtTheChosenAddress() throws InterruptedException {
-        startWithBread("0944100001");
+        startWithBread("0955100001");
         Start.waitFor("2,000\nDelivery fee: 5,000\n7,000\n [tap]\n  Send order");
         ReturningUser.choose(ReturningUser.saveAddress("Old Quarter", 35.98, 39.04));
         String screen = Start.waitFor("Your area is closed right now Back at");
@@ -64,7 +64,7 @@ public class CheckoutTest {
     /** D2: a wrong code is refused; a catalogue code takes its discount off the total. */
     @Test
     public void promoCode() throws InterruptedException {
-        startWithBread("0944100002");
+        startWithBread("0955100002");
         Start.waitFor("Delivery fee: 5,000");
         Start.step("Promo code=NOPE");
         Start.step("Apply");
@@ -78,8 +78,8 @@ public class CheckoutTest {
     /** D3: the wallet pays while its balance covers the total; above it the wallet turns off and cash is chosen again. */
     @Test
     public void cashOrWallet() throws InterruptedException {
-        ReturningUser.signIn("0944100005");
-        ReturningUser.inviteFriend("0944100006");
+        ReturningUser.signIn("0955100005");
+        ReturningUser.inviteFriend("0955100006");
         startWithBread(null);
         ReturningUser.loadWallet();
         Start.waitFor("7,000");
@@ -95,7 +95,7 @@ public class CheckoutTest {
     /** D4: at an address whose fee differs from the one the cart expected, the change is reviewed before sending. */
     @Test
     public void reviewTheChanges() throws InterruptedException {
-        startWithBread("0944100007");
+        startWithBread("0955100007");
         Start.waitFor("7,000");
         ReturningUser.choose(ReturningUser.saveAddress("3 Hill Street", 36.2021, 37.1343));
         String screen = Start.waitFor("Delivery fee changed from 5,000 to 7,000");
@@ -109,7 +109,7 @@ public class CheckoutTest {
     /** D5: the order is placed with the cart's lines under its idempotency id; the cart empties and the Orders tab shows. */
     @Test
     public void placeTheOrder() throws InterruptedException {
-        startWithBread("0944100003");
+        startWithBread("0955100003");
         Start.waitFor("7,000");
         Start.step("Send order");
         ReturningUser.waitForTab(Tab.Orders);
@@ -120,7 +120,7 @@ public class CheckoutTest {
     /** D5: over the cash limit the order is refused with the support phone; after OK and a smaller cart it goes. */
     @Test
     public void cashLimitThenRetry() throws InterruptedException {
-        ReturningUser.signIn("0944100004");
+        ReturningUser.signIn("0955100004");
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         Start.waitFor("Flat bread");
         ReturningUser.choose(ReturningUser.saveAddress("12 Mill Road", 35.9528, 39.0079));

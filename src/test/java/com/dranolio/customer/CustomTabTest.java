@@ -26,7 +26,7 @@ public class CustomTabTest {
     /** D6: with no address sending waits for one; once one is chosen, a "buy for me" and a "pick up" order are sent. */
     @Test
     public void customOrderInBothModes() throws InterruptedException {
-        ReturningUser.signIn("0944200001");
+        ReturningUser.signIn("0955200001");
         com.dranolio.shared.model.Address address = ReturningUser.saveAddress("12 Mill Road", 35.9528, 39.0079);
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         Start.waitFor("Custom [tap]");
