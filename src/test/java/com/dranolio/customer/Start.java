@@ -94,6 +94,38 @@ public class Start {
         step("Log in");
     }
 
+    /** MainActivity launched as the start launches it (with these key=value extras), past the intro to the tabs. */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> launch(String... extras) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        for (String pair : extras) {
+            intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        waitFor("Account [tap]");
+        return controller;
+    }
+
+    /**
+     * Takes a -Dtap list's steps in turn, as a user of the start does: each step waits (15 s at most) until the screen
+     * shows the node it taps or the field it types into.
+     */
+    public static void steps(String list) throws InterruptedException {
+        for (String step : list.split("\\|")) {
+            for (long end = System.currentTimeMillis() + 15000; ; ) {
+                try {
+                    step(step);
+                    break;
+                } catch (IllegalArgumentException missing) {
+                    if (System.currentTimeMillis() > end) {
+                        throw missing;
+                    }
+                    Thread.sleep(10);
+                    ShadowLooper.idleMainLooper();
+                }
+            }
+        }
+    }
+
     /** A placeholder image (1x1 PNG) for the camera and the gallery to hand back. */
     static final byte[] PLACEHOLDER_IMAGE = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
