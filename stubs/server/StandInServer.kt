@@ -74,7 +74,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         val chat = mutableListOf<JsonObject>()
     }
 
-    private class Token(val userId: String, val expiresAt: Long, val issuedAt: Long = System.currentTimeMillis())
+    private class Token(val userId: String, val expiresAt: Long)
 
     private val accounts = mutableMapOf<String, Account>()
     private val access = mutableMapOf<String, Token>()
@@ -95,8 +95,8 @@ class StandInServer private constructor(private val catalog: JsonObject) {
     /** Paths (as routes() names them) that answer 503 service_unavailable, as while the service is down; tests set it. */
     @Volatile @JvmField var unavailable: Set<String> = emptySet()
 
-    /** How long a session stays good since its tokens were issued (the setting dranolio.server.session_ms); tests end it. */
-    @Volatile @JvmField var sessionMillis = System.getProperty("dranolio.server.session_ms")?.toLongOrNull() ?: Long.MAX_VALUE
+    /** Whether a password change ends the account's sessions, this one's too (the setting dranolio.server.password_change_ends_sessions). */
+    @Volatile @JvmField var passwordChangeEndsSessions = System.getProperty("dranolio.server.password_change_ends_sessions").toBoolean()
 
     /** How old a password may be before a sign-in must change it (the setting dranolio.server.password_max_age_ms). */
     @Volatile @JvmField var passwordMaxAgeMillis = System.getProperty("dranolio.server.password_max_age_ms")?.toLongOrNull() ?: Long.MAX_VALUE
@@ -187,8 +187,13 @@ class StandInServer private constructor(private val catalog: JsonObject) {
 
     fun userOf(token: String?): Account {
         val t = access[token ?: ""] ?: throw Fail(401, "unauthorized")
-        if (t.expiresAt <= System.currentTimeMillis() || System.currentTimeMillis() - t.issuedAt >= sessionMillis) throw Fail(401, "token_expired")
+        if (t.expiresAt <= System.currentTimeMillis()) throw Fail(401, "token_expired")
         return accounts[t.userId]!!
+    }
+
+    private fun endSessions(a: Account) {
+        access.values.removeIf { it.userId == a.id }
+        refresh.values.removeIf { it.userId == a.id }
     }
 
     private fun byPhone(phone: String) = accounts.values.firstOrNull { it.phone == phone }
@@ -400,7 +405,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         }
         on(post, "/api/v1/auth/register") { register(body) }
         on(post, "/api/v1/auth/refresh") {
-            val t = refresh.remove(body.need("refresh_token"))?.takeIf { System.currentTimeMillis() - it.issuedAt < sessionMillis }
+            val t = refresh.remove(body.need("refresh_token"))
             signedIn(accounts[t?.userId] ?: throw Fail(401, "refresh_invalid"))["tokens"]
         }
         on(post, "/api/v1/auth/codes") {
@@ -426,6 +431,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
             me.passwordHash = hash(body.need("new"))
             me.mustChangePassword = false
             me.passwordSetAt = System.currentTimeMillis()
+            if (passwordChangeEndsSessions) endSessions(me)
             obj("ok" to true)
         }
         on(get, "/api/v1/me/addresses") { me.addresses }
@@ -460,8 +466,7 @@ class StandInServer private constructor(private val catalog: JsonObject) {
         on(HttpMethod.Delete, "/api/v1/me") {
             val a = me
             accounts.remove(a.id)
-            access.values.removeIf { it.userId == a.id }
-            refresh.values.removeIf { it.userId == a.id }
+            endSessions(a)
             obj("deleted" to true)
         }
         on(post, "/api/v1/me/avatar") {

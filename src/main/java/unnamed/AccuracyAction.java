@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The picker's locate button (kind 1): unless a fix is being sought, switches to GPS and asks for one. */
+/**
+ * The picker's locate button (kind 1): unless a fix is being sought, switches to GPS, moves the camera to the last fix
+ * while there is one, and asks for a new one.
+ */
 public final class AccuracyAction implements qc1 {
     private final int kind;
     private final PlaceController controller;
@@ -19,6 +22,10 @@ public final class AccuracyAction implements qc1 {
         if (kind != 1) throw new IllegalStateException("AccuracyAction kind " + kind);
         if (!searching) {
             controller.mode.setValue(PlaceMode.GPS);
+            org.maplibre.android.geometry.LatLng last = LocationHolder.lastLocation();
+            if (last != null) {
+                controller.cameraTarget.setValue(last);
+            }
             fetchGps.b();
         }
         return kotlin.Unit.INSTANCE;

@@ -43,11 +43,12 @@ open class AddressBook(application: Application) : AppViewModel2(application) {
         }
     }
 
-    /** The saved addresses again; a failure keeps the list and shows why. */
+    /** The saved addresses again; a failure keeps the list and shows why (until a load succeeds). */
     fun load() {
         viewModelScope.launch {
             try {
                 addresses.value = repositories.accountApi.listAddresses()
+                error.value = ""
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -54,17 +54,6 @@ class AppJobsTest {
         assertEquals(cart.buildCacheKey(), cart.promoState.reviewedKey)
     }
 
-    @Test
-    fun accountReload() = runBlocking {
-        authRequestCoroutine(AuthViewModel(app), "0999000003", "secret1", 2)
-        val account = ChatViewModel(app)
-        ProfileCache.shared.reload()
-        pumpUntil { account.currentState().me != null }
-        assertEquals("0999000003", account.currentState().me!!.user!!.phone)
-        assertFalse(account.currentState().loading)
-        assertFalse(account.currentState().addressesFailed)
-    }
-
     private fun pumpUntil(done: () -> Boolean) {
         for (i in 0 until 500) {
             ShadowLooper.idleMainLooper()

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -23,13 +22,11 @@ public class AvailabilityJobTest {
         activity.pause().stop().destroy();
     }
 
+    /** A place searched on the picker's map and confirmed. */
     private static void pickPlace(String query, String place) throws InterruptedException {
-        Start.step("Pick on the map");
-        Start.step("Search for a place=" + query);
-        Start.waitFor(place);
-        Start.step(place);
+        Start.steps("Pick on the map|Search for a place=" + query + "|" + place);
         Start.settle("");
-        Start.step("Confirm location");
+        Start.steps("Confirm location");
     }
 
     /** Job B5: at a GPS point far from the cities, then at an address inside coverage, then at one outside it. */
@@ -37,16 +34,15 @@ public class AvailabilityJobTest {
     public void availabilityAtTheGpsPointAndAtAddresses() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         System.setProperty("dranolio.location", "36.4012,38.5107,20");
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Start.launch();
         Start.waitFor("Current location: We do not serve this city yet");
-        Start.step("Choose delivery address");
+        Start.steps("Choose delivery address");
         pickPlace("bridge", "Old Bridge, Riverside");
         Start.waitFor("Old Bridge, Riverside");
         assertFalse(Start.settle("").contains("We do not"));
-        Start.step("Custom");
-        Start.step("Old Bridge, Riverside");
+        Start.steps("Custom|Old Bridge, Riverside");
         pickPlace("farms", "Eastern Farms, Riverside outskirts");
-        Start.step("Shop");
+        Start.steps("Shop");
         Start.waitFor("We do not deliver to this address yet");
     }
 }

@@ -5,15 +5,15 @@ import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import unnamed.AppCore
 import unnamed.CartItemsProvider
 import unnamed.ItemLine
 
 @RunWith(RobolectricTestRunner::class)
 class DemandJobTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java)
+    private lateinit var activity: ActivityController<MainActivity>
 
     @After
     fun close() {
@@ -24,23 +24,13 @@ class DemandJobTest {
     @Test
     fun askForServiceFromTheShopAndTheCart() {
         CartItemsProvider.state.value = emptyList<ItemLine>()
-        activity.setup()
-        CartTest.addFromSheet("Add 2,000 (\u2248 2,000)")
-        Start.step("Custom")
-        Start.step("Choose delivery address")
-        Start.step("Pick on the map")
-        Start.step("Search for a place=farms")
-        Start.waitFor("Eastern Farms, Riverside outskirts")
-        Start.step("Eastern Farms, Riverside outskirts")
+        activity = Start.launch()
+        Start.steps("Add|Add 2,000 (\u2248 2,000)|Custom|Choose delivery address|Pick on the map|Search for a place=farms|Eastern Farms, Riverside outskirts")
+        Start.waitFor("35.96010, 39.16520")
         Start.settle("")
-        Start.step("Confirm location")
-        Start.step("Shop")
-        Start.waitFor("Ask for delivery to this address")
-        Start.step("Ask for delivery to this address")
+        Start.steps("Confirm location|Shop|Ask for delivery to this address")
         Start.waitFor("Request sent.")
-        Start.step("Cart")
-        Start.waitFor("Notify me when you deliver here")
-        Start.step("Notify me when you deliver here")
+        Start.steps("Cart|Notify me when you deliver here")
         Start.waitFor("Thanks, we will let you know")
         val again = runBlocking { AppCore.installed.api.previewDemand(35.9601, 39.1652, "coverage_request", "") }
         assertEquals(3, again.requests)
