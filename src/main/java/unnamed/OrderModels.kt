@@ -94,7 +94,10 @@ open class SearchSession(application: Application) : OrdersController(applicatio
         }
     }
 
-    /** Cancels the order; the orders are loaded again once it is cancelled, else the refusal shows. */
+    /**
+     * Cancels the order; the orders are loaded again once it is cancelled, else the refusal shows as the app's message
+     * (not as the list's error, which the loads that the socket's events bring clear at once).
+     */
     fun cancel(order: MyOrder) {
         setBusy(true)
         viewModelScope.launch {
@@ -104,7 +107,7 @@ open class SearchSession(application: Application) : OrdersController(applicatio
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                setError(ErrorText.of(appContext, e, ErrorContext.ORDERS))
+                Notices.show(ErrorText.of(appContext, e, ErrorContext.ORDERS), true)
             }
             setBusy(false)
         }
