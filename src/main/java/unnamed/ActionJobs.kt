@@ -89,7 +89,10 @@ class MessageJob(
     }
 }
 
-/** Reports a problem with the order the sheet is open for, with the reason picked and the note; the orders then show its ticket. */
+/**
+ * Reports a problem with the order the sheet is open for, with the reason picked and the note; the orders then show its
+ * ticket. A refusal shows as the app's message, which the loads that the socket's events bring leave alone.
+ */
 class SearchJob(private val session: SearchSession, private val reason: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
     suspend (yh0) -> Unit {
     override suspend fun invoke(scope: yh0) {
@@ -100,7 +103,7 @@ class SearchJob(private val session: SearchSession, private val reason: String, 
                 session.state.value = null
                 session.refresh()
             } catch (cause: Exception) {
-                session.setError(ErrorMapper.message(session.application, cause))
+                Notices.show(ErrorMapper.message(session.application, cause), true)
             }
         }
         session.setBusy(false)
