@@ -104,8 +104,11 @@ class StandInServer private constructor(private val catalog: JsonObject) {
     /** Before the launch (the setting dranolio.server.prelaunch, its notice): guests can't browse, signed-in customers can. */
     @Volatile @JvmField var prelaunchNotice: String? = System.getProperty("dranolio.server.prelaunch")
 
-    /** How often the kitchen and the driver move each open order one status on; tests shorten it (or hold it). */
-    @Volatile @JvmField var statusStepMillis = 30_000L
+    /**
+     * How often the kitchen and the driver move each open order one status on, and the support desk answers open tickets
+     * (the setting dranolio.server.step_ms); tests shorten it (or hold it).
+     */
+    @Volatile @JvmField var statusStepMillis = System.getProperty("dranolio.server.step_ms")?.toLongOrNull() ?: 30_000L
 
     /**
      * Moves every open order one status on, as the store and the driver would, and tells its owner's socket; a custom

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import com.dranolio.customer.R
 import com.dranolio.shared.net.ApiClient.ApiException
 import kotlinx.coroutines.CancellationException
@@ -75,8 +74,7 @@ fun AuthModel.sendSignupCode() {
 }
 
 /** The invite code that brought the app (AppUtils.handleInviteLink keeps it), or "". */
-fun AuthModel.inviteCode(): String =
-    application.getSharedPreferences("dranolio_invite", Context.MODE_PRIVATE).getString("code", null) ?: ""
+fun AuthModel.inviteCode(): String = InviteLinks.pendingCode(application) ?: ""
 
 /** Creates the account with the confirmed phone (CoreTask's sign-up), the name and password, and the invite code. */
 fun AuthModel.createAccount(fullName: String, password: String) {
@@ -102,12 +100,7 @@ fun AuthViewModel.changeRequiredPassword(current: String, newPassword: String) {
  */
 fun AuthViewModel.signOut(account: ChatController, deleted: Boolean) {
     viewModelScope.launch {
-        if (!deleted) {
-            runCatching {
-                val token = PushDeviceHelper(0).fetchPushToken()
-                if (token.isNotEmpty()) StringActionRoutine(account, token, 2).invoke()
-            }
-        }
+        if (!deleted) runCatching { PushRelay.release(account) }
         repositories.tokenStore.clear()
         // Whatever session there was has ended here: none is left to report lost.
         AppSession.authFailed = false

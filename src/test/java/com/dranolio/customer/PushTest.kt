@@ -2,14 +2,12 @@ package com.dranolio.customer
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Intent
 import com.dranolio.customer.push.PushService
-import com.dranolio.shared.customer.CartLine
-import com.dranolio.shared.customer.NewOrder
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,31 +20,32 @@ import unnamed.AppCore
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     /**
-     * Job E5: signed in, the device's push token is registered; a push (the order moved on) brings the inbox up to
-     * date and shows a notification; tapping it opens the app on the order's tab.
+     * Job E5: signed in, the device's push token is registered; a push (the support answered a ticket) brings the
+     * inbox up to date and shows a notification; tapping it opens the app on the tickets. Log out releases the token.
      */
     @Test
-    fun aPushUpdatesTheInboxAndItsNotificationOpensTheOrder() {
+    fun aPushUpdatesTheInboxAndItsNotificationOpensItsScreen() = SupportTestUsers.launched { controller ->
         val app = RuntimeEnvironment.getApplication()
-        SupportTestUsers.signedIn(app, "0999001741")
-        val order = runBlocking {
-            AppCore.installed.api.placeOrder(NewOrder(arrayListOf(CartLine("i1", 1, arrayListOf<Any>())), "Main st", 35.9528, 39.0079, "cash", ""), "k1741")
-        }
-        SupportTestUsers.launched(Intent(app, MainActivity::class.java)) { controller ->
-            Start.waitFor("\uD83D\uDD14 ")
-            val server = StandInServer.latest!!
-            val me = server.userOf(AppCore.installed.tokenStore.currentAccess())
-            assertEquals(setOf(runBlocking { FirebaseMessaging.getInstance().token.await() }), me.devices)
+        Start.signUp("0964001501", "Sam Lee", "secret1")
+        Start.steps("Support tickets|Category=Delivery|Description=The driver was late|Send ticket|Shop")
+        val server = StandInServer.latest!!
+        val me = server.userOf(AppCore.installed.tokenStore.currentAccess())
+        SupportTestUsers.until { me.devices.isNotEmpty() }
+        assertEquals(setOf(runBlocking { FirebaseMessaging.getInstance().token.await() }), me.devices)
 
-            server.stepOrders()
-            val unread = me.notices.count { it["read"].toString() == "false" }
-            FirebaseMessaging.deliver(app, mapOf("title" to "Order #${order.number}", "body" to "Status: confirmed", "dest_type" to "order", "dest_id" to order.id))
-            Robolectric.buildService(PushService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-            Start.waitFor("\uD83D\uDD14 $unread")
-            val shown: Notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-            assertEquals("Status: confirmed", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
-            controller.newIntent(shadowOf(shown.contentIntent).savedIntent)
-            Start.waitFor("Order #${order.number}\n")
-        }
+        server.answerTickets()
+        val notice = me.notices.first()
+        FirebaseMessaging.deliver(app, mapOf("title" to notice["title"].toString().trim('"'), "body" to notice["body"].toString().trim('"'),
+                "dest_type" to "screen", "dest_id" to "Tickets"))
+        Robolectric.buildService(PushService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        Start.waitFor("\uD83D\uDD14 2")
+        val shown: Notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Support replied.", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        controller.newIntent(shadowOf(shown.contentIntent).savedIntent)
+        Start.waitFor("Thanks, we are on it.")
+
+        Start.steps("Account|Log out")
+        Start.waitFor("Create an account")
+        assertTrue(me.devices.isEmpty())
     }
 }

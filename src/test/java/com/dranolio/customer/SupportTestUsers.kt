@@ -1,31 +1,18 @@
 package com.dranolio.customer
 
-import android.app.Application
 import android.content.Intent
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import unnamed.AppCore
-import unnamed.AuthViewModel
-import unnamed.authRequestCoroutine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The support tests' preconditions, set through the app's own core: a signed-in user, friends who join with a code. */
+/** The support tests' helpers: MainActivity launched for a test, a named screen's notification intent, a friend who joins. */
 object SupportTestUsers {
-    /** Signs up (the tokens saved, as a returning user has them) and answers the user's invite code. */
-    fun signedIn(app: Application, phone: String): String = runBlocking {
-        authRequestCoroutine(AuthViewModel(app), phone, "secret1", 2)
-        AppCore.installed.api.referral().shareText.substringAfter("code ").substringBefore("\n")
-    }
-
-    /** A friend signs up with this invite code (the tokens kept are still the signed-in user's). */
-    fun friendJoins(phone: String, code: String?) = runBlocking {
-        suspendCoroutineUninterceptedOrReturn<Any?> { AppCore.installed.accountApi.register(phone, "Friend", code, "secret1", null, it) }
-    }
-
-    /** Runs the steps on MainActivity launched with this intent, then closes it. */
-    fun launched(intent: Intent, steps: (ActivityController<MainActivity>) -> Unit) {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    /** Runs the steps on MainActivity launched past the intro (with these key=value extras), then closes it. */
+    fun launched(vararg extras: String, steps: (ActivityController<MainActivity>) -> Unit) {
+        val controller = Start.launch(*extras)
         try {
             steps(controller)
         } finally {
@@ -34,6 +21,21 @@ object SupportTestUsers {
     }
 
     /** MainActivity as a tapped push opens it on a named screen. */
-    fun screen(app: Application, name: String): Intent =
-        Intent(app, MainActivity::class.java).putExtra("dranolio.dest_type", "screen").putExtra("dranolio.dest_id", name)
+    fun screen(name: String): Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        .putExtra("dranolio.dest_type", "screen").putExtra("dranolio.dest_id", name)
+
+    /** A friend signs up on their own phone with the signed-in user's invite code (the tokens kept stay the user's). */
+    fun friendJoins(phone: String) = runBlocking {
+        val code = AppCore.installed.api.referral().shareText.substringAfter("code ").substringBefore("\n")
+        suspendCoroutineUninterceptedOrReturn<Any?> { AppCore.installed.accountApi.register(phone, "Friend", code, "secret1", null, it) }
+    }
+
+    /** Runs the main looper until done holds (15 s at most, as Start.waitFor waits for the screen). */
+    fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+    }
 }

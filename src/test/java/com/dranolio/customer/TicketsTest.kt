@@ -1,55 +1,37 @@
 package com.dranolio.customer
 
-import com.dranolio.shared.customer.CartLine
-import com.dranolio.shared.customer.NewOrder
-import com.dranolio.shared.model.ReportInput
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.StandInServer
-import unnamed.AppCore
-import unnamed.AuthViewModel
-import unnamed.authRequestCoroutine
 
 @RunWith(RobolectricTestRunner::class)
 class TicketsTest {
     /**
-     * Job E1: the tickets list shows the ticket a complaint opened on an order; a ticket without a description is
-     * not sent; one with it opens, the support's answer comes by polling, and a reply is added.
+     * Job E1: a complaint about an order opens a ticket on it, which the tickets list shows; a ticket without a
+     * description is not sent; one with it opens, the support's answer comes by polling, and a reply is added.
      */
     @Test
-    fun openFollowAndReplyToATicket() {
-        val app = RuntimeEnvironment.getApplication()
-        val orderNumber = runBlocking {
-            authRequestCoroutine(AuthViewModel(app), "0999001711", "secret1", 2)
-            val api = AppCore.installed.api
-            val order = api.placeOrder(NewOrder(arrayListOf(CartLine("i1", 1, arrayListOf<Any>())), "Main st", 35.9528, 39.0079, "cash", ""), "k1711")
-            api.report(order.id, ReportInput(3, "late", "Cold food"))
-            order.number
-        }
-        SupportTestUsers.launched(SupportTestUsers.screen(app, "Tickets")) {
-            val list = Start.waitFor("Complaint: late")
-            assertTrue(list, list.contains("#$orderNumber\n") && list.contains("Ticket: "))
+    fun openFollowAndReplyToATicket() = SupportTestUsers.launched {
+        Start.signUp("0964001101", "Sam Lee", "secret1")
+        Start.steps("Shop|Add|Add 2,000 (\u2248 2,000)|Cart|Choose delivery address|Pick on the map|Search for a place=bridge|Old Bridge, Riverside"
+                + "|Confirm location|Send order|Orders|Report a problem|\u25cb Order arrived late|Send")
+        val number = Regex("Order #(\\d+)").find(Start.waitFor("Ticket: "))!!.groupValues[1]
+        Start.steps("Account|Support tickets")
+        val list = Start.waitFor("Complaint: late")
+        assertTrue(list, list.contains("#$number\n"))
 
-            Start.step("Category=Delivery")
-            Start.step("Send ticket")
-            assertEquals(1, Start.settle("").split("Ticket: ").size - 1)
-
-            Start.step("Description=The driver was late")
-            Start.step("Send ticket")
-            val ticket = Start.waitFor("The driver was late\n")
-            assertTrue(ticket, ticket.contains("\u2039 Back") && ticket.contains("Delivery\n"))
-            StandInServer.latest!!.answerTickets()
-            Start.waitFor("Thanks, we are on it.")
-            Start.step("Reply=See you")
-            Start.step("Send ticket")
-            Start.waitFor("See you\n")
-            Start.step("\u2039 Back")
-            assertEquals(2, Start.waitFor("Delivery").split("Ticket: ").size - 1)
-        }
+        Start.steps("Category=Delivery|Send ticket")
+        assertEquals(1, Start.settle("").split("Ticket: ").size - 1)
+        Start.steps("Description=The driver was late|Send ticket")
+        assertTrue(Start.waitFor("The driver was late\n").contains("Delivery\n"))
+        StandInServer.latest!!.answerTickets()
+        Start.waitFor("Thanks, we are on it.")
+        Start.steps("Reply=See you|Send ticket")
+        Start.waitFor("See you\n")
+        Start.steps("\u2039 Back")
+        assertEquals(2, Start.waitFor("Delivery").split("Ticket: ").size - 1)
     }
 }
