@@ -104,7 +104,10 @@ class StandInServer private constructor(private val catalog: JsonObject) {
     /** Before the launch (the setting dranolio.server.prelaunch, its notice): guests can't browse, signed-in customers can. */
     @Volatile @JvmField var prelaunchNotice: String? = System.getProperty("dranolio.server.prelaunch")
 
-    /** How often the kitchen and the driver move each open order one status on (the setting dranolio.server.status_step_ms); tests shorten it (or hold it). */
+    /**
+     * How often the kitchen and the driver move each open order one status on, and the support desk answers open tickets
+     * (the setting dranolio.server.status_step_ms); tests shorten it (or hold it).
+     */
     @Volatile @JvmField var statusStepMillis = System.getProperty("dranolio.server.status_step_ms")?.toLongOrNull() ?: 30_000L
 
     /**
