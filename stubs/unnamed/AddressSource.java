@@ -5,10 +5,7 @@ public class AddressSource {
     public final Worker worker = new Worker();
 
     public static class Worker {
-        public kotlin.jvm.functions.Function1 callback;
-
         public void setCallback(kotlin.jvm.functions.Function1 callback) {
-            this.callback = callback;
         }
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class AlignedBoxElement extends ElementModifier {
-    public final Alignment alignment;
-    public final boolean matchParentSize;
 
     public AlignedBoxElement(Alignment alignment, boolean matchParentSize) {
-        this.alignment = alignment;
-        this.matchParentSize = matchParentSize;
     }
 }

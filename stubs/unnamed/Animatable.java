@@ -5,18 +5,14 @@ public class Animatable {
     public final MutableState anchorsState = new MutableState(new SheetStateMap(new java.util.LinkedHashMap()));
     public final MutexHolder mutexHolder = new MutexHolder();
     public final Animation animationState = new Animation();
-    public Object currentValue;
-    public Object targetValue;
 
     public SheetStateMap getAnchors() {
         return (SheetStateMap) anchorsState.getValue();
     }
 
     public void updateState(Object target) {
-        this.targetValue = target;
     }
 
     public void applyTarget(Object value) {
-        this.currentValue = value;
     }
 }

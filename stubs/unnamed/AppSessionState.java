@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AppSessionState {
-    public final ValueProvider provider;
-
     public AppSessionState(ValueProvider provider) {
-        this.provider = provider;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AsyncCache {
-    public final AsyncFontCache shared;
-
     public AsyncCache(AsyncFontCache shared) {
-        this.shared = shared;
     }
 }

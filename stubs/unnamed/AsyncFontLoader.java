@@ -2,11 +2,7 @@
 package unnamed;
 
 public class AsyncFontLoader {
-    public final java.util.List fonts;
-    public final Object current;
 
     public AsyncFontLoader(java.util.List fonts, Object current, TypefaceQuery request, CacheSpec spec, AddressCallback onResult, FontLoaderAdapter loader) {
-        this.fonts = fonts;
-        this.current = current;
     }
 }

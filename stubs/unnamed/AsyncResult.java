@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AsyncResult {
-    public final AsyncFontLoader loader;
-
     public AsyncResult(AsyncFontLoader loader) {
-        this.loader = loader;
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class BackCallbackRemover {
-    public final Object callback;
-    public final BackDispatcher dispatcher;
 
     public BackCallbackRemover(Object callback, BackDispatcher dispatcher) {
-        this.callback = callback;
-        this.dispatcher = dispatcher;
     }
 }

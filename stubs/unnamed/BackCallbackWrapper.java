@@ -2,11 +2,7 @@
 package unnamed;
 
 public class BackCallbackWrapper {
-    public final BackDispatcher dispatcher;
-    public final BackCallbackRemover remover;
 
     public BackCallbackWrapper(BackDispatcher dispatcher, BackCallbackRemover remover) {
-        this.dispatcher = dispatcher;
-        this.remover = remover;
     }
 }

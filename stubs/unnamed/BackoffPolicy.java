@@ -4,11 +4,9 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 /** Stand-in for an app lambda holding a DataStore corruption handler: corrupt data is replaced by what the formatter gives. */
 public final class BackoffPolicy {
-    public final int kind;
     public final ReplaceFileCorruptionHandler handler;
 
     public BackoffPolicy(int kind, ItemFormatter produceNewData) {
-        this.kind = kind;
         this.handler = new ReplaceFileCorruptionHandler(produceNewData);
     }
 }

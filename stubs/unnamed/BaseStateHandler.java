@@ -2,13 +2,10 @@
 package unnamed;
 
 public class BaseStateHandler {
-    public StateHolder holder;
-
     public BaseStateHandler() {
     }
 
     public BaseStateHandler(StateHolder holder) {
-        this.holder = holder;
     }
 
     public void handleState(StateHolder holder) {

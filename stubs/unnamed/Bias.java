@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Bias {
-    public final float bias;
-
     public Bias(float bias) {
-        this.bias = bias;
     }
 }

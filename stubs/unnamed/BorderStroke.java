@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class BorderStroke {
-    public final float width;
-    public final Object brush;
 
     public BorderStroke(float width, Object brush) {
-        this.width = width;
-        this.brush = brush;
     }
 }

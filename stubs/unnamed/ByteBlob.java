@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ByteBlob {
-    public final byte[] storage;
-
     public ByteBlob(byte[] storage) {
-        this.storage = storage;
     }
 }

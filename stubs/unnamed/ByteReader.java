@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ByteReader {
-    public final com.google.crypto.tink.shaded.protobuf.CodedInputStream input;
-
     public ByteReader(com.google.crypto.tink.shaded.protobuf.CodedInputStream input) {
-        this.input = input;
     }
 }

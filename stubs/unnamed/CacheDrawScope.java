@@ -3,10 +3,8 @@ package unnamed;
 
 public class CacheDrawScope {
     public final Params cacheParams = new Params();
-    public Object drawBlock;
 
     public Object drawWith(Gesture block) {
-        drawBlock = block;
         return block;
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class CacheFailure {
-    public final okio.Buffer sink;
-
     public CacheFailure(okio.Buffer sink) {
-        this.sink = sink;
     }
 }

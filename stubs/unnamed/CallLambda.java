@@ -2,11 +2,7 @@ package unnamed;
 
 /** Stand-in for a Play services RemoteCall to the fused location provider: which call, with its request. */
 public final class CallLambda {
-    public final int kind;
-    public final Object request;
 
     public CallLambda(int kind, Object request) {
-        this.kind = kind;
-        this.request = request;
     }
 }

@@ -8,8 +8,4 @@ public class ClassDescriptor extends PluginGeneratedSerialDescriptor {
     public ClassDescriptor(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
-
-    public final void l(String name, boolean isOptional) {
-        addElement(name, isOptional);
-    }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class Collector implements kotlin.jvm.functions.Function2 {
-    public final FilterInput input;
-
     public Collector(FilterInput input, Object completion) {
-        this.input = input;
     }
 
     @Override

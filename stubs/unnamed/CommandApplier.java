@@ -3,10 +3,7 @@
 package unnamed;
 
 public class CommandApplier implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final KeyCommand command;
-
     public CommandApplier(KeyCommand command, TextKeyInput input, BooleanBox success, int kind) {
-        this.command = command;
     }
 
     @Override

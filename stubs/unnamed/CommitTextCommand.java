@@ -2,11 +2,7 @@
 package unnamed;
 
 public class CommitTextCommand {
-    public final String text;
-    public final int newCursorPosition;
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this.text = text;
-        this.newCursorPosition = newCursorPosition;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class Completion implements DisposableHost {
-    public final int kind;
-
     public Completion(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ComposableBlock implements OrderSummary {
-    public final Object content;
-
     public ComposableBlock(Object content, boolean tracked, int key) {
-        this.content = content;
     }
 
     /** Runs the content it is handed (the block's own body is not in the tree). */

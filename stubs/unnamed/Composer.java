@@ -322,10 +322,6 @@ public class Composer {
         return changedValue(value, false);
     }
 
-    public boolean changed(double value) {
-        return changedValue(value, false);
-    }
-
     public boolean changed(boolean value) {
         return changedValue(value, false);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CompositionScope {
-    public final CompositionLocalMap locals;
-
     public CompositionScope(CompositionLocalMap locals) {
-        this.locals = locals;
     }
 }

@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class Config implements Provider {
-    public final Members members;
-    public final int kind;
 
     public Config(Members members, int kind) {
-        this.members = members;
-        this.kind = kind;
     }
 
     @Override

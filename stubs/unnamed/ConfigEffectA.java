@@ -2,11 +2,7 @@ package unnamed;
 
 /** Stand-in for an interceptor lambda the configurable plugin registers (a suspend lambda of the app). */
 public final class ConfigEffectA {
-    public final ConfigState state;
-    public final boolean enabled;
 
     public ConfigEffectA(Object completion, ConfigState state, boolean enabled) {
-        this.state = state;
-        this.enabled = enabled;
     }
 }

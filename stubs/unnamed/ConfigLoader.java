@@ -15,10 +15,7 @@ public final class ConfigLoader {
 
     /** Stand-in for FontRequestWorker.TypefaceResult: a status code (0 ok, below 0 a failure). */
     public static final class Result {
-        public final int status;
-
         public Result(int status) {
-            this.status = status;
         }
     }
 }

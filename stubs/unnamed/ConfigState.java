@@ -4,13 +4,7 @@ package unnamed;
 public final class ConfigState {
     public static final Dispatcher KEY = new Dispatcher() {
     };
-    public final Long first;
-    public final Long second;
-    public final Long third;
 
     public ConfigState(Long first, Long second, Long third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
     }
 }

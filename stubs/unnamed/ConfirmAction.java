@@ -17,10 +17,7 @@ public final class ConfirmAction {
     }
 
     public static final class KeyEventModifier extends ElementModifier {
-        public final AddressCallback onKeyEvent;
-
         KeyEventModifier(AddressCallback onKeyEvent) {
-            this.onKeyEvent = onKeyEvent;
         }
     }
 

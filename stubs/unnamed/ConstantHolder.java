@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ConstantHolder implements ArrayHolder {
-    public final int kind;
-
     public ConstantHolder(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ContentColors {
-    public final Object colors;
-
     public ContentColors(Object colors) {
-        this.colors = colors;
     }
 }

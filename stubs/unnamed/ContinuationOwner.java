@@ -2,12 +2,8 @@
 package unnamed;
 
 public class ContinuationOwner {
-    public final int firstVisibleItemIndex;
-    public final int firstVisibleItemScrollOffset;
 
     public ContinuationOwner(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
 

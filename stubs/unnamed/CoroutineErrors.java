@@ -18,10 +18,6 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
-    /** The name also stands for a lambda group here; kind 9 is the start alignment of a spaced arrangement. */
-    public final int kind;
-
     public CoroutineErrors(int kind) {
-        this.kind = kind;
     }
 }

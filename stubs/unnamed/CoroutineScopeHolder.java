@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class CoroutineScopeHolder implements EventSource {
-    public final int kind;
     public final Object body;
 
     public CoroutineScopeHolder(int kind, Object body) {
-        this.kind = kind;
         this.body = body;
     }
 

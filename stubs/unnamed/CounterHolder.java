@@ -2,12 +2,8 @@
 package unnamed;
 
 public class CounterHolder {
-    public final AnnotatedText text;
-    public final Density2 style;
 
     public CounterHolder(AnnotatedText text, Density2 style, java.util.List placeholders, Density density, FontResolver fontResolver) {
-        this.text = text;
-        this.style = style;
     }
 
     public float maxIntrinsicWidth() {

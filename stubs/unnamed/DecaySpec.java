@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DecaySpec {
-    public final DecayConfig config;
-
     public DecaySpec(DecayConfig config) {
-        this.config = config;
     }
 }

@@ -3,9 +3,7 @@ package unnamed;
 
 public final class DefaultMessageInfoFactory implements MessageInfoFactory {
     public static final DefaultMessageInfoFactory MESSAGE_INFO_FACTORY = new DefaultMessageInfoFactory(0);
-    public final int kind;
 
     public DefaultMessageInfoFactory(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,11 +5,9 @@ import java.util.concurrent.Callable;
 
 /** Stand-in for an app lambda-group Callable; kind 2 hands back the asset file descriptor it holds. */
 public final class DescriptorCallable implements Callable<AssetFileDescriptor> {
-    public final int kind;
     public final AssetFileDescriptor descriptor;
 
     public DescriptorCallable(int kind, AssetFileDescriptor descriptor) {
-        this.kind = kind;
         this.descriptor = descriptor;
     }
 

@@ -4,17 +4,9 @@ package unnamed;
 public class DisposeAction {
     public final int kind;
     public final Object first;
-    public final Object second;
 
     public DisposeAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
-        this.second = second;
-    }
-
-    public void dispose() {
-        if (kind == 2) {
-            ((PickerHolder) first).visible.setValue(Boolean.FALSE);
-        }
     }
 }

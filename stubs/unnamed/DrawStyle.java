@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class DrawStyle {
-    public final float width;
-    public final float miter;
 
     public DrawStyle(float width, float miter, int cap, int join, int mask) {
-        this.width = width;
-        this.miter = miter;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class EditorStateModifier extends ElementModifier {
-    public final EditorState state;
-
     public EditorStateModifier(EditorState state) {
-        this.state = state;
     }
 }

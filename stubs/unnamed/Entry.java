@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class Entry {
-    public final Object value;
-    public final ConnectionHolder connection;
 
     public Entry(Object value, ConnectionHolder connection) {
-        this.value = value;
-        this.connection = connection;
     }
 }

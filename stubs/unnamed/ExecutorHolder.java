@@ -4,10 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class ExecutorHolder {
-    public final Executor executor;
-
     public ExecutorHolder(Executor executor) {
-        this.executor = executor;
     }
 
     /** Play services' TaskExecutors.MAIN_THREAD: runs on the main looper. */

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FailureResult {
-    public final Throwable exception;
-
     public FailureResult(Throwable exception) {
-        this.exception = exception;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FillModifier extends ElementModifier {
-    public final float fraction;
-
     public FillModifier(float fraction) {
-        this.fraction = fraction;
     }
 }

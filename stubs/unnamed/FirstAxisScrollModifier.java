@@ -2,15 +2,7 @@
 package unnamed;
 
 public final class FirstAxisScrollModifier extends ElementModifier {
-    public final ScrollerState scroller;
-    public final int cursorOffset;
-    public final MappedText text;
-    public final ValueProvider layoutResult;
 
     public FirstAxisScrollModifier(ScrollerState scroller, int cursorOffset, MappedText text, ValueProvider layoutResult) {
-        this.scroller = scroller;
-        this.cursorOffset = cursorOffset;
-        this.text = text;
-        this.layoutResult = layoutResult;
     }
 }

@@ -2,13 +2,7 @@
 package unnamed;
 
 public class FlingScope {
-    public final int kind;
-    public final FlingOwner owner;
-    public final ScrollContext scope;
 
     public FlingScope(int kind, FlingOwner owner, ScrollContext scope) {
-        this.kind = kind;
-        this.owner = owner;
-        this.scope = scope;
     }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class FloatAnimatable {
-    public float value;
-    public float scaled;
-    public float start;
-    public float end;
     public final Scale scale = new Scale();
 
     public static class Scale {
@@ -17,18 +13,14 @@ public class FloatAnimatable {
     }
 
     public void setValue(float value) {
-        this.value = value;
     }
 
     public void setScaled(float scaled) {
-        this.scaled = scaled;
     }
 
     public void setStart(float start) {
-        this.start = start;
     }
 
     public void setEnd(float end) {
-        this.end = end;
     }
 }

@@ -4,10 +4,8 @@ package unnamed;
 
 public abstract class FlowManagerBase {
     public final Object lock = new Object();
-    public final int kind;
 
     public FlowManagerBase(int kind) {
-        this.kind = kind;
     }
 
     public abstract void onSubscribed(WebSocketConnection connection);

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class FontCache {
-    public Object resolver;
     public FontResultLink lastResult;
 
     public FontResult resolve(FontWeightSpec family, FontStyleSpec weight, int style, int synthesis) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class FontFamily {
-    public final String name;
-
     public FontFamily(String name) {
-        this.name = name;
     }
 }

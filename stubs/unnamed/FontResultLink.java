@@ -3,10 +3,8 @@ package unnamed;
 
 public final class FontResultLink {
     public final Object value;
-    public final FontResultLink previous;
 
     public FontResultLink(FontResult result, FontResultLink previous) {
         this.value = result.value;
-        this.previous = previous;
     }
 }

@@ -2,11 +2,8 @@ package unnamed;
 
 /** A bound reference to a no-argument method (state::refresh): invoke runs it on the receiver. */
 public final class FunctionReference extends ConfirmAction2 implements Action {
-    public final int tag;
-
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
         super(arity, flags, owner, receiver, name, signature);
-        this.tag = tag;
     }
 
     @Override

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class Gesture {
-    public final int kind;
-    public final Object action;
 
     public Gesture(int kind, Object action) {
-        this.kind = kind;
-        this.action = action;
     }
 }

@@ -2,16 +2,8 @@
 package unnamed;
 
 public final class GettyProvider implements Provider {
-    public final Provider tide;
-    public final Provider second;
-    public final Members members;
-    public final int kind;
 
     public GettyProvider(Provider tide, Provider second, Members members, int kind) {
-        this.tide = tide;
-        this.second = second;
-        this.members = members;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class GridSlots {
-    public final int[] sizes, positions;
     public GridSlots(int unused, int[] sizes, int[] positions) {
-        this.sizes = sizes;
-        this.positions = positions;
     }
 }

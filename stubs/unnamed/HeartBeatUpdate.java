@@ -4,11 +4,9 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public final class HeartBeatUpdate {
-    public final HeartBeatStorage storage;
     public final String date;
 
     public HeartBeatUpdate(HeartBeatStorage storage, String date) {
-        this.storage = storage;
         this.date = date;
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class HorizontalBias {
-    public final float bias;
-
     public HorizontalBias(float bias) {
-        this.bias = bias;
     }
 }

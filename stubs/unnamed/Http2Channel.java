@@ -3,9 +3,7 @@ package unnamed;
 
 public class Http2Channel {
     public long writeLimit;
-    public StreamError error;
 
     public void close(StreamError error, java.io.IOException cause) throws java.io.IOException {
-        this.error = error;
     }
 }

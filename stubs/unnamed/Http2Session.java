@@ -8,10 +8,8 @@ public class Http2Session {
     public PeerSettings peerSettings = new PeerSettings();
     public final java.util.Map<Integer, Http2Channel> streams = new java.util.LinkedHashMap<>();
     public Object queue;
-    public StreamError closed;
 
     public void close(StreamError connectionCode, StreamError streamCode, java.io.IOException cause) {
-        closed = connectionCode;
     }
 
     public interface Listener {
@@ -21,10 +19,7 @@ public class Http2Session {
     }
 
     public static class Writer {
-        public PeerSettings applied;
-
         public void applySettings(PeerSettings settings) throws java.io.IOException {
-            applied = settings;
         }
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class ImmutableResult {
-    public final Object value;
-    public final boolean cacheable;
 
     public ImmutableResult(Object value, boolean cacheable) {
-        this.value = value;
-        this.cacheable = cacheable;
     }
 }

@@ -5,9 +5,6 @@ public class IndexStore {
     public b84 h;
     public Object g;
 
-    public IndexStore() {
-    }
-
     public IndexStore(Object value) {
         this.g = value;
     }

@@ -6,12 +6,8 @@ import coil3.memory.MemoryCache;
 import kotlin.jvm.functions.Function0;
 
 public final class Initializer implements Function0 {
-    public final int kind;
-    public final DependencyRegistry builder;
 
     public Initializer(int kind, DependencyRegistry builder) {
-        this.kind = kind;
-        this.builder = builder;
     }
 
     @Override

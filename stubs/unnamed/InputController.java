@@ -2,11 +2,7 @@
 package unnamed;
 
 public class InputController {
-    public final AvailabilityInput input;
-    public final AddressCallback onChange;
 
     public InputController(AvailabilityInput input, AddressCallback onChange) {
-        this.input = input;
-        this.onChange = onChange;
     }
 }

@@ -5,9 +5,7 @@ import android.content.Context;
 
 public final class InstanceIdStore {
     public static int seed;
-    public final Context context;
 
     public InstanceIdStore(Context context) {
-        this.context = context;
     }
 }

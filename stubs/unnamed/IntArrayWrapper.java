@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IntArrayWrapper {
-    public final int[] storage;
-
     public IntArrayWrapper(int[] storage) {
-        this.storage = storage;
     }
 }

@@ -2,20 +2,12 @@
 package unnamed;
 
 public final class ItemContent {
-    public final java.util.List items;
-    public final ItemHolder holder;
 
     public ItemContent(java.util.List items, ItemHolder holder) {
-        this.items = items;
-        this.holder = holder;
     }
 
-    public int index;
-    public ListLayoutInfo layoutInfo;
 
     public ItemContent(int index, ListLayoutInfo layoutInfo) {
         this(null, null);
-        this.index = index;
-        this.layoutInfo = layoutInfo;
     }
 }

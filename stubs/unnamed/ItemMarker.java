@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for an app lambda-group object handed to a plugin's prepare callback; kind says which. */
 public final class ItemMarker {
-    public final int kind;
-
     public ItemMarker(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,10 +2,7 @@ package unnamed;
 
 /** The fold lambda of kotlin's CombinedContext.toString: joins the elements' texts with ", ". */
 public final class Joiner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int kind;
-
     public Joiner(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class JsonReader {
-    public final ByteReader input;
-    public final Object defaults;
 
     public JsonReader(ByteReader input, Object defaults) {
-        this.input = input;
-        this.defaults = defaults;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class KeyLambda implements AddressCallback {
-    public final int kind;
-
     public KeyLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

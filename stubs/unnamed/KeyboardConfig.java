@@ -2,13 +2,7 @@
 package unnamed;
 
 public final class KeyboardConfig {
-    public final int capitalization;
-    public final int imeAction;
-    public final int mask;
 
     public KeyboardConfig(int capitalization, int imeAction, int mask) {
-        this.capitalization = capitalization;
-        this.imeAction = imeAction;
-        this.mask = mask;
     }
 }

@@ -5,17 +5,13 @@ import com.google.crypto.tink.proto.KeyStatusType;
 import com.google.crypto.tink.proto.OutputPrefixType;
 
 public final class KeysetKey {
-    public KeyData keyData;
     public int keyId;
-    public KeyStatusType status = KeyStatusType.UNKNOWN_STATUS;
-    public OutputPrefixType outputPrefixType;
 
     public static Builder newBuilder() {
         return new Builder();
     }
 
     public void setKeyData(KeyData keyData) {
-        this.keyData = keyData;
     }
 
     public void setKeyId(int keyId) {
@@ -27,11 +23,9 @@ public final class KeysetKey {
     }
 
     public void setEnabledStatus() {
-        this.status = KeyStatusType.ENABLED;
     }
 
     public void setOutputPrefixType(OutputPrefixType type) {
-        this.outputPrefixType = type;
     }
 
     public static final class Builder {

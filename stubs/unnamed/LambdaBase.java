@@ -10,8 +10,4 @@ public abstract class LambdaBase {
     public LambdaBase(int arity) {
         this.arity = arity;
     }
-
-    public int getArity() {
-        return arity;
-    }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class LayoutWeight extends ElementModifier {
-    public final float weight;
-    public final boolean fill;
 
     public LayoutWeight(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
     }
 }

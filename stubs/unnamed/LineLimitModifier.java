@@ -2,13 +2,7 @@
 package unnamed;
 
 public final class LineLimitModifier extends ElementModifier {
-    public final EditorState state;
-    public final int minLines;
-    public final int maxLines;
 
     public LineLimitModifier(EditorState state, int minLines, int maxLines) {
-        this.state = state;
-        this.minLines = minLines;
-        this.maxLines = maxLines;
     }
 }

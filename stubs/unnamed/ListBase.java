@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.collections.AbstractList;
 
 public abstract class ListBase extends AbstractList {
-    public final int kind;
-
     public ListBase(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ListHolder {
-    public final ListWrapper wrapper;
-
     public ListHolder(ListWrapper wrapper) {
-        this.wrapper = wrapper;
     }
 }

@@ -6,11 +6,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 
 public final class ListSource implements Sequence {
-    public final int kind;
     private final Sequence items;
 
     public ListSource(int kind, Iterable items) {
-        this.kind = kind;
         this.items = CollectionsKt.asSequence(items);
     }
 

@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class ListWrapper {
-    public final List list;
-
     public ListWrapper(List list) {
-        this.list = list;
     }
 }

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class LoadTask implements AddressCallback {
-    public final int kind;
     public final RequestCache cache;
     public final FontKey key;
 
     public LoadTask(int kind, RequestCache cache, FontKey key) {
-        this.kind = kind;
         this.cache = cache;
         this.key = key;
     }

@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class LoaderTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final AsyncFontLoader loader;
-
     public LoaderTask(AsyncFontLoader loader, Continuation completion, int kind) {
-        this.loader = loader;
     }
 
     public Object execute(Continuation completion) {

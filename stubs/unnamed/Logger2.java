@@ -2,9 +2,6 @@
 package unnamed;
 
 public class Logger2 {
-    public final int kind;
-    public final Object session;
-    public final Object view;
 
     /** android.util.Log.e under the tag DataStore uses. */
     public static void error(String message) {
@@ -12,8 +9,5 @@ public class Logger2 {
     }
 
     public Logger2(int kind, Object session, Object view, boolean flag) {
-        this.kind = kind;
-        this.session = session;
-        this.view = view;
     }
 }

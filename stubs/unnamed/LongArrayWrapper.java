@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LongArrayWrapper {
-    public final long[] storage;
-
     public LongArrayWrapper(long[] storage) {
-        this.storage = storage;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class MappedText {
-    public final StyledText text;
-
     public MappedText(StyledText text) {
-        this.text = text;
     }
 }

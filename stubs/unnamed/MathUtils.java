@@ -17,7 +17,4 @@ public final class MathUtils {
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
-    public static long roundToLong(float value) {
-        return MathKt.roundToLong(value);
-    }
 }

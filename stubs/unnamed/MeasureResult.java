@@ -2,9 +2,4 @@
 package unnamed;
 
 public interface MeasureResult {
-    int getWidth();
-
-    int getHeight();
-
-    void placeChildren();
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Members {
-    public final AppModule module;
-
     public Members(AppModule module) {
-        this.module = module;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class MultiMap extends MapBuilder {
-    public final boolean caseInsensitive;
-
     public MultiMap(int size) {
-        this.caseInsensitive = false;
     }
 }

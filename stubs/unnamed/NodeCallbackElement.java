@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class NodeCallbackElement extends ElementModifier {
-    public final NodeCallback callback;
-
     public NodeCallbackElement(NodeCallback callback) {
-        this.callback = callback;
     }
 }

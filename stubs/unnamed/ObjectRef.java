@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class ObjectRef {
-    public Object element;
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class ObserverCallback {
-    public final int kind;
-    public final Object owner;
 
     public ObserverCallback(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

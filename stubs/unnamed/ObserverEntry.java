@@ -5,14 +5,9 @@ public class ObserverEntry {
     public boolean active;
     public int lastVersion = -1;
     public kotlinx.coroutines.flow.MutableStateFlow flow;
-    public Object owner;
-
-    public ObserverEntry() {
-    }
 
     /** An observer waiting for a load state: the flow it sets, and who asked. */
     public ObserverEntry(kotlinx.coroutines.flow.MutableStateFlow flow, Object owner) {
         this.flow = flow;
-        this.owner = owner;
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class OffsetAction {
-    public final GestureNode node;
-    public final long packed;
 
     public OffsetAction(GestureNode node, long packed) {
-        this.node = node;
-        this.packed = packed;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PackedConstraints {
-    public final long value;
-
     public PackedConstraints(long value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PackedLong {
-    public final long packed;
-
     public PackedLong(long packed) {
-        this.packed = packed;
     }
 }

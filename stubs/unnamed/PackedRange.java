@@ -5,11 +5,7 @@ public class PackedRange {
     /** The empty range at 0, packed. */
     public static final long zero = 0L;
 
-    public final long offset;
-    public final long size;
 
     public PackedRange(long offset, long size) {
-        this.offset = offset;
-        this.size = size;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class Painter {
-    public final int resId;
-
     public Painter(int resId) {
-        this.resId = resId;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class PairFormatter implements kotlin.jvm.functions.Function1 {
-    public final int kind;
-
     public PairFormatter(int kind) {
-        this.kind = kind;
     }
 
     @Override

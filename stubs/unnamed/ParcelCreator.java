@@ -9,10 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Stand-in for Play services' safe-parcel creators; kind 22 reads a SignInAccountResult as ParcelWriter wrote it. */
 public final class ParcelCreator implements Parcelable.Creator {
-    public final int kind;
-
     public ParcelCreator(int kind) {
-        this.kind = kind;
     }
 
     private static int size(Parcel parcel, int header) {

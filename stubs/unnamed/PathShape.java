@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PathShape {
-    public final Handle path;
-
     public PathShape(Handle path) {
-        this.path = path;
     }
 }

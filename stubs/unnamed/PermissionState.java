@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PermissionState {
-    public final java.util.List<String> permissions;
-
     public PermissionState(java.util.List<String> permissions) {
-        this.permissions = permissions;
     }
 }

@@ -3,15 +3,7 @@
 package unnamed;
 
 public class PickerJob {
-    public final Scope scope;
-    public final Object transform;
-    public final Float lat;
-    public final Float lng;
 
     public PickerJob(Scope scope, Object transform, Float lat, Float lng, Object completion) {
-        this.scope = scope;
-        this.transform = transform;
-        this.lat = lat;
-        this.lng = lng;
     }
 }

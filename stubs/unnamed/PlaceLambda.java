@@ -5,7 +5,6 @@ public final class PlaceLambda implements AddressCallback {
     public final CenteredLayout placeable;
     public final int x;
     public final int y;
-    public final int kind;
 
     public PlaceLambda(CenteredLayout placeable, int kind) {
         this(placeable, 0, 0, kind);
@@ -15,7 +14,6 @@ public final class PlaceLambda implements AddressCallback {
         this.placeable = placeable;
         this.x = x;
         this.y = y;
-        this.kind = kind;
     }
 
     @Override

@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class PlacementAction implements AddressCallback {
-    public final Object scope;
-    public final Object owner;
     public final Object placeable;
 
     public PlacementAction(Object scope, Object owner, Object placeable) {
-        this.scope = scope;
-        this.owner = owner;
         this.placeable = placeable;
     }
 

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final java.util.List items;
 
     public PlacementBlock(int kind, java.util.List items) {
-        this.kind = kind;
         this.items = items;
     }
 

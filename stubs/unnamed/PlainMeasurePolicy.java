@@ -2,13 +2,7 @@
 package unnamed;
 
 public final class PlainMeasurePolicy implements li3, n90, eh2, MeasurePolicy, ColumnMeasurePolicy, LayoutPolicy, ColumnMeasure, RowPolicy, RowMeasurePolicy, ColumnPolicy, ColumnLayoutPolicy, BoxLayoutPolicy, PositionPolicy {
-    public final String kind;
-    public final Object arrangement;
-    public final Object alignment;
 
     public PlainMeasurePolicy(String kind, Object arrangement, Object alignment) {
-        this.kind = kind;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class PluginKey {
-    public final String name;
-
     public PluginKey(String name) {
-        this.name = name;
     }
 }

@@ -4,11 +4,7 @@ import android.content.Context;
 
 /** Stand-in for Firebase Sessions' settings store (Firebase is not served): the app context and its settings source. */
 public final class PrefsStore {
-    public final Context context;
-    public final PrefsSource source;
 
     public PrefsStore(Context context, PrefsSource source) {
-        this.context = context;
-        this.source = source;
     }
 }

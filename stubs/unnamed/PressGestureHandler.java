@@ -6,9 +6,4 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PressGestureHandler implements PointerInputEventHandler {
     public PressGestureHandler(kotlinx.coroutines.CoroutineScope scope, MutableState pressed, InteractionSourceHolder source, MutableState handlers) {
     }
-
-    @Override
-    public Object invoke(Object pointerScope, kotlin.coroutines.Continuation completion) {
-        return kotlin.Unit.INSTANCE;
-    }
 }

@@ -2,12 +2,8 @@
 package unnamed;
 
 public class ProfileViewModel {
-    public final int firstVisibleItemIndex;
-    public final int firstVisibleItemScrollOffset;
 
     public ProfileViewModel(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
 

@@ -6,12 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ReadyCallback implements Function1 {
-    public final int kind;
     public final WrappedComposition composition;
     public final OrderSummary content;
 
     public ReadyCallback(int kind, WrappedComposition composition, OrderSummary content) {
-        this.kind = kind;
         this.composition = composition;
         this.content = content;
     }

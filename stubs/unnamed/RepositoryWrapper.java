@@ -4,11 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for a Firebase Sessions repository over a session, run in the given coroutine context. */
 public final class RepositoryWrapper {
-    public final Session session;
-    public final CoroutineContext context;
 
     public RepositoryWrapper(Session session, CoroutineContext context) {
-        this.session = session;
-        this.context = context;
     }
 }

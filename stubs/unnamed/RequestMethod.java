@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RequestMethod {
-    public final String value;
-
     public RequestMethod(String value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ResourceFactory {
-    public final int kind;
-
     public ResourceFactory(int kind) {
-        this.kind = kind;
     }
 }

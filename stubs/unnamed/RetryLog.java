@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RetryLog {
-    public final org.slf4j.Logger logger;
-
     public RetryLog(org.slf4j.Logger logger) {
-        this.logger = logger;
     }
 }

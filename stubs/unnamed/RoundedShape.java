@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RoundedShape implements Shape {
-    public final float corner;
-
     public RoundedShape(float corner) {
-        this.corner = corner;
     }
 }

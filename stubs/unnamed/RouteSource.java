@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RouteSource {
-    public final ImageLoaderOptions options;
-
     public RouteSource(ImageLoaderOptions options) {
-        this.options = options;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RuleSet {
-    public final int kind;
-
     public RuleSet(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ScopeLock {
-    public static volatile boolean enabled;
-
     public static void setEnabled(boolean value) {
-        enabled = value;
     }
 }

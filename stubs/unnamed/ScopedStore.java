@@ -6,14 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ScopedStore implements ChannelRef {
-    public final int kind;
-    public final Object scope;
-    public final Object owner;
 
     public ScopedStore(int kind, Object scope, Object owner) {
-        this.kind = kind;
-        this.scope = scope;
-        this.owner = owner;
     }
 
     @Override

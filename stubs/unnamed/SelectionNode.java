@@ -5,14 +5,11 @@ public class SelectionNode extends TreeNode {
     public final ItemSet activeItems = new ItemSet();
     public Object owner;
     public TaskAdded currentItem;
-    public boolean active;
 
     public void activate() {
-        active = true;
     }
 
     public void deactivate() {
-        active = false;
     }
 
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {

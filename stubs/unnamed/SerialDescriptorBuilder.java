@@ -5,10 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SerialDescriptorBuilder {
-    public final String serialName;
     public final List elementNames = new ArrayList();
 
     public SerialDescriptorBuilder(String serialName) {
-        this.serialName = serialName;
     }
 }

@@ -2,11 +2,7 @@ package unnamed;
 
 /** Stand-in for the interceptor lambda the session plugin registers (a suspend lambda of the app). */
 public final class SessionEffect {
-    public final PluginSession session;
-    public final PluginScope scope;
 
     public SessionEffect(PluginSession session, PluginScope scope, Object completion) {
-        this.session = session;
-        this.scope = scope;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class SizeAnimator {
-    public long value;
-
     public void animate(long from, long to) {
-        value = to;
     }
 }

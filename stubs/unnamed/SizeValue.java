@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SizeValue {
-    public final long packed;
-
     public SizeValue(long packed) {
-        this.packed = packed;
     }
 }

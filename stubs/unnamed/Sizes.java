@@ -2,11 +2,4 @@
 package unnamed;
 
 public final class Sizes extends LayoutModifiers {
-    public static boolean areEqual(long a, long b) {
-        return a == b;
-    }
-
-    public static long toSize(long intSize) {
-        return IntSizes.toSize(intSize);
-    }
 }

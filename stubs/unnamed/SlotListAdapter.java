@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SlotListAdapter implements AddressCallback {
-    public final java.util.List items;
-
     public SlotListAdapter(java.util.List items, int kind) {
-        this.items = items;
     }
 
     @Override

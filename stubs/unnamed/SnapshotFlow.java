@@ -3,12 +3,8 @@
 package unnamed;
 
 public class SnapshotFlow implements CartItemCallback {
-    public final int kind;
-    public final Object owner;
 
     public SnapshotFlow(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

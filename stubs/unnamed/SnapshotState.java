@@ -2,10 +2,7 @@
 package unnamed;
 
 public class SnapshotState extends MutableState {
-    public final Object policy;
-
     public SnapshotState(Object value, Object policy) {
         super(value);
-        this.policy = policy;
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class SplinePoint {
-    public final float value;
-    public final float slope;
 
     public SplinePoint(float value, float slope) {
-        this.value = value;
-        this.slope = slope;
     }
 }

@@ -5,12 +5,8 @@ public final class SpringSpecs {
     public static final SpringSpec DEFAULT = new SpringSpec(1.0f, 1500.0f);
 
     public static final class SpringSpec implements AnimationSpec {
-        public final float dampingRatio;
-        public final float stiffness;
 
         SpringSpec(float dampingRatio, float stiffness) {
-            this.dampingRatio = dampingRatio;
-            this.stiffness = stiffness;
         }
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class StateStore {
-    public final int flags;
-
     public StateStore(int flags) {
-        this.flags = flags;
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class StoreCallback {
-    public final int kind;
-    public final StoreWrapper wrapper;
 
     public StoreCallback(int kind, StoreWrapper wrapper) {
-        this.kind = kind;
-        this.wrapper = wrapper;
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class StoreUpdateLambda {
-    public final int kind;
-    public final Object target;
 
     public StoreUpdateLambda(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 }

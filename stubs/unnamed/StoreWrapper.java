@@ -2,9 +2,6 @@
 package unnamed;
 
 public class StoreWrapper {
-    public final StateStore store;
-
     public StoreWrapper(StateStore store) {
-        this.store = store;
     }
 }

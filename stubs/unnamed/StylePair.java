@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class StylePair {
-    public final Metrics metrics;
-    public final Object style;
 
     public StylePair(Metrics metrics, Object style) {
-        this.metrics = metrics;
-        this.style = style;
     }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import okio.ByteString;
 
 public final class SuffixData {
-    public final ByteString bytes;
-
     public SuffixData(ByteString bytes) {
-        this.bytes = bytes;
     }
 }

@@ -5,14 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendBlock implements Function2 {
-    public final int kind;
-    public final Object capture;
-    public final int arity;
 
     public SuspendBlock(int kind, Object capture, int arity) {
-        this.kind = kind;
-        this.capture = capture;
-        this.arity = arity;
     }
 
     @Override

@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class SuspendTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object event;
-    public final Object sink;
 
     public SuspendTask(Object event, Object sink, Object completion, int kind) {
-        this.event = event;
-        this.sink = sink;
     }
 
     @Override

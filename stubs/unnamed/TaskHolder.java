@@ -2,9 +2,4 @@
 package unnamed;
 
 public class TaskHolder {
-    public volatile Object value;
-
-    public synchronized boolean isDone() {
-        return value != null;
-    }
 }

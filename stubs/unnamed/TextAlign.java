@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextAlign {
-    public final int value;
-
     public TextAlign(int value) {
-        this.value = value;
     }
 }

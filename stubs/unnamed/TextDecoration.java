@@ -3,9 +3,7 @@ package unnamed;
 
 public final class TextDecoration {
     public static final TextDecoration LINE_THROUGH = new TextDecoration(2);
-    public final int mask;
 
     public TextDecoration(int mask) {
-        this.mask = mask;
     }
 }

@@ -14,10 +14,6 @@ public class TextKeyInput {
     public kotlin.jvm.functions.Function1 onValueChange;
     public final History history = new History();
 
-    public TextKeyInput() {
-        this(new FloatHolder(), new DeadKeyCombiner());
-    }
-
     public TextKeyInput(FloatHolder selectionHolder, DeadKeyCombiner deadKeyCombiner) {
         this.selectionHolder = selectionHolder;
         this.deadKeyCombiner = deadKeyCombiner;

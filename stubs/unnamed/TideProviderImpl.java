@@ -2,14 +2,8 @@
 package unnamed;
 
 public final class TideProviderImpl implements Provider {
-    public final int kind;
-    public final Members members;
-    public final Provider first;
 
     public TideProviderImpl(int kind, Members members, Provider first) {
-        this.kind = kind;
-        this.members = members;
-        this.first = first;
     }
 
     @Override

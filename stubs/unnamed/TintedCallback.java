@@ -2,14 +2,10 @@
 package unnamed;
 
 public final class TintedCallback implements AddressCallback {
-    public final long color;
     public final ValueProvider onClick;
-    public final boolean selected;
 
     public TintedCallback(long color, ValueProvider onClick, boolean selected) {
-        this.color = color;
         this.onClick = onClick;
-        this.selected = selected;
     }
 
     @Override

@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class TrailEffect implements Provider {
-    public final int kind;
-    public final Provider source;
 
     public TrailEffect(int kind, Provider source) {
-        this.kind = kind;
-        this.source = source;
     }
 
     @Override

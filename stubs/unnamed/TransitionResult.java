@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TransitionResult {
-    public final float endValue;
-
     public TransitionResult(float endValue) {
-        this.endValue = endValue;
     }
 }

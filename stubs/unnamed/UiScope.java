@@ -8,13 +8,4 @@ public class UiScope implements mi3, o90, rh, t32, ContentScope, AlignScope, Lay
     public NodeModifier align(Object modifier, Object alignment) {
         return LayoutModifiers.on(modifier);
     }
-
-    /** The shrunk name of align. */
-    public NodeModifier a(Object modifier, Object alignment) {
-        return align(modifier, alignment);
-    }
-
-    public NodeModifier weight(Object modifier, float weight, boolean fill) {
-        return LayoutModifiers.on(modifier);
-    }
 }

@@ -6,12 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 public final class UpperBoundsLambda implements Function0 {
-    public final int kind;
-    public final Object parameter;
 
     public UpperBoundsLambda(int kind, Object parameter) {
-        this.kind = kind;
-        this.parameter = parameter;
     }
 
     @Override

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface WebSocketConnection {
-    void resume(Object value);
 }

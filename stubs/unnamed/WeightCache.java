@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class WeightCache {
-    public final int kind;
-
     public WeightCache(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class WeightModifier extends ElementModifier {
-    public final float weight;
-    public final boolean fill;
 
     public WeightModifier(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
     }
 }

@@ -4,12 +4,10 @@ package unnamed;
 public final class f54 {
     public final Text a;
     public final long b;
-    public final Object c;
 
     public f54(Text a, long b, Object c) {
         this.a = a;
         this.b = b;
-        this.c = c;
     }
 
     /** The annotated text; g is its plain string. */

@@ -25,11 +25,9 @@ public final class g23 {
     }
 
     public static final class Links {
-        public final Object previous;
         public final Object next;
 
         public Links(Object previous, Object next) {
-            this.previous = previous;
             this.next = next;
         }
     }

@@ -6,11 +6,6 @@ public class jn2 {
     public Object[] f = new Object[16];
     public int h;
 
-    public void b(Object item) {
-        if (h == f.length) f = java.util.Arrays.copyOf(f, h * 2);
-        f[h++] = item;
-    }
-
     public Object l(int index) {
         Object item = f[index];
         System.arraycopy(f, index + 1, f, index, h - index - 1);

@@ -5,12 +5,8 @@ public class kb2 {
     public final Observer g = new Observer();
 
     public static final class Observer {
-        public long start;
-        public Object adjustment;
 
         public void c(long position, Object adjustment) {
-            start = position;
-            this.adjustment = adjustment;
         }
     }
 }

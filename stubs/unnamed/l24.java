@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class l24 {
-    public final int a;
-
     public l24(int a) {
-        this.a = a;
     }
 }

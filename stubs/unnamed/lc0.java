@@ -2,11 +2,7 @@
 package unnamed;
 
 public class lc0 {
-    public final java.util.List items;
-    public final Object end;
 
     public lc0(java.util.List items, Object end) {
-        this.items = items;
-        this.end = end;
     }
 }

@@ -20,10 +20,7 @@ public class lh0 {
     }
 
     public static final class Sink {
-        public Object last;
-
         public void i(Object value) {
-            last = value;
         }
     }
 }

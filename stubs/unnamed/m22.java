@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class m22 extends ElementModifier {
-    public final float weight;
-    public final boolean fill;
 
     public m22(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
     }
 }

@@ -5,9 +5,7 @@ public final class ss1 {
     public static boolean a(long a, long b) {
         return a == b;
     }
-    public final long value;
 
     public ss1(long value) {
-        this.value = value;
     }
 }

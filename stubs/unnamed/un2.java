@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class un2 {
     public static final AtomicReferenceFieldUpdater<un2, Object> i = AtomicReferenceFieldUpdater.newUpdater(un2.class, Object.class, "owner");
-    volatile Object owner;
     public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public void g(Object owner) {

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class y24 {
-    public final Object key;
-    public final Object value;
 
     public y24(Object key, Object value) {
-        this.key = key;
-        this.value = value;
     }
 }

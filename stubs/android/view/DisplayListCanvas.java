@@ -5,10 +5,7 @@ package android.view;
 import android.graphics.Canvas;
 
 public final class DisplayListCanvas extends Canvas {
-    final RenderNode node;
-
     DisplayListCanvas(RenderNode node) {
-        this.node = node;
     }
 
     public void drawRenderNode(RenderNode renderNode) {

@@ -7,7 +7,6 @@ import android.graphics.Outline;
 import android.graphics.Paint;
 
 public final class RenderNode {
-    private final String name;
     private float scaleX = 1f, scaleY = 1f, translationX, translationY, elevation, rotation, rotationX, rotationY;
     private float cameraDistance, pivotX, pivotY, alpha = 1f;
     private boolean clipToOutline, clipToBounds, overlapping = true, recorded;
@@ -16,7 +15,6 @@ public final class RenderNode {
     private Outline outline;
 
     private RenderNode(String name) {
-        this.name = name;
     }
 
     public static RenderNode create(String name, Object owner) {

@@ -2,9 +2,6 @@
 package androidx.concurrent.futures;
 
 public final class a {
-    public final Throwable exception;
-
     public a(Throwable exception) {
-        this.exception = exception;
     }
 }

@@ -12,10 +12,6 @@ public final class FieldDescriptor {
         return new FieldDescriptor(name);
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof FieldDescriptor && name.equals(((FieldDescriptor) o).name);

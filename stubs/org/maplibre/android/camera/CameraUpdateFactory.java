@@ -4,10 +4,6 @@ import org.maplibre.android.geometry.LatLng;
 
 /** Stand-in for MapLibre's CameraUpdateFactory. */
 public final class CameraUpdateFactory {
-    public static CameraUpdate zoomTo(double zoom) {
-        return current -> new CameraPosition(current.target, zoom);
-    }
-
     public static CameraUpdate zoomBy(double amount) {
         return current -> new CameraPosition(current.target, current.zoom + amount);
     }

@@ -5,9 +5,6 @@ public class LatLng {
     private double latitude;
     private double longitude;
 
-    public LatLng() {
-    }
-
     public LatLng(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;

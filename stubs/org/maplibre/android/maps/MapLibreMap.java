@@ -54,17 +54,11 @@ public final class MapLibreMap {
         this.style = style;
     }
 
-    /** The style last set (the stand-in's way to read what the map shows). */
-    public String getStyleUri() {
-        return style;
-    }
-
     public interface OnCameraIdleListener {
         void onCameraIdle();
     }
 
     public interface OnCameraMoveStartedListener {
-        int REASON_API_GESTURE = 1;
         int REASON_API_ANIMATION = 3;
 
         void onCameraMoveStarted(int reason);

@@ -2,5 +2,4 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(Object pointerScope, kotlin.coroutines.Continuation completion);
 }

@@ -7,8 +7,4 @@ public class ResolvableApiException extends ApiException {
     public ResolvableApiException(Status status) {
         super(status);
     }
-
-    public PendingIntent getResolution() {
-        return mStatus.getResolution();
-    }
 }

@@ -25,8 +25,4 @@ public final class Status {
     public PendingIntent getResolution() {
         return resolution;
     }
-
-    public boolean isSuccess() {
-        return statusCode <= 0;
-    }
 }

@@ -11,8 +11,4 @@ public class InstallException extends ApiException {
         super(new Status(errorCode, "Install Error(" + errorCode + ")", null));
         this.errorCode = errorCode;
     }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
 }
