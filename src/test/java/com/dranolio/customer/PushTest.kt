@@ -31,6 +31,7 @@ class PushTest {
         val server = StandInServer.latest!!
         val me = server.userOf(AppCore.installed.tokenStore.currentAccess())
         SupportTestUsers.until { me.devices.isNotEmpty() }
+        Start.waitFor("\uD83D\uDD14 1")
         assertEquals(setOf(runBlocking { FirebaseMessaging.getInstance().token.await() }), me.devices)
 
         server.answerTickets()
