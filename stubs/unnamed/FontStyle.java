@@ -23,9 +23,9 @@ public final class FontStyle {
         return new AnimatedValue(0.0f);
     }
 
-    /** The app's floating cart badge, written in AppScreens. */
+    /** The app's floating cart badge: the count, tapped to open the cart's sheet. */
     public static void badge(int count, Object modifier, ClickAction onClick, Composer composer, int changed) {
-        AppScreens.badge(count, onClick, composer);
+        ScreenNodes.button(String.valueOf(count), onClick, composer);
     }
 
     /** Compose's Android typeface style: bold from weight 600, italic for style 1. */

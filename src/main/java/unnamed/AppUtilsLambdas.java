@@ -424,13 +424,13 @@ final class ShopContentBody implements Function2 {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(title.isEmpty() ? 1 : 2);
         if (!title.isEmpty()) {
-            AppScreens.text(title, c);
+            ScreenNodes.text(title, c);
         }
         c.endGroup(false);
         for (Object o : tabs == null ? Collections.emptyList() : tabs) {
             Section tab = (Section) o;
             c.startReplaceableGroup(tab.id.hashCode());
-            AppScreens.button(tab.name, () -> {
+            ScreenNodes.button(tab.name, () -> {
                 selectedTab.setValue(tab);
                 return onEvent.invoke(tab.id);
             }, c);
@@ -444,7 +444,7 @@ final class ShopContentBody implements Function2 {
             }
             c.startReplaceableGroup(item.id.hashCode());
             UiLayout.node(new ClickModifier((kotlin.jvm.functions.Function0) () -> onEvent.invoke(item)), item.name, (Function2) (inner, f) -> {
-                AppScreens.text(Dates.formatPrice(item.price), (Composer) inner);
+                ScreenNodes.text(Dates.formatPrice(item.price), (Composer) inner);
                 return Unit.INSTANCE;
             }, c);
             c.endGroup(false);
@@ -487,11 +487,11 @@ final class ItemSheetUi {
         boolean canAdd = ready && item.available && !item.closed;
         UiLayout.node(null, item.name, (Function2) (c, f) -> {
             Composer inner = (Composer) c;
-            AppScreens.text(Dates.formatPrice(item.price), inner);
+            ScreenNodes.text(Dates.formatPrice(item.price), inner);
             boolean error = (Boolean) failed.getValue();
             inner.startReplaceableGroup(error ? 1 : 2);
             if (error) {
-                AppScreens.text(context.getString(R.string.err_internal), inner);
+                ScreenNodes.text(context.getString(R.string.err_internal), inner);
             }
             inner.endGroup(false);
             for (Object o : groups) {
@@ -503,7 +503,7 @@ final class ItemSheetUi {
             }
             ActionButton.Button((kotlin.jvm.functions.Function0) () -> onAdd.invoke(new ItemLine(1, item, options)), null, canAdd, null, false,
                     new ItemOptionsAddAction(item, total, options), inner, 0, 0);
-            AppScreens.button(context.getString(R.string.act_back), onDismiss, inner);
+            ScreenNodes.button(context.getString(R.string.act_back), onDismiss, inner);
             return Unit.INSTANCE;
         }, composer);
         composer.endGroup(false);

@@ -19,9 +19,9 @@ public final class BannerViews {
                 BannerItem item = (BannerItem) items.get((startIndex + i) % items.size());
                 ((Composer) c).startReplaceableGroup(item.id.hashCode());
                 if (item.link == null || item.link.isEmpty()) {
-                    AppScreens.text(item.title, (Composer) c);
+                    ScreenNodes.text(item.title, (Composer) c);
                 } else {
-                    AppScreens.button(item.title, () -> {
+                    ScreenNodes.button(item.title, () -> {
                         open(context, item.link);
                         return Unit.INSTANCE;
                     }, (Composer) c);

@@ -10,7 +10,7 @@ public final class LayoutKit {
     }
 
     public static void desktopPlaceholder(ClickAction onBack, Composer composer, int changed) {
-        AppScreens.desktopPlaceholder(onBack, composer);
+        ScreenNodes.button("Back", onBack, composer);
     }
 
     /** While the service is not open to browse (before the launch): its notice, and the way in through the Account tab. */

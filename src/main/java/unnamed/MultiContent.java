@@ -23,7 +23,7 @@ public final class MultiContent implements TwoArgCallback {
         Composer composer = (Composer) c;
         for (Tab tab : Tab.values()) {
             composer.startReplaceableGroup(tab.ordinal());
-            AppScreens.button(tab.name(), () -> {
+            ScreenNodes.button(tab.name(), () -> {
                 screenState.state.setValue(HomeRoute.INSTANCE);
                 selectedTab.setValue(tab);
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class SectionMenu implements TwoArgCallback {
         Composer composer = (Composer) c;
         int index = ((Number) selectedIndex.getValue()).intValue();
         String title = titles.isEmpty() ? "" : (String) titles.get(Math.floorMod(index, titles.size()));
-        AppScreens.text(StringResources.formattedStringResource(R.string.shop_search_in, new Object[]{title}, composer), composer);
+        ScreenNodes.text(StringResources.formattedStringResource(R.string.shop_search_in, new Object[]{title}, composer), composer);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ShopMenuScreens {
         }
         MutableState selected = (MutableState) remembered;
         AddressCallback onSearch = new ActionDispatcher2(1, state, FavoritesState.class, "setSearchText", "setSearchText(Ljava/lang/String;)V", 0, 12);
-        AppScreens.column("Favorites", (Function2) (c, changed) -> {
+        ScreenNodes.column("Favorites", (Function2) (c, changed) -> {
             Composer inner = (Composer) c;
             errorLine((String) state.error.getValue(), (String) home.error.getValue(), inner);
             TextFields.searchField((String) state.searchText.getValue(), (CartItemCallback) text -> onSearch.invoke(text), null, true, false,
@@ -67,7 +67,7 @@ public final class ShopMenuScreens {
             }
             inner.startReplaceableGroup(shown == 0 ? 4 : 5);
             if (shown == 0) {
-                AppScreens.text(context.getString(text.isEmpty() ? R.string.fav_empty : R.string.shop_no_results), inner);
+                ScreenNodes.text(context.getString(text.isEmpty() ? R.string.fav_empty : R.string.shop_no_results), inner);
             }
             inner.endGroup(false);
             return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ShopMenuScreens {
             composer.updateRememberedValue(remembered);
         }
         MutableState link = (MutableState) remembered;
-        AppScreens.column("Offers", (Function2) (c, changed) -> {
+        ScreenNodes.column("Offers", (Function2) (c, changed) -> {
             Composer inner = (Composer) c;
             errorLine("", (String) home.error.getValue(), inner);
             List offers = (List) home.offers.getValue();
@@ -98,7 +98,7 @@ public final class ShopMenuScreens {
             if (offers == null) {
                 Progress.indicator(0.0F, null, inner, 0);
             } else if (offers.isEmpty()) {
-                AppScreens.text(context.getString(R.string.offers_empty), inner);
+                ScreenNodes.text(context.getString(R.string.offers_empty), inner);
             } else {
                 offers(context, offers, link, inner);
             }
@@ -136,7 +136,7 @@ public final class ShopMenuScreens {
         boolean shown = message != null && !message.isEmpty();
         composer.startReplaceableGroup(shown ? 1 : 2);
         if (shown) {
-            AppScreens.text(message, composer);
+            ScreenNodes.text(message, composer);
         }
         composer.endGroup(false);
     }

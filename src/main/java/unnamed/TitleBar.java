@@ -13,7 +13,7 @@ public final class TitleBar {
             case "Wallet" -> SupportScreens.wallet(composer);
             case "Invite" -> SupportScreens.invite(home, composer);
             case "Update" -> SupportScreens.update(composer);
-            default -> AppScreens.menu(model, name, composer);
+            default -> ScreenNodes.text(name, composer);
         }
     }
 }

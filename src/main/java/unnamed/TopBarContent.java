@@ -34,26 +34,26 @@ public final class TopBarContent implements TwoArgCallback {
         Composer composer = (Composer) c;
         if (!(screenState.state.getValue() instanceof HomeRoute)) {
             composer.startReplaceableGroup(1);
-            AppScreens.button("\u2190", () -> {
+            ScreenNodes.button("\u2190", () -> {
                 ((NavigationController) screenState).back();
                 return Unit.INSTANCE;
             }, composer);
             composer.endGroup(false);
         }
-        AppScreens.text((String) topBarModel.title.getValue(), composer);
+        ScreenNodes.text((String) topBarModel.title.getValue(), composer);
         City city = (City) CityStore.selectedCity.getValue();
         String cityLabel = city != null ? city.name : ((android.content.Context) composer.consume(ContextKey.localContext)).getString(com.dranolio.customer.R.string.city_choose);
-        AppScreens.button(cityLabel, topBarActions.onCityClick, composer);
+        ScreenNodes.button(cityLabel, topBarActions.onCityClick, composer);
         Address address = (Address) host.current.getValue();
         if (address != null) {
             composer.startReplaceableGroup(3);
-            AppScreens.text(address.text, composer);
+            ScreenNodes.text(address.text, composer);
             composer.endGroup(false);
         }
         int unread = ((Number) navigator.unreadCount.getValue()).intValue();
         if (unread > 0) {
             composer.startReplaceableGroup(4);
-            AppScreens.button("\uD83D\uDD14 " + unread, topBarActions.onNotificationsClick, composer);
+            ScreenNodes.button("\uD83D\uDD14 " + unread, topBarActions.onNotificationsClick, composer);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
