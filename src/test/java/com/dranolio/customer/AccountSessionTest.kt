@@ -54,8 +54,8 @@ class AccountSessionTest {
         controller = Start.launch()
         Start.signUp("0961300003", "Sam Lee", "secret1")
         Start.steps("Profile|Current password=secret1|New password=secret2|Change password")
-        Start.waitFor("Password changed")
-        Start.steps("\u2190")
+        // Any call after the change (the change's own answer, or a load that meets the ended session first) ends it here.
+        if (!Start.waitFor("Password changed", "Your session has ended.").contains("Your session has ended.")) Start.steps("\u2190")
         Start.waitFor("Your session has ended.")
         Start.steps("Sign in again")
         Start.waitFor("Phone = 0961300003")
