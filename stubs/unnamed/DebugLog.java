@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.text.CharsKt;
 
-/** Static helpers the code calls under this name; each hands on to the Kotlin runtime. The profile route's screen (profileScreen) is the app's own, in ProfileScreen. */
+/** Static helpers the code calls under this name, handing on to the Kotlin runtime and kotlinx (checkRadix, charEquals,
+ * coroutineScope) or standing in for Jetpack Compose pieces (Constraints, Button, toArgb, offset, Box, BackHandler, a
+ * provided-value wrapper). The code also calls app members under this name: the profile route's screen (profileScreen)
+ * and the settings row are the app's own, in ProfileScreen; the custom order's field labels (LEADING, TRAILING,
+ * SECOND_LEADING) stay here, as ProfileScreen is no place for them. */
 public final class DebugLog extends ProfileScreen {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
@@ -42,11 +46,6 @@ public final class DebugLog extends ProfileScreen {
 
     /** androidx activity-compose's BackHandler: the plain host has no back dispatcher to register with. */
     public static void backHandler(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
-    }
-
-    /** The app's settings row: a node that takes the click (when enabled), with the row's content under it. */
-    public static void settingRow(ClickAction onClick, ModifierChain modifier, boolean enabled, IconSource icon, RowColors colors, OrderSummary content, Composer composer, int changed, int defaults) {
-        UiLayout.node(enabled ? new ClickModifier(onClick) : modifier, null, content, composer);
     }
 
     public static boolean charEquals(char a, char b, boolean ignoreCase) {

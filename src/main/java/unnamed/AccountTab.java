@@ -411,12 +411,34 @@ public class AccountTab extends MaterialText {
     /** An account menu row: its label; a tap opens its route. */
     static void row(int label, Runnable open, Composer composer) {
         String shown = string(label, composer);
-        DebugLog.settingRow(() -> {
+        ProfileScreen.settingRow(() -> {
             open.run();
             return Unit.INSTANCE;
         }, null, true, null, null, (OrderSummary) (c, f) -> {
             text(shown, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** The app's loading/error state: while not loading, the error message, a tap on it retries. */
+    public static void LoadingState(boolean loading, String errorMessage, ClickAction retry, Composer composer, int changed) {
+        UiLayout.node(loading ? null : new ClickModifier(retry), loading ? null : errorMessage, null, composer);
+    }
+
+    /** The app's page column: a node with the content under it. */
+    public static void ScreenColumn(Object modifier, Object content, Composer composer, int changed) {
+        UiLayout.node(modifier, null, content, composer);
+    }
+
+    /** The address list item (AddressBookSection.item). */
+    public static void addressItem(com.dranolio.shared.model.Address address, AddressBook book, Mapper mapper, ClickAction onClick, Composer composer, int changed) {
+        AddressBookSection.item(address, book, mapper, onClick, composer, changed);
+    }
+
+    /** A new file in the cache's images folder for the camera to write the profile photo to, as a uri. */
+    public static android.net.Uri createImageUri(Context context) throws java.io.IOException {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "images");
+        dir.mkdirs();
+        return android.net.Uri.fromFile(java.io.File.createTempFile("capture_", ".jpg", dir));
     }
 }

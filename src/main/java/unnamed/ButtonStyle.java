@@ -1,4 +1,4 @@
-// The app button's looks (nothing is drawn): only the names the screens pass.
+// The app's button looks (nothing is drawn): only the names the screens pass.
 package unnamed;
 
 public enum ButtonStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose internals (not served here): the chat message item composable.
+// The app's chat message item: the message's body as a text node.
 package unnamed;
 
 public final class ChatMessageViews {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose ui's materialize (not served here): one of its names in this code; it also holds the app's plain title, error and empty views (text nodes and the retry click).
+// The app's plain title, error and empty views (text nodes and the retry click). The code also calls Compose ui's
+// materialize under this name, so the class extends the modifier stand-in (LayoutModifiers).
 package unnamed;
 
 public final class CommonViews extends LayoutModifiers {

@@ -1,4 +1,4 @@
-// The favourites search's holder of its refresh worker.
+// The app's favourites search: the holder of its refresh worker.
 package unnamed;
 
 public class FavoritesController {

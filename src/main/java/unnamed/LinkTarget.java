@@ -1,4 +1,4 @@
-// A link the app opens (its URL).
+// The app's link target: a link the app opens (its URL).
 package unnamed;
 
 public class LinkTarget {

@@ -1,4 +1,4 @@
-// The location the picker hands on.
+// The app's picked location: what the location picker hands on.
 package unnamed;
 
 public class PickedLocation {

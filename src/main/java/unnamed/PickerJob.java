@@ -1,5 +1,5 @@
-// Stand-in for the location picker's debounced camera job (a Compose snapshot-flow collector, not served
-// here): it keeps the scope, the transform and the point it was made for.
+// The app's location picker's debounced camera job (a Compose snapshot-flow collector; its body is not in the
+// tree): it keeps the scope, the transform and the point it was made for.
 package unnamed;
 
 public class PickerJob {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose internals (not served here): the platform item composable.
+// The app's platform item: the platform's key as a text node.
 package unnamed;
 
 public final class PlatformViews {

@@ -174,4 +174,9 @@ public class ProfileScreen {
             composer.endGroup(false);
         }
     }
+
+    /** The app's settings row (the account menu's rows): a node that takes the click (when enabled), with the row's content under it. */
+    public static void settingRow(ClickAction onClick, ModifierChain modifier, boolean enabled, IconSource icon, RowColors colors, OrderSummary content, Composer composer, int changed, int defaults) {
+        UiLayout.node(enabled ? new ClickModifier(onClick) : modifier, null, content, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose internals (not served here): the orders session composable.
+// The app's orders session content: each active order of the session as a text node.
 package unnamed;
 
 public final class RuntimeFunctions {

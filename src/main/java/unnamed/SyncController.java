@@ -1,4 +1,4 @@
-// The holder of a screen's refresh worker (a Compose keyed trigger) that search fields poke.
+// The app's holder of a screen's refresh worker (a Compose keyed trigger) that search fields poke.
 package unnamed;
 
 public class SyncController {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose ui's materialize and background modifier (not served here): one of their names in this code. header is the app's list header: a line of text.
+// The app's list header (a line of text). The code also calls Compose ui's materialize and background modifier under
+// this name, so the class extends the modifier stand-in (LayoutModifiers).
 package unnamed;
 
 public final class UiKit extends LayoutModifiers {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the base of the app's gesture-exclusion helpers: keeps the api level it is for. */
+/** The base of the app's gesture-exclusion helpers: keeps the api level it is for. */
 public abstract class ViewBase {
     public ViewBase(int apiLevel) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the screen model LifecycleEventBinder refreshes on resume (shrunk name; body not in the tree: f does nothing).
+// The app's screen model that LifecycleEventBinder refreshes on resume (shrunk name; its body is not in the tree: f does nothing).
 package unnamed;
 
 public class os3 {
