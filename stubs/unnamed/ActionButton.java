@@ -1,4 +1,5 @@
 // Stand-in for Jetpack Compose material3's Button and OutlinedButton (not served here): a node that takes the click, its content under it.
+// render, primaryButton, primary and secondary are the app's buttons (the cart's filled and outlined ones among them).
 package unnamed;
 
 public final class ActionButton {

@@ -1,4 +1,6 @@
 // Stand-ins for Jetpack Compose ui pieces (not served here) under a name the code also uses for other helpers: the text-field pointer and window-insets modifiers hand the modifier on; create is kotlinx's threadContextElements.
+// Also app members the code calls under this name: the session-lost flag, the cart's address entry, the address form's submit
+// label and the radio row.
 package unnamed;
 
 public final class AppSession {

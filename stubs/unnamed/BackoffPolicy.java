@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
-/** Stand-in for an app lambda holding a DataStore corruption handler: corrupt data is replaced by what the formatter gives. */
+/** Stand-in for a Firebase Sessions lambda (R8-merged, not served here) holding a DataStore corruption handler: corrupt data is replaced by what the formatter gives. */
 public final class BackoffPolicy {
     public final ReplaceFileCorruptionHandler handler;
 

@@ -1,4 +1,5 @@
 // Stand-in for Jetpack Compose material3's Card (not served here): a node with the content under it.
+// sectionHeader and emptyMessage are the app's, handed on to RowViews.
 package unnamed;
 
 public final class CardKt {

@@ -1,4 +1,5 @@
 // Stand-in for Jetpack Compose foundation's LazyLayoutIntervalContent (not served here): the item intervals a lazy list holds.
+// Also RectF.toComposeRect, and app members the code calls under this name: a wallet kind's label and the cart's keyed effect (show).
 package unnamed;
 
 public abstract class CartItemList {

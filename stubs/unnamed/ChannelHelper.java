@@ -1,4 +1,5 @@
 // Facade of library helpers the code names ChannelHelper: Compose ui node helpers (owner, focus rectangle, text-field line limits), and the base NamedPayload extends.
+// Also the app's address form fields and address chip, handed on to AddressBookSection.
 package unnamed;
 
 public class ChannelHelper {

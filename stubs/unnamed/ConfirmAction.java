@@ -1,4 +1,5 @@
 // Stand-in for Jetpack Compose's LaunchedEffect (not served here): hands on to the plain runtime's effects.
+// Also the app's About page check (shouldShowPlatform) and a key-event modifier.
 package unnamed;
 
 public final class ConfirmAction {

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for an app lambda group; kind 0 gives the session data store's file under the app's files. */
+/** Stand-in for a Firebase Sessions lambda (R8-merged group, not served here); kind 0 gives the session data store's file under the app's files. */
 public final class ContextHandler implements Function0<File> {
     public final Context context;
     public final int kind;

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Static helpers the code calls under this name; launch is kotlinx.coroutines.BuildersKt.launch (scope, context or null, block, mask). */
+/** Static helpers the code calls under this name; launch is kotlinx.coroutines.BuildersKt.launch (scope, context or null, block, mask);
+ * divider is material3's HorizontalDivider. The app's chats, notifications and custom-order screens and its chat row are
+ * called under this name too: they hand on to the app's classes (ChatsUi, SupportScreens, CustomOrderContent, RowViews). */
 public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, block, defaults);

@@ -1,4 +1,5 @@
 // Stand-in for Jetpack Compose ui pieces (not served here) under the name Delay: materialize and background hand the modifier on; plain and coloured Text show their text.
+// caption and titleBar are the app's caption line and screen title (CardKt's section header).
 package unnamed;
 
 public final class Delay {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.AssetFileDescriptor;
 import java.util.concurrent.Callable;
 
-/** Stand-in for an app lambda-group Callable; kind 2 hands back the asset file descriptor it holds. */
+/** Stand-in for a Coil image-decoder lambda (R8-merged Callable group, not served here); kind 2 hands back the asset file descriptor it holds. */
 public final class DescriptorCallable implements Callable<AssetFileDescriptor> {
     public final AssetFileDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** require/check failure helpers of the Kotlin runtime under the name the code calls. */
+/** require/check failure helpers of the Kotlin runtime under the name the code calls; isFinal is the app's rule that an API refusal (4xx) is final. */
 public final class ErrorChecks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -1,4 +1,5 @@
 // Stand-in for Jetpack Compose ui's Layout (not served here): a node with the content under it.
+// modifierGroup is the app's item option group, handed on to RowViews.
 package unnamed;
 
 public final class GroupViews {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an app lambda-group object handed to a plugin's prepare callback; kind says which. */
+/** Stand-in for a Ktor client plugin's lambda-group object handed to its prepare callback; kind says which. */
 public final class ItemMarker {
     public ItemMarker(int kind) {
     }

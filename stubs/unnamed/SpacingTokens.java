@@ -1,5 +1,7 @@
 // Facade of library helpers the code names SpacingTokens: the base some state holders extend, Gson's type utilities, and Compose ui's RectangleShape;
 // listContent: a list composable whose body the code does not hold, as a plain stand-in (one text node per item, then the slot).
+// Also app members the code calls under this name: the address card, action row and favourite row (RowViews), the offer card's
+// action and the invite card's share labels.
 package unnamed;
 import com.google.gson.internal.GsonTypes;
 import java.lang.reflect.Type;

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** String helpers the code calls under this name; the text ones hand on to kotlin.text.StringsKt. */
+/** String helpers the code calls under this name; the text ones hand on to kotlin.text.StringsKt. Also Compose and
+ * lifecycle-viewmodel-compose pieces, and app members: the info page route (routeScreen) and the availability texts. */
 public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);

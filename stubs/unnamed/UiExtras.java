@@ -1,4 +1,5 @@
 // Stand-in for Jetpack Compose ui's shadow modifier (not served here): nothing is drawn, so the modifier is handed on.
+// Also the app's order status text and colour as the order row shows them.
 package unnamed;
 
 public final class UiExtras {

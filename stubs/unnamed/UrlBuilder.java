@@ -1,4 +1,6 @@
 // Stand-in for Jetpack Compose ui modifiers that change only measuring or drawing (not served here): alpha hands the modifier on; O is a semantics invalidation.
+// Also a Ktor URLBuilder shape for the websocket request lambdas, and app members the code calls under this name: the map link
+// (mapUrl), the map package URL's scheme check (build) and the platform's contacts (SupportScreens).
 package unnamed;
 
 public final class UrlBuilder {

@@ -1,4 +1,5 @@
 // Compose ui's materialize (h0) and background modifier (E) under a shrunk name (not served here), and the composable singletons of the cart line's quantity buttons (b decrease, c increase).
+// Also the place search's labels (k, l) and the app's section header and empty message (w, k), handed on to CardKt/RowViews.
 package unnamed;
 
 public final class cj0 {

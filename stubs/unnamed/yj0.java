@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-/** Stand-in for an app lambda group; kind 18 is the continuation that answers 403 once the bound delivery is done. */
+/** Stand-in for a Firebase Messaging lambda (R8-merged group, not served here); kind 18 is the continuation that answers 403 once the bound delivery is done. */
 public final class yj0 implements Continuation {
     public final int kind;
 
