@@ -1,7 +1,0 @@
-// The app button's looks (nothing is drawn): only the names the screens pass.
-package unnamed;
-
-public enum ButtonStyle {
-    Accent,
-    Danger
-}

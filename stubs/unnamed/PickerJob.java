@@ -1,9 +1,0 @@
-// Stand-in for the location picker's debounced camera job (a Compose snapshot-flow collector, not served
-// here): it keeps the scope, the transform and the point it was made for.
-package unnamed;
-
-public class PickerJob {
-
-    public PickerJob(Scope scope, Object transform, Float lat, Float lng, Object completion) {
-    }
-}
