@@ -1,5 +1,5 @@
 // Colour-science constants of Jetpack Compose's material colour utilities (not served here) under the name the code uses: the D65 white point, the CAM16 cone matrix and the default background luminance (L* 50); also Animatable(0f).
-// Also app members the code calls under this name: the floating cart badge (in AppScreens) and the segmented options' labels.
+// Also app members the code calls under this name: the floating cart badge and the segmented options' labels.
 package unnamed;
 
 public final class FontStyle {
