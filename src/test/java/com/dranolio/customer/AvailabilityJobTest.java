@@ -22,13 +22,6 @@ public class AvailabilityJobTest {
         activity.pause().stop().destroy();
     }
 
-    /** A place searched on the picker's map and confirmed. */
-    private static void pickPlace(String query, String place) throws InterruptedException {
-        Start.steps("Pick on the map|Search for a place=" + query + "|" + place);
-        Start.settle("");
-        Start.steps("Confirm location");
-    }
-
     /** Job B5: at a GPS point far from the cities, then at an address inside coverage, then at one outside it. */
     @Test
     public void availabilityAtTheGpsPointAndAtAddresses() throws InterruptedException {
@@ -37,11 +30,11 @@ public class AvailabilityJobTest {
         activity = Start.launch();
         Start.waitFor("Current location: We do not serve this city yet");
         Start.steps("Choose delivery address");
-        pickPlace("bridge", "Old Bridge, Riverside");
+        Start.pickOnTheMap("bridge", "Old Bridge, Riverside");
         Start.waitFor("Old Bridge, Riverside");
         assertFalse(Start.settle("").contains("We do not"));
         Start.steps("Custom|Old Bridge, Riverside");
-        pickPlace("farms", "Eastern Farms, Riverside outskirts");
+        Start.pickOnTheMap("farms", "Eastern Farms, Riverside outskirts");
         Start.steps("Shop");
         Start.waitFor("We do not deliver to this address yet");
     }

@@ -25,10 +25,9 @@ class DemandJobTest {
     fun askForServiceFromTheShopAndTheCart() {
         CartItemsProvider.state.value = emptyList<ItemLine>()
         activity = Start.launch()
-        Start.steps("Add|Add 2,000 (\u2248 2,000)|Custom|Choose delivery address|Pick on the map|Search for a place=farms|Eastern Farms, Riverside outskirts")
-        Start.waitFor("35.96010, 39.16520")
-        Start.settle("")
-        Start.steps("Confirm location|Shop|Ask for delivery to this address")
+        Start.steps("Add|Add 2,000 (\u2248 2,000)|Custom|Choose delivery address")
+        Start.pickOnTheMap("farms", "Eastern Farms, Riverside outskirts")
+        Start.steps("Shop|Ask for delivery to this address")
         Start.waitFor("Request sent.")
         Start.steps("Cart|Notify me when you deliver here")
         Start.waitFor("Thanks, we will let you know")

@@ -41,7 +41,8 @@ class OrderJobsTest {
     private fun signUpWithAddress(phone: String) {
         launched.add(Start.launch())
         Start.signUp(phone, "Sam Lee", "secret1")
-        Start.steps("Cart|Choose delivery address|Pick on the map|Search for a place=bridge|Old Bridge, Riverside|Confirm location")
+        Start.steps("Cart|Choose delivery address")
+        Start.pickOnTheMap("bridge", "Old Bridge, Riverside")
     }
 
     /** Sends a flat bread from the Cart tab and waits for the Orders tab to show it; its number. */

@@ -94,6 +94,13 @@ public class Start {
         step("Log in");
     }
 
+    /** Picks a place on the address picker as a user does: the map, a search, the place, confirmed once the map has settled on it. */
+    public static void pickOnTheMap(String query, String place) throws InterruptedException {
+        steps("Pick on the map|Search for a place=" + query + "|" + place);
+        settle("");
+        steps("Confirm location");
+    }
+
     /** MainActivity launched as the start launches it (with these key=value extras), past the intro to the tabs. */
     public static org.robolectric.android.controller.ActivityController<MainActivity> launch(String... extras) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
