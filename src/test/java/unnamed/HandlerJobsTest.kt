@@ -1,12 +1,17 @@
 package unnamed
 
+import com.dranolio.customer.Start
 import com.dranolio.shared.customer.MyOrdersPage
 import com.dranolio.shared.customer.NewOrder
 import com.dranolio.shared.model.Address
+import com.dranolio.shared.model.CartChange
 import com.dranolio.shared.model.Item
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,14 +19,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
-/** The checkout's place-order handler (its idempotency id), against the server stand-in. */
+/**
+ * The handlers' rules against a server stand-in of their own: CoreTask's sign-up (with its phone_taken fallback) and
+ * sign-up code, the cart's quote and its changes, the place-order handler's idempotency id.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HandlerJobsTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val lat = 35.9528
+    private val lng = 39.0079
 
     @Before
     fun installCore() {
@@ -36,12 +47,61 @@ class HandlerJobsTest {
         StandInServer.latest?.stop()
     }
 
-    private fun pumpUntil(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
+    private suspend fun CoroutineScope.run(task: CoreTask): Any? = suspendCoroutine { c ->
+        val result = task.invoke(this, c)
+        if (result !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) c.resume(result)
+    }
+
+    /** The details step after the phone's code was confirmed (the code is sent again with the details). */
+    private suspend fun signup(phone: String): SignupState {
+        AppCore.installed.authApi.sendCode(phone, "signup")
+        return SignupState(SignupStep.DETAILS, phone, StandInServer.latest!!.sentCode(phone), fullName = "Sam")
+    }
+
+    @Test
+    fun registerWithATakenPhoneLogsInOnlyAfterAFailedTry() = runBlocking {
+        val details = signup("0999000202")
+        run(CoreTask(AuthModel(app), details, "", "secret1", "", null, 2))
+        val again = AuthModel(app)
+        run(CoreTask(again, details, "", "secret1", "", null, 2))
+        assertNull(again.user.value)
+        assertTrue(again.signup.value!!.offerLogin)
+
+        again.lastAttemptFailed = true
+        run(CoreTask(again, details, "", "secret1", "", null, 2))
+        assertEquals("0999000202", again.user.value!!.phone)
+        assertFalse(again.lastAttemptFailed)
+    }
+
+    @Test
+    fun signupCodeMovesToDetailsOnlyWhenRight() = runBlocking {
+        val model = AuthModel(app)
+        model.repositories.authApi.sendCode("0999000203", "signup")
+        val code = StandInServer.latest!!.sentCode("0999000203")!!
+        val state = SignupState(SignupStep.CODE, "0999000203")
+        run(CoreTask(model, state, "000000", null, 4))
+        assertEquals(SignupStep.CODE, model.signup.value!!.step)
+        assertTrue(model.signup.value!!.error.isNotEmpty())
+        run(CoreTask(model, state, code, null, 4))
+        assertEquals(SignupStep.DETAILS, model.signup.value!!.step)
+        assertEquals(code, model.signup.value!!.code)
+    }
+
+    @Test
+    fun quoteListsWhatChangedFromTheCartsPrices() = runBlocking {
+        authRequestCoroutine(AuthViewModel(app), "0999000002", "secret1", 2)
+        // A line saved before the bread's price went up.
+        val bread = Item("i1", "Flat bread", 1800, null, null, null, null, null, null, true, false)
+        CartItemsProvider.state.value = listOf(ItemLine(2, bread, emptyList<Any>()))
+        val cart = CartViewModel(app)
+        cart.updateLocation(lat, lng)
+        Start.waitUntil("quoted") { cart.getQuote() != null }
+        assertEquals(4000L, cart.getQuote().subtotal)
+        val change = (cart.cartChanges.value as List<*>).single() as CartChange
+        assertEquals(listOf("product_price_changed", "Flat bread", 1800L, 2000L), listOf(change.type, change.name, change.oldValue, change.newValue))
+        assertFalse(cart.promoState.reviewedKey == cart.buildCacheKey())
+        PaymentOption(cart, 3).provide()
+        assertEquals(cart.buildCacheKey(), cart.promoState.reviewedKey)
     }
 
     @Test
@@ -56,7 +116,7 @@ class HandlerJobsTest {
         cart.selectWallet(true)
         ActionLambda(address, cart, qc1 { throw AssertionError("placed") }, 9).b()
         val id = prefs.getString("order", null)!!
-        pumpUntil { cart.placingOrder.value == false }
+        Start.waitUntil("placed") { cart.placingOrder.value == false }
         assertEquals("wallet_insufficient", cart.errorCode.value)
         assertEquals(true, cart.orderUncertain.value)
         PaymentOption(cart, 2).provide()
@@ -64,7 +124,7 @@ class HandlerJobsTest {
         var placed = false
         ActionLambda(address, cart, qc1 { placed = true; Unit }, 9).b()
         assertEquals(id, prefs.getString("order", null))
-        pumpUntil { cart.placingOrder.value == false }
+        Start.waitUntil("placed") { cart.placingOrder.value == false }
         assertTrue(placed)
         assertNull(prefs.getString("order", null))
         // The same id again (as when the answer was lost) gets the same order, not a second one.

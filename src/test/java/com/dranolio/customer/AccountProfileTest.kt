@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import unnamed.AppCore
 
 /** The profile route and the signed-in Account tab, tapped from the start against the server stand-in. */
@@ -78,12 +77,7 @@ class AccountProfileTest {
         Start.started(app)
         Start.steps("Change phone number|New phone number=0961200005|Send code|Verify on WhatsApp")
         var opened = ""
-        for (i in 0 until 1500) {
-            opened += Start.started(app)
-            if (opened.isNotEmpty()) break
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
+        Start.waitUntil("opened a link") { opened += Start.started(app); opened.isNotEmpty() }
         assertTrue(opened, opened.startsWith("started: android.intent.action.VIEW https://wa.me/"))
         Start.steps("Code={code 0961200005}|Confirm")
         assertTrue(Start.waitFor("Change phone number").contains("0961200005"))

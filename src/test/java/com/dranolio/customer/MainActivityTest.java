@@ -23,12 +23,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String intro = ComposeTree.dump();
         assertTrue(intro, intro.contains("Delivered to your door") && intro.contains("Dranolio"));
-        String screen = intro;
-        for (long end = System.currentTimeMillis() + 15000; !screen.contains("[tap]\n  Flat bread\n") && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            screen = ComposeTree.dump();
-        }
+        String screen = Start.waitFor("[tap]\n  Flat bread\n");
         assertTrue(screen, screen.contains("Bakery [tap]") && screen.contains("Shop [tap]") && !screen.contains("Delivered"));
         controller.pause().stop().destroy();
     }

@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import unnamed.CartItemsProvider
 import unnamed.ComposeTree
@@ -49,24 +48,11 @@ class OrderJobsTest {
     private fun order(): Long {
         val before = newest(ComposeTree.dump())
         Start.steps("Shop|Add|Add 2,000 (\u2248 2,000)|Cart|Send order")
-        return newest(shownWhen { newest(it) > before })
+        return newest(Start.waitUntil("showed a newer order") { newest(it) > before })
     }
 
     /** The number of the newest order the screen shows (0 for none). */
     private fun newest(screen: String): Long = Regex("Order #(\\d+)").findAll(screen).maxOfOrNull { it.groupValues[1].toLong() } ?: 0L
-
-    /** Runs the main looper until the screen passes the check (15 s at most), and returns it. */
-    private fun shownWhen(check: (String) -> Boolean): String {
-        var screen = ComposeTree.dump()
-        val end = System.currentTimeMillis() + 15000
-        while (!check(screen) && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-            screen = ComposeTree.dump()
-        }
-        assertTrue(screen, check(screen))
-        return screen
-    }
 
     /** D7: a custom order's quote arrives; one the store changed meanwhile is refused as stale, the new one confirmed. */
     @Test
@@ -93,12 +79,12 @@ class OrderJobsTest {
         repeat(21) {
             Start.steps("Custom|What do you need?=Bread|Send order")
             val before = last
-            last = newest(shownWhen { newest(it) > before })
+            last = newest(Start.waitUntil("showed a newer order") { newest(it) > before })
         }
         Start.steps("Account|Order history")
         assertEquals(20, Start.waitFor("Load more").split("Order #").size - 1)
         Start.steps("Load more")
-        val screen = shownWhen { it.split("Order #").size - 1 == 21 }
+        val screen = Start.waitUntil("listed 21 orders") { it.split("Order #").size - 1 == 21 }
         assertFalse(screen, screen.contains("Load more"))
     }
 
@@ -145,12 +131,12 @@ class OrderJobsTest {
         repeat(4) { server.stepOrders() }
         Start.waitFor("delivered")
         Start.steps("Shop|Orders|\u25cb \u2605\u2605\u2605\u2605\u2605|Send")
-        shownWhen { !it.contains("\u2605") && !it.contains("Rate order") }
+        Start.waitUntil("closed the rating") { !it.contains("\u2605") && !it.contains("Rate order") }
         order()
         repeat(4) { server.stepOrders() }
         assertFalse(Start.waitFor("Rate order").contains("\u25cb \u2605"))
         Start.steps("Rate order|\u25cb \u2605\u2605\u2605\u2605|Send")
-        shownWhen { !it.contains("\u2605") && !it.contains("Rate order") }
+        Start.waitUntil("closed the rating") { !it.contains("\u2605") && !it.contains("Rate order") }
     }
 
     /** D12: a report needs a reason; with one and a note it opens a ticket that the order's row shows. */

@@ -30,7 +30,7 @@ class PushTest {
         Start.steps("Support tickets|Category=Delivery|Description=The driver was late|Send ticket|Shop")
         val server = StandInServer.latest!!
         val me = server.userOf(AppCore.installed.tokenStore.currentAccess())
-        SupportTestUsers.until { me.devices.isNotEmpty() }
+        Start.waitUntil("registered the device") { me.devices.isNotEmpty() }
         assertEquals(setOf(runBlocking { FirebaseMessaging.getInstance().token.await() }), me.devices)
 
         server.answerTickets()

@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.Base64;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -225,14 +226,22 @@ public class Start {
 
     /** Runs the main looper until the screen shows one of these texts (15 s at most), and returns the screen; fails with it otherwise. */
     public static String waitFor(String... texts) throws InterruptedException {
+        return waitUntil("showed \"" + String.join("\" or \"", texts) + "\"", screen -> shows(screen, texts));
+    }
+
+    /**
+     * Runs the main looper until the screen passes the check (or, for a check that ignores the screen, the state it
+     * reads is reached; 15 s at most), and returns the screen; fails with it otherwise, saying what it never did.
+     */
+    public static String waitUntil(String what, Predicate<String> check) throws InterruptedException {
         String screen = ComposeTree.dump();
-        for (long end = System.currentTimeMillis() + 15000; !shows(screen, texts) && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 15000; !check.test(screen) && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
             screen = ComposeTree.dump();
         }
-        if (!shows(screen, texts)) {
-            throw new AssertionError("The screen never showed \"" + String.join("\" or \"", texts) + "\":\n" + screen);
+        if (!check.test(screen)) {
+            throw new AssertionError("The screen never " + what + ":\n" + screen);
         }
         return screen;
     }

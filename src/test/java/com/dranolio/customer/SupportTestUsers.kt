@@ -4,7 +4,6 @@ import android.content.Intent
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import unnamed.AppCore
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -28,14 +27,5 @@ object SupportTestUsers {
     fun friendJoins(phone: String) = runBlocking {
         val code = AppCore.installed.api.referral().shareText.substringAfter("code ").substringBefore("\n")
         suspendCoroutineUninterceptedOrReturn<Any?> { AppCore.installed.accountApi.register(phone, "Friend", code, "secret1", null, it) }
-    }
-
-    /** Runs the main looper until done holds (15 s at most, as Start.waitFor waits for the screen). */
-    fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
     }
 }
