@@ -82,7 +82,9 @@ class OrderJobsTest {
             last = newest(Start.waitUntil("showed a newer order") { newest(it) > before })
         }
         Start.steps("Account|Order history")
-        assertEquals(20, Start.waitFor("Load more").split("Order #").size - 1)
+        Start.waitFor("Load more")
+        // The reloads that the orders' socket events bring are over before the next page is asked for.
+        assertEquals(20, Start.settle("").split("Order #").size - 1)
         Start.steps("Load more")
         val screen = Start.waitUntil("listed 21 orders") { it.split("Order #").size - 1 == 21 }
         assertFalse(screen, screen.contains("Load more"))
