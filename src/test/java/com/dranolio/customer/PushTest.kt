@@ -27,7 +27,9 @@ class PushTest {
     fun aPushUpdatesTheInboxAndItsNotificationOpensItsScreen() = SupportTestUsers.launched { controller ->
         val app = RuntimeEnvironment.getApplication()
         Start.signUp("0964001501", "Sam Lee", "secret1")
-        Start.steps("Support tickets|Category=Delivery|Description=The driver was late|Send ticket|Shop")
+        Start.steps("Support tickets|Category=Delivery|Description=The driver was late|Send ticket")
+        Start.waitFor("The driver was late\n")
+        Start.steps("Shop")
         val server = StandInServer.latest!!
         val me = server.userOf(AppCore.installed.tokenStore.currentAccess())
         Start.waitUntil("registered the device") { me.devices.isNotEmpty() }
