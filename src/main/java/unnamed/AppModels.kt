@@ -120,15 +120,17 @@ open class NotificationsViewModel(application: Application) : AppViewModel2(appl
     private val refresher = InboxRefresher(this)
 
     init {
-        // Signed in (at start or after signing in): the inbox loads and the push token is registered; signed
-        // out, the inbox shown goes.
+        // Signed in (at start or after signing in): the summary and the wallet balance, then the inbox load and the
+        // push token is registered; signed out, the inbox and the balance shown go.
         viewModelScope.launch {
             SessionEvents.changes.collect {
                 if (repository.tokenStore.currentAccess() != null) {
+                    refresher.refreshAll()
                     refresher.refreshInbox()
                     PushDeviceHelper(0).registerDevice(repository.context)
                 } else {
                     items.value = null
+                    balance.value = 0L
                     unreadCount.value = 0
                 }
             }

@@ -12,7 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.CartItemsProvider;
 import unnamed.MapMode;
-import unnamed.ReturningUser;
 
 /** The checkout jobs from the start (D1 to D5): a customer signs up (phones 0962...), picks the address on the map and checks the cart out. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +32,11 @@ public class CheckoutTest {
     private void startWithBread(String phone) throws InterruptedException {
         activity = Start.launch();
         Start.signUp(phone, "Sam Lee", "secret1");
+        withBread();
+    }
+
+    /** Picks the Old Bridge on the map from the Cart tab and adds a flat bread there. */
+    private static void withBread() throws InterruptedException {
         Start.steps("Cart|Choose delivery address");
         Start.pickOnTheMap("bridge", "Old Bridge, Riverside");
         Start.steps("Shop|Add|Add 2,000 (\u2248 2,000)|Cart");
@@ -74,9 +78,12 @@ public class CheckoutTest {
     /** D3: a friend joins with the user's code; the wallet pays while its balance covers the total, above it the wallet turns off and cash is chosen again. */
     @Test
     public void cashOrWallet() throws InterruptedException {
-        startWithBread("0962100003");
+        activity = Start.launch();
+        Start.signUp("0962100003", "Sam Lee", "secret1");
         SupportTestUsers.INSTANCE.friendJoins("0962100004");
-        ReturningUser.loadWallet();
+        // Signed in again, the account's wallet balance loads.
+        Start.steps("Log out|Phone=0962100003|Password=secret1|Log in");
+        withBread();
         Start.waitFor("7,000");
         Start.waitFor("[tap]\n  \u25cb\n  Wallet");
         Start.steps("Wallet");
