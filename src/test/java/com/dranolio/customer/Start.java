@@ -45,7 +45,8 @@ public class Start {
         if (!grant.isEmpty()) {
             shadowOf(app).grantPermissions(grant.split(","));
         }
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launchIntent(app)).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launchIntent(app)).setup();
+        Activity activity = controller.get();
         ShadowLooper.idleMainLooper();
         String first = ComposeTree.dump();
         System.out.println("=== first screen\n" + first + started(app));
@@ -55,8 +56,13 @@ public class Start {
         }
         String taps = System.getProperty("tap", "");
         for (String step : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
-            step(step);
-            System.out.println("=== after " + (step.contains("=") ? "typing" : "tapping") + " \"" + step + "\"\n" + settle("") + started(app));
+            if (step.startsWith("@")) {
+                // A tapped notification reaches the running app: a new intent with these extras.
+                controller.newIntent(withExtras(new Intent(app, MainActivity.class), step.substring(1)));
+            } else {
+                step(step);
+            }
+            System.out.println("=== after " + (step.startsWith("@") ? "the intent" : step.contains("=") ? "typing" : "tapping") + " \"" + step + "\"\n" + settle("") + started(app));
             String answered = answerImages(activity);
             if (!answered.isEmpty()) {
                 System.out.println("=== after answering " + answered + "\n" + settle("") + started(app));
@@ -104,10 +110,7 @@ public class Start {
 
     /** MainActivity launched as the start launches it (with these key=value extras), past the intro to the tabs. */
     public static org.robolectric.android.controller.ActivityController<MainActivity> launch(String... extras) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        for (String pair : extras) {
-            intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
-        }
+        Intent intent = withExtras(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), String.join(",", extras));
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         waitFor("Account [tap]");
         return controller;
@@ -185,7 +188,11 @@ public class Start {
         String link = System.getProperty("link", "");
         Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         intent.setClass(app, MainActivity.class);
-        String extras = System.getProperty("extras", "");
+        return withExtras(intent, System.getProperty("extras", ""));
+    }
+
+    /** The intent with the string extras written key=value,... */
+    static Intent withExtras(Intent intent, String extras) {
         for (String pair : extras.isEmpty() ? new String[0] : extras.split(",")) {
             int split = pair.indexOf('=');
             intent.putExtra(pair.substring(0, split), pair.substring(split + 1));
