@@ -31,8 +31,8 @@ import unnamed.ValueProvider;
 
 /**
  * The app's root composable: the intro first; when the intro asks to get started, the root moves on to the next
- * state: the root scaffold (CitySheetLambda: city picker, top bar, route content, tab bar) over the screen models,
- * made once.
+ * state: the root scaffold (CitySheetLambda: city picker, top bar, route content, tab bar) over the activity's screen models
+ * (cleared when it finally goes), made once.
  */
 public final class AppRoot implements SuspendFunction2<Object, Object, Object> {
     private final String tagline;
@@ -65,7 +65,8 @@ public final class AppRoot implements SuspendFunction2<Object, Object, Object> {
             c.startReplaceGroup(2);
             Object models = c.rememberedValue();
             if (models == Composer.EMPTY) {
-                models = scaffold((android.app.Application) ((android.content.Context) c.consume(unnamed.ContextKey.localContext)).getApplicationContext());
+                models = scaffold((android.app.Application) ((android.content.Context) c.consume(unnamed.ContextKey.localContext)).getApplicationContext(),
+                        unnamed.StoreOwnerLocal.current(c));
                 c.updateRememberedValue(models);
             }
             // The root's address book is there for the screens that pick an address.
@@ -93,12 +94,17 @@ public final class AppRoot implements SuspendFunction2<Object, Object, Object> {
         }, c);
     }
 
-    private CitySheetLambda scaffold(android.app.Application app) {
+    /** The activity's model of this class, cleared when the activity finally goes. */
+    private static <T> T model(unnamed.StoreOwner owner, Class<T> type, android.app.Application app) {
+        return type.cast(owner.viewModel(type, app));
+    }
+
+    private CitySheetLambda scaffold(android.app.Application app, unnamed.StoreOwner owner) {
         NavigationController navigation = new NavigationController();
         MutableState showCityPicker = new MutableState(Boolean.FALSE);
         ObservableState selectedTab = new ObservableState(Tab.Shop, null);
-        CityListModel cities = new CityListModel(app);
-        ScreenNavigator notifications = new ScreenNavigator(app);
+        CityListModel cities = model(owner, CityListModel.class, app);
+        ScreenNavigator notifications = model(owner, ScreenNavigator.class, app);
         TopBarActions actions = new TopBarActions((NoArgCallback) () -> {
             cities.load();
             showCityPicker.setValue(Boolean.TRUE);
@@ -111,15 +117,15 @@ public final class AppRoot implements SuspendFunction2<Object, Object, Object> {
             navigation.back();
             return Unit.INSTANCE;
         };
-        ScreenHost host = new ScreenHost(app);
+        ScreenHost host = model(owner, ScreenHost.class, app);
         ValueProvider onSaveAddress = () -> {
             host.save();
             return Unit.INSTANCE;
         };
         CouponModel onSubmitOrder = (composer, changed) -> Unit.INSTANCE;
         return new CitySheetLambda(navigation, cities, app, showCityPicker, notifications, false, host,
-                new TopBarModel(appName), actions, selectedTab, onBack, new OrdersModel(app), new OffersModel(app),
-                new CartModel(app), new ProfileModel(app), new TripsModel(app), new BookingModel(app), new SearchModel(app),
+                new TopBarModel(appName), actions, selectedTab, onBack, model(owner, OrdersModel.class, app), model(owner, OffersModel.class, app),
+                model(owner, CartModel.class, app), model(owner, ProfileModel.class, app), model(owner, TripsModel.class, app), model(owner, BookingModel.class, app), model(owner, SearchModel.class, app),
                 new DeliveryModel(), onSaveAddress, onSubmitOrder, new MapModel());
     }
 }
