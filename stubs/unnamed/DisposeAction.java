@@ -2,11 +2,6 @@
 package unnamed;
 
 public class DisposeAction {
-    public final int kind;
-    public final Object first;
-
     public DisposeAction(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
     }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class Images {
-    public static NodeModifier clip(Object modifier, Object shape) {
-        return LayoutModifiers.on(modifier);
-    }
-
     public static Modifier clip(Modifier modifier, OutlineShape shape) {
         return modifier;
     }

@@ -5,9 +5,6 @@ package unnamed;
  * kotlin.Function itself, so that a subclass may implement a function type of either raw or Object form.
  */
 public abstract class LambdaBase {
-    private final int arity;
-
     public LambdaBase(int arity) {
-        this.arity = arity;
     }
 }

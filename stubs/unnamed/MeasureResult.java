@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui's MeasureResult (not served here): a size and the placement to run.
+// Stand-in for Jetpack Compose ui's MeasureResult (not served here): nothing is measured or placed.
 package unnamed;
 
 public interface MeasureResult {

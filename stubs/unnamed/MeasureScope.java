@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui's MeasureScope (not served here): layout() gives a result of that size whose placement runs the block.
+// Stand-in for Jetpack Compose ui's MeasureScope (not served here): layout() gives a result; nothing is measured or placed.
 package unnamed;
 
 public interface MeasureScope extends Density {
@@ -9,19 +9,7 @@ public interface MeasureScope extends Density {
     }
 
     default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
-        MeasureScope scope = this;
         return new MeasureResult() {
-            public int getWidth() {
-                return width;
-            }
-
-            public int getHeight() {
-                return height;
-            }
-
-            public void placeChildren() {
-                placementBlock.invoke(scope);
-            }
         };
     }
 }

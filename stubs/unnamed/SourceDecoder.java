@@ -5,9 +5,6 @@ import java.io.IOException;
 
 /** Stand-in for Android Coil's ImageDecoder-based decoder (Android Coil is served only as an AAR). */
 public final class SourceDecoder {
-    public final ImageDecoder.Source source;
-
     public SourceDecoder(ImageDecoder.Source source, ImageSourceRef imageSource, DecodeOptions options, BitmapPool bitmapPool) {
-        this.source = source;
     }
 }

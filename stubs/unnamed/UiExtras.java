@@ -3,10 +3,6 @@
 package unnamed;
 
 public final class UiExtras {
-    public static NodeModifier shadow(Object modifier, float elevation, Object shape) {
-        return LayoutModifiers.on(modifier);
-    }
-
     public static Modifier shadow(Modifier modifier, float elevation, OutlineShape shape) {
         return modifier;
     }

@@ -1,5 +1,5 @@
 // kotlinx.coroutines.BuildersKt under an obfuscated name: R is launch (scope, context or null, block, mask of
-// defaulted arguments), Y is withContext; h is material3's HorizontalDivider merged under this name.
+// defaulted arguments); h is material3's HorizontalDivider merged under this name.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -7,16 +7,11 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.withContext
 
 object j93 {
     @JvmStatic
     fun R(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
         CoroutineLauncher.launch(scope, context, block, defaults)
-
-    @JvmStatic
-    suspend fun Y(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-        withContext(context, block as suspend CoroutineScope.() -> Any?)
 
     /** Compose material3's HorizontalDivider, merged under this name: an empty node. */
     @JvmStatic

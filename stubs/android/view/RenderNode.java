@@ -11,8 +11,6 @@ public final class RenderNode {
     private float cameraDistance, pivotX, pivotY, alpha = 1f;
     private boolean clipToOutline, clipToBounds, overlapping = true, recorded;
     private int left, top, right, bottom, layerType, ambientShadowColor = 0xFF000000, spotShadowColor = 0xFF000000;
-    private Paint layerPaint;
-    private Outline outline;
 
     private RenderNode(String name) {
     }
@@ -51,8 +49,8 @@ public final class RenderNode {
     public boolean hasOverlappingRendering() { return overlapping; }
     public void setHasOverlappingRendering(boolean v) { overlapping = v; }
     public void setLayerType(int v) { layerType = v; }
-    public void setLayerPaint(Paint paint) { layerPaint = paint; }
-    public void setOutline(Outline v) { outline = v; }
+    public void setLayerPaint(Paint paint) { }
+    public void setOutline(Outline v) { }
     public int getAmbientShadowColor() { return ambientShadowColor; }
     public void setAmbientShadowColor(int v) { ambientShadowColor = v; }
     public int getSpotShadowColor() { return spotShadowColor; }

@@ -18,7 +18,6 @@ public final class MapLibreMap {
     private CameraPosition cameraPosition = new CameraPosition(null, 0.0);
     private final List<OnCameraIdleListener> idleListeners = new ArrayList<>();
     private final List<OnCameraMoveStartedListener> moveListeners = new ArrayList<>();
-    private String style;
 
     public CameraPosition getCameraPosition() {
         return cameraPosition;
@@ -51,7 +50,6 @@ public final class MapLibreMap {
 
     /** The style by its URI (a URL, a file or an asset) or its JSON. */
     public void setStyle(String style) {
-        this.style = style;
     }
 
     public interface OnCameraIdleListener {
