@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** A graphics-layer block that sets the layer's alpha (the lambda group's kind 2, the only one the code makes). */
 final class AlphaProvider implements AddressCallback {
     private final float alpha;
-    private final int kind;
 
     AlphaProvider(float alpha, int kind) {
         this.alpha = alpha;
-        this.kind = kind;
     }
 
     @Override

@@ -16,7 +16,6 @@ public final class AppCore {
     public static volatile AppCore installed;
 
     public final Context context;
-    public final String baseUrl;
     public final TokenStore tokenStore;
     public final ApiSession session;
     public final AccountApi accountApi;
@@ -32,7 +31,6 @@ public final class AppCore {
 
     private AppCore(Context context, String baseUrl) {
         this.context = context;
-        this.baseUrl = baseUrl;
         this.tokenStore = new TokenStore(context.getSharedPreferences("dranolio_tokens", Context.MODE_PRIVATE));
         this.session = new ApiSession(baseUrl, tokenStore);
         this.accountApi = new AccountApi(session);

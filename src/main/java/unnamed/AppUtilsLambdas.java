@@ -60,7 +60,6 @@ final class GroupRestart implements Function2 {
     final AddressCallback onSelect;
     final AddressCallback onAction;
     final int changed;
-    final int kind;
 
     GroupRestart(List suggestions, String query, AddressCallback onSelect, AddressCallback onAction, int changed, int kind) {
         this.suggestions = suggestions;
@@ -68,7 +67,6 @@ final class GroupRestart implements Function2 {
         this.onSelect = onSelect;
         this.onAction = onAction;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
@@ -107,13 +105,11 @@ final class AddressScreenRestart implements Function2 {
 /** Restart of OrderDetails (kind 28). */
 final class IndexedRestart implements Function2 {
     final int changed;
-    final int kind;
     final OrderRow order;
     final AddressCallback onOpen;
 
     IndexedRestart(int changed, int kind, OrderRow order, AddressCallback onOpen) {
         this.changed = changed;
-        this.kind = kind;
         this.order = order;
         this.onOpen = onOpen;
     }
@@ -155,12 +151,10 @@ final class ShopContentRestart implements Function2 {
 
 /** Opens an order row: onOpen gets the order id (kind 19). */
 final class CallbackAction implements Action {
-    final int kind;
     final AddressCallback onOpen;
     final OrderRow order;
 
     CallbackAction(int kind, AddressCallback onOpen, OrderRow order) {
-        this.kind = kind;
         this.onOpen = onOpen;
         this.order = order;
     }
@@ -175,11 +169,9 @@ final class CallbackAction implements Action {
 /** Opens a link in the browser (kind 1). */
 final class ContextCallback implements AddressCallback {
     final Context context;
-    final int kind;
 
     ContextCallback(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override
@@ -194,13 +186,11 @@ final class ContextCityAction implements Action {
     final Context context;
     final City city;
     final MapState state;
-    final int kind;
 
     ContextCityAction(Context context, City city, MapState state, int kind) {
         this.context = context;
         this.city = city;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
@@ -214,11 +204,9 @@ final class ContextCityAction implements Action {
 /** Closes the item sheet: the selection is cleared (kind 1). */
 final class ClearStateAction implements Action {
     final MutableState selected;
-    final int kind;
 
     ClearStateAction(MutableState selected, int kind) {
         this.selected = selected;
-        this.kind = kind;
     }
 
     @Override
@@ -231,17 +219,11 @@ final class ClearStateAction implements Action {
 /** The sheet's add: while ordering is blocked nothing is added; the sheet closes (kind 2). */
 final class AddItemAction implements AddressCallback {
     final boolean blocked;
-    final Item item;
-    final Context context;
     final MutableState selected;
-    final int kind;
 
     AddItemAction(boolean blocked, Item item, Context context, MutableState selected, int kind) {
         this.blocked = blocked;
-        this.item = item;
-        this.context = context;
         this.selected = selected;
-        this.kind = kind;
     }
 
     /** The line joins the cart: a line of the same item with the same options takes its quantity, else it is added. */
@@ -270,11 +252,9 @@ final class AddItemAction implements AddressCallback {
 /** The first tab is selected at first (kind 4). */
 final class InitialTabLambda implements Action {
     final List tabs;
-    final int kind;
 
     InitialTabLambda(List tabs, int kind) {
         this.tabs = tabs;
-        this.kind = kind;
     }
 
     @Override
@@ -288,13 +268,11 @@ final class RepositoryEffect implements PickerCallback {
     final ProfileRepository repository;
     final String coordinates;
     final ResolvedLocation location;
-    final int kind;
 
     RepositoryEffect(ProfileRepository repository, String coordinates, ResolvedLocation location, Object continuation, int kind) {
         this.repository = repository;
         this.coordinates = coordinates;
         this.location = location;
-        this.kind = kind;
     }
 
     @Override
@@ -312,13 +290,11 @@ final class SyncEffect implements PickerCallback {
     final ProfileRepository repository;
     final String coordinates;
     final ResolvedLocation location;
-    final int kind;
 
     SyncEffect(ProfileRepository repository, String coordinates, ResolvedLocation location, Object continuation, int kind) {
         this.repository = repository;
         this.coordinates = coordinates;
         this.location = location;
-        this.kind = kind;
     }
 
     @Override

@@ -7,10 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Builds the element serializers of a merchant order line lazily; kind picks which (1).
  */
 public final class ArrayFactory implements ValueProvider {
-    public final int kind;
-
     public ArrayFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,13 +4,11 @@ package unnamed;
 public final class BannerItem {
     public final String id;
     public final String title;
-    public final String imageUrl;
     public final String link;
 
     public BannerItem(String id, String title, String imageUrl, String link) {
         this.id = id;
         this.title = title;
-        this.imageUrl = imageUrl;
         this.link = link;
     }
 }

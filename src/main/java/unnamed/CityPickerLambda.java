@@ -8,12 +8,10 @@ import kotlin.Unit;
 
 /** The city picker's choice (CompositeAction's saveCity): saves the city as the selected one and closes the picker. */
 public final class CityPickerLambda implements ValueCallback {
-    public final int kind;
     public final Context context;
     public final MutableValue showCityPicker;
 
     public CityPickerLambda(int kind, Context context, MutableValue showCityPicker) {
-        this.kind = kind;
         this.context = context;
         this.showCityPicker = showCityPicker;
     }

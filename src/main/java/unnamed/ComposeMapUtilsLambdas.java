@@ -12,10 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /** The default of renderSection's callback: does nothing (kind 11). */
 final class DefaultValueHolder implements AddressCallback {
-    final int kind;
-
     DefaultValueHolder(int kind) {
-        this.kind = kind;
     }
 
     @Override
@@ -27,11 +24,9 @@ final class DefaultValueHolder implements AddressCallback {
 /** Reads the remembered state (kind 0). */
 final class StateValueProvider implements ValueProvider {
     final MutableState state;
-    final int kind;
 
     StateValueProvider(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
@@ -42,23 +37,13 @@ final class StateValueProvider implements ValueProvider {
 
 /** The transform renderSection hands its provided value through (kind 3); its body is not in the tree. */
 final class ScopeAction {
-    final int kind;
-
     ScopeAction(int kind) {
-        this.kind = kind;
     }
 }
 
 /** renderSection's search effect for its title; its body is not in the tree (kind 12). */
 final class SearchEffectBlock implements SuspendFunction2 {
-    final SearchController controller;
-    final String title;
-    final int kind;
-
     SearchEffectBlock(SearchController controller, String title, Object continuation, int kind) {
-        this.controller = controller;
-        this.title = title;
-        this.kind = kind;
     }
 
     @Override
@@ -69,10 +54,7 @@ final class SearchEffectBlock implements SuspendFunction2 {
 
 /** renderSection's content; its body is not in the tree (kind 0). */
 final class SectionContentLambda implements Function2 {
-    final Object[] captured;
-
     SectionContentLambda(List list, SearchController controller, ValueProvider action, ValueProvider emptyMessage, String title, AddressCallback callback, MutableState query, int kind) {
-        captured = new Object[]{list, controller, action, emptyMessage, title, callback, query, kind};
     }
 
     @Override
@@ -83,14 +65,7 @@ final class SectionContentLambda implements Function2 {
 
 /** renderLocalizedText's effect; its body is not in the tree (kind 15). */
 final class LocalizedTextEffect implements SuspendFunction2 {
-    final String text;
-    final Context context;
-    final int kind;
-
     LocalizedTextEffect(String text, Context context, Object continuation, int kind) {
-        this.text = text;
-        this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,7 @@ import kotlin.Unit;
 
 /** Semantics block of the sheet drag handle: the handle is described by its text (kind 1, the only one made). */
 final class DescriptionAction implements AddressCallback {
-    final String description;
-    private final int kind;
-
     DescriptionAction(String description, int kind) {
-        this.description = description;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@ package unnamed;
 
 /** A map package load that failed, with its reason (null when none is known). */
 public final class Failure extends LoadResult {
-    public final String message;
-
     public Failure(String message) {
-        this.message = message;
     }
 }

@@ -7,29 +7,19 @@ import kotlin.jvm.functions.Function2;
 final class IntroContent implements Function2<Object, Object, Object> {
     private final float titleAlpha;
     private final float subtitleAlpha;
-    private final float logoGlow;
-    private final Painter logoPainter;
-    private final float bgGlow;
-    private final float mint;
     private final float logoScale;
     private final float purple;
     private final String title;
     private final String subtitle;
-    private final float creditAlpha;
 
     IntroContent(float titleAlpha, float subtitleAlpha, float logoGlow, Painter logoPainter, float bgGlow, float mint, float logoScale,
             float purple, String title, String subtitle, float creditAlpha) {
         this.titleAlpha = titleAlpha;
         this.subtitleAlpha = subtitleAlpha;
-        this.logoGlow = logoGlow;
-        this.logoPainter = logoPainter;
-        this.bgGlow = bgGlow;
-        this.mint = mint;
         this.logoScale = logoScale;
         this.purple = purple;
         this.title = title;
         this.subtitle = subtitle;
-        this.creditAlpha = creditAlpha;
     }
 
     @Override

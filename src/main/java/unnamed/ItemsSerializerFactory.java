@@ -6,10 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Builds the element serializers of a rep's menu section lazily; kind picks which (15).
  */
 public final class ItemsSerializerFactory implements ValueProvider {
-    public final int kind;
-
     public ItemsSerializerFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

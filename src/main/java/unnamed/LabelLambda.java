@@ -4,12 +4,7 @@ import com.dranolio.customer.R;
 
 /** The complaint note field's label, shown once a reason is chosen. */
 public final class LabelLambda implements SuspendFunction2 {
-    private final hn2 reason;
-    private final int kind;
-
     public LabelLambda(hn2 reason, int kind) {
-        this.reason = reason;
-        this.kind = kind;
     }
 
     @Override

@@ -6,10 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Builds the element serializers of a modifier group lazily; kind picks which (19).
  */
 public final class LambdaGroup implements ValueProvider {
-    public final int kind;
-
     public LambdaGroup(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,14 +5,12 @@ public final class LoadedPackage {
     public final String mode;
     public final String tilesUrl;
     public final String assetsUrl;
-    public final String styleName;
     public final String styleJson;
 
     public LoadedPackage(String mode, String tilesUrl, String assetsUrl, String styleName, String styleJson) {
         this.mode = mode;
         this.tilesUrl = tilesUrl;
         this.assetsUrl = assetsUrl;
-        this.styleName = styleName;
         this.styleJson = styleJson;
     }
 }

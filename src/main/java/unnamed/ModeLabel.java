@@ -3,11 +3,9 @@ package unnamed;
 /** A button's label content: the string resource as text (kind 2 filled, 3 outlined). */
 public final class ModeLabel implements kotlin.jvm.functions.Function3 {
     private final int res;
-    public final int kind;
 
     public ModeLabel(int res, int kind) {
         this.res = res;
-        this.kind = kind;
     }
 
     @Override

@@ -4,18 +4,12 @@ import kotlin.Unit;
 
 /** The root scaffold's bottom bar: a tab per Tab; a tap shows that tab from its home route. */
 public final class MultiContent implements TwoArgCallback {
-    public final ScreenState value;
     public final MutableValue selectedTab;
     public final ScreenStateHolder screenState;
-    public final boolean expanded;
-    public final int kind;
 
     public MultiContent(ScreenState value, MutableValue selectedTab, ScreenStateHolder screenState, boolean expanded, int kind) {
-        this.value = value;
         this.selectedTab = selectedTab;
         this.screenState = screenState;
-        this.expanded = expanded;
-        this.kind = kind;
     }
 
     @Override

@@ -6,10 +6,7 @@ import kotlin.comparisons.ComparisonsKt;
 
 /** The app's comparators by kind; 7 orders (key, count) pairs by their key. */
 public final class NameComparator implements Comparator<Object> {
-    public final int kind;
-
     public NameComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

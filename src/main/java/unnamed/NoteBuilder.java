@@ -2,10 +2,8 @@ package unnamed;
 
 /** A mutable holder the cart view model keeps its draft note in (value). */
 public final class NoteBuilder {
-    public final int kind;
     public Object value;
 
     public NoteBuilder(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,18 +5,10 @@ import com.dranolio.shared.model.Offer;
 /** An offer card's action: hands the offer's link to the state the offers screen follows. */
 public final class OfferClickCallback implements ValueProvider {
     public final String actionLink;
-    public final Offer offer;
-    public final boolean highlighted;
-    public final String firstExtra;
-    public final String secondExtra;
     public final hn2 state;
 
     public OfferClickCallback(String actionLink, Offer offer, boolean highlighted, String firstExtra, String secondExtra, hn2 state) {
         this.actionLink = actionLink;
-        this.offer = offer;
-        this.highlighted = highlighted;
-        this.firstExtra = firstExtra;
-        this.secondExtra = secondExtra;
         this.state = state;
     }
 

@@ -10,7 +10,4 @@ public class OrderViewModel extends SearchSession {
         super(application);
     }
 
-    public final void dismissRate() {
-        ratingOrder.setValue(null);
-    }
 }

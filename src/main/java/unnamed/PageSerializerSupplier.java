@@ -6,10 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Builds the element serializers of the warnings page lazily; kind picks which (11).
  */
 public final class PageSerializerSupplier implements ValueProvider {
-    public final int kind;
-
     public PageSerializerSupplier(int kind) {
-        this.kind = kind;
     }
 
     @Override

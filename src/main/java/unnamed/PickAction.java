@@ -9,7 +9,6 @@ public final class PickAction implements ValueProvider {
     private final MutableState description;
     private final MutableState contact;
     private final MutableState mode;
-    public final int kind;
 
     public PickAction(Address address, LocationState2 state, MutableState description, MutableState contact, MutableState mode, int kind) {
         this.address = address;
@@ -17,7 +16,6 @@ public final class PickAction implements ValueProvider {
         this.description = description;
         this.contact = contact;
         this.mode = mode;
-        this.kind = kind;
     }
 
     @Override

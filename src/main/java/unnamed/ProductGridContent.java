@@ -19,7 +19,6 @@ public final class ProductGridContent implements CartItemCallback {
     public final CartItemCallback onItemClick;
     public final Set favoriteIds;
     public final boolean isPreview;
-    public final ViewMode viewMode;
     public final NoArgCallback onAction;
     public final boolean enabled;
     public final Context context;
@@ -33,7 +32,6 @@ public final class ProductGridContent implements CartItemCallback {
         this.onItemClick = onItemClick;
         this.favoriteIds = favoriteIds;
         this.isPreview = isPreview;
-        this.viewMode = viewMode;
         this.onAction = onAction;
         this.enabled = enabled;
         this.context = context;

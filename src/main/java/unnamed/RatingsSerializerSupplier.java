@@ -6,10 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Builds the element serializers of the ratings page lazily; kind picks which (27).
  */
 public final class RatingsSerializerSupplier implements ValueProvider {
-    public final int kind;
-
     public RatingsSerializerSupplier(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,10 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Builds the element serializers of the merchant report reasons page lazily; kind picks which (1).
  */
 public final class ReasonSerializerFactory implements ValueProvider {
-    public final int kind;
-
     public ReasonSerializerFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,10 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Builds the element serializers of the complaint reasons page lazily; kind picks which (2).
  */
 public final class ReasonsSerializerSupplier implements ValueProvider {
-    public final int kind;
-
     public ReasonsSerializerSupplier(int kind) {
-        this.kind = kind;
     }
 
     @Override

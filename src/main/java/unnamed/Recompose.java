@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class Recompose implements Function2 {
     public final ComposeHostView host;
     public final int flags;
-    public final int kind;
 
     public Recompose(ComposeHostView host, int flags, int kind) {
         this.host = host;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

@@ -9,26 +9,16 @@ import java.util.ArrayList;
  */
 public final class RegionPackage {
     public final String regionDir;
-    public final String packageDir;
     public final String resourcesVersion;
     public final String name;
     public final ArrayList bbox;
-    public final int minZoom;
-    public final int maxZoom;
-    public final long bytes;
-    public final String sha256;
     public final File tiles;
 
     public RegionPackage(String regionDir, String packageDir, String resourcesVersion, String name, ArrayList bbox, int minZoom, int maxZoom, long bytes, String sha256, File tiles) {
         this.regionDir = regionDir;
-        this.packageDir = packageDir;
         this.resourcesVersion = resourcesVersion;
         this.name = name;
         this.bbox = bbox;
-        this.minZoom = minZoom;
-        this.maxZoom = maxZoom;
-        this.bytes = bytes;
-        this.sha256 = sha256;
         this.tiles = tiles;
     }
 

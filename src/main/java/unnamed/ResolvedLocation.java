@@ -5,12 +5,10 @@ public final class ResolvedLocation {
     public final LocationStatus status;
     public final Double latitude;
     public final Double longitude;
-    public final ea2 failure;
 
     public ResolvedLocation(LocationStatus status, Double latitude, Double longitude, ea2 failure) {
         this.status = status;
         this.latitude = latitude;
         this.longitude = longitude;
-        this.failure = failure;
     }
 }

@@ -8,12 +8,10 @@ import kotlin.Unit;
 
 /** The search field's placeholder: it names the section at the selected index, which the section effect moves on. */
 public final class SectionMenu implements TwoArgCallback {
-    public final int kind;
     public final List titles;
     public final MutableValue selectedIndex;
 
     public SectionMenu(int kind, List titles, MutableValue selectedIndex) {
-        this.kind = kind;
         this.titles = titles;
         this.selectedIndex = selectedIndex;
     }

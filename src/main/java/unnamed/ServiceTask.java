@@ -6,12 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Keeps the packages whose tile URL parses with a scheme the loader allows. */
 public final class ServiceTask implements Function1 {
-    public final int kind;
-    public final DependencyRegistry loader;
-
     public ServiceTask(int kind, DependencyRegistry loader) {
-        this.kind = kind;
-        this.loader = loader;
     }
 
     @Override

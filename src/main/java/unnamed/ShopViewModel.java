@@ -43,10 +43,6 @@ public class ShopViewModel extends CityPreviewController {
         return (List) sections.getValue();
     }
 
-    public final void type(String text) {
-        query.setValue(text);
-    }
-
     public final void openSection(String id) {
         if (id.equals(selectedSectionId.getValue())) {
             return;
@@ -54,10 +50,6 @@ public class ShopViewModel extends CityPreviewController {
         selectedSectionId.setValue(id);
         items.setValue(new ArrayList<>());
         load();
-    }
-
-    public final void selectSection(String id) {
-        openSection(id);
     }
 
     private List<Item> found() {

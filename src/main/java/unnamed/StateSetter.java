@@ -4,12 +4,10 @@ package unnamed;
 public final class StateSetter implements ValueProvider {
     private final String value;
     private final MutableState state;
-    public final int kind;
 
     public StateSetter(String value, MutableState state, int kind) {
         this.value = value;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Writes the value it is given into its state (a text field's new text, a measured size). */
 public final class StateUpdateLambda implements AddressCallback {
     private final hn2 state;
-    private final int kind;
 
     public StateUpdateLambda(hn2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

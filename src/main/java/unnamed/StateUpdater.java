@@ -3,11 +3,9 @@ package unnamed;
 /** Writes a text field's edits back into its state (kind 21 the request, 20 the contact). */
 public final class StateUpdater implements AddressCallback {
     private final MutableState state;
-    public final int kind;
 
     public StateUpdater(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -2,13 +2,9 @@ package unnamed;
 
 /** The map source's status as the session shows it: its kind, the network state it is in and the line of text. */
 public final class StatusInfo {
-    public final StatusKind kind;
     public final NetworkState state;
-    public final String text;
 
     public StatusInfo(StatusKind kind, NetworkState state, String text) {
-        this.kind = kind;
         this.state = state;
-        this.text = text;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Load the online package that suits the position; as a result state, the line of status text. */
 public final class StatusRequest extends LoadRequest {
-    public final String message;
-
     public StatusRequest(String message) {
-        this.message = message;
     }
 }

@@ -12,11 +12,9 @@ import kotlin.jvm.functions.Function1;
  * location request with UNAVAILABLE when the task fails.
  */
 public final class TaskCallbackLambda implements OnSuccessListener, OnFailureListener {
-    public final int kind;
     public final Object target;
 
     public TaskCallbackLambda(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

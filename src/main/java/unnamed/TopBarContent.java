@@ -11,22 +11,18 @@ import kotlin.Unit;
  */
 public final class TopBarContent implements TwoArgCallback {
     public final ScreenNavigator navigator;
-    public final boolean expanded;
     public final ScreenHost host;
     public final ScreenStateHolder screenState;
     public final TopBarModel topBarModel;
     public final TopBarActions topBarActions;
-    public final MutableValue selectedTab;
 
     public TopBarContent(ScreenNavigator navigator, boolean expanded, ScreenHost host, ScreenStateHolder screenState,
             TopBarModel topBarModel, TopBarActions topBarActions, MutableValue selectedTab) {
         this.navigator = navigator;
-        this.expanded = expanded;
         this.host = host;
         this.screenState = screenState;
         this.topBarModel = topBarModel;
         this.topBarActions = topBarActions;
-        this.selectedTab = selectedTab;
     }
 
     @Override

@@ -4,10 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Keeps the packages that name a tile URL. */
 public final class Transform implements Function1 {
-    public final int kind;
-
     public Transform(int kind) {
-        this.kind = kind;
     }
 
     @Override

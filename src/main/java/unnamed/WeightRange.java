@@ -4,12 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Keeps the packages whose box covers the position; with no position every package stays. */
 public final class WeightRange implements Function1 {
-    public final int kind;
     public final Double latitude;
     public final Double longitude;
 
     public WeightRange(int kind, Double latitude, Double longitude) {
-        this.kind = kind;
         this.latitude = latitude;
         this.longitude = longitude;
     }

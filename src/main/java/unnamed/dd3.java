@@ -6,10 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Builds the element serializers of the store offers page lazily; kind picks which (23).
  */
 public final class dd3 implements ValueProvider {
-    public final int kind;
-
     public dd3(int kind) {
-        this.kind = kind;
     }
 
     @Override

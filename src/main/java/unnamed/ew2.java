@@ -6,10 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Builds the element serializers of the promo preview lazily; kind picks which (22).
  */
 public final class ew2 implements ValueProvider {
-    public final int kind;
-
     public ew2(int kind) {
-        this.kind = kind;
     }
 
     @Override

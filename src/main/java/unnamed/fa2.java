@@ -25,12 +25,6 @@ public final class fa2 {
         this.a.setValue(SessionState.FAILED);
     }
 
-    /** Ends the request with a fix. */
-    public final void fixed() {
-        this.b.setValue(null);
-        this.a.setValue(SessionState.FIXED);
-    }
-
     /** The state and failure under the names the picker reads. */
     public final MutableStateFlow status = a;
     public final MutableStateFlow failure = b;

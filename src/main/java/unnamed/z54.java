@@ -7,10 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Builds the element serializers of the user roles lazily; kind picks which (5).
  */
 public final class z54 implements ValueProvider {
-    public final int kind;
-
     public z54(int kind) {
-        this.kind = kind;
     }
 
     @Override
