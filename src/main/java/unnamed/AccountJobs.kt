@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * The account deletion, once confirmed (its busy flag set before launch): the server deletes the account and the
  * state says so (deleted), which signs the app out; a failure shows its text and keeps the account.
  */
-class ChatSendJob(private val model: AccountModel, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+class ChatSendJob(private val model: AccountModel, completion: Any?, kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendFrame(completion as Continuation<Any?>) {
         try {
@@ -28,7 +28,7 @@ class ChatSendJob(private val model: AccountModel, completion: Any?, private val
 }
 
 /** After "photo removed": the server drops the photo, then the profile is loaded again so the screen shows what it keeps. */
-class PhotoRemovalAction(private val model: ChatController, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+class PhotoRemovalAction(private val model: ChatController, completion: Any?, kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendFrame(completion as Continuation<Any?>) {
         try {
@@ -63,7 +63,7 @@ abstract class RefreshingViewModel(application: android.app.Application) : AppVi
 }
 
 /** The coroutine a screen launches to load its content again: a refreshing view model, or a screen model. */
-class RefreshJob(private val model: Any?, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+class RefreshJob(private val model: Any?, completion: Any?, kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendFrame(completion as Continuation<Any?>) {
         when (model) {

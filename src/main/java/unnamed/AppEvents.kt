@@ -11,10 +11,6 @@ object AppEvents {
 class EventStream {
     private val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
-    fun post(event: Any?) {
-        flow.tryEmit(event)
-    }
-
     /** Collects the events (suspends for as long as the collector's scope lives). */
     suspend fun b(collector: FlowCollector<Any?>) {
         flow.collect(collector)
@@ -40,7 +36,7 @@ class ChainedCollector(private val kind: Int, private val state: CollectorState,
 }
 
 /** Kind 13: an app event reloads the home model it holds. */
-class CapturedAction(private val kind: Int, private val owner: Any?) : FlowCollector<Any?> {
+class CapturedAction(kind: Int, private val owner: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         (owner as MapState).refresh()
     }

@@ -104,7 +104,7 @@ open class AddressBook(application: Application) : AppViewModel2(application) {
 }
 
 /** The address book as the screens read it. */
-class AddressBookState(@JvmField val addresses: List<Address>, @JvmField val current: Address?)
+class AddressBookState(addresses: List<Address>, @JvmField val current: Address?)
 
 /** Notifications inbox, unread count, the signed-in summary and the wallet balance. */
 open class NotificationsViewModel(application: Application) : AppViewModel2(application) {
@@ -137,18 +137,6 @@ open class NotificationsViewModel(application: Application) : AppViewModel2(appl
         }
         // A push's payload (StringActionRoutine's payload case) brings the inbox up to date.
         viewModelScope.launch { repository.pushApi.payloads.collect { refresher.refreshInbox() } }
-    }
-
-    fun markAllRead() {
-        viewModelScope.launch { refresher.refreshNotices() }
-    }
-
-    fun loadInbox() {
-        viewModelScope.launch { refresher.refreshInbox() }
-    }
-
-    fun refresh() {
-        viewModelScope.launch { refresher.refreshAll() }
     }
 }
 

@@ -127,7 +127,7 @@ class CoverageJob(private val owner: Any, private val state: Any?, completion: A
 }
 
 /** Sets the new password with the reset form's phone and confirmed code; the sheet then asks for the password. */
-class SyncSubmitTask(private val model: AuthFlowModel, private val form: ResetState, private val password: String, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+class SyncSubmitTask(private val model: AuthFlowModel, private val form: ResetState, private val password: String, completion: Any?, kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendFrame(completion as Continuation<Any?>) {
         try {

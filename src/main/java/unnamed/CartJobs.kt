@@ -18,7 +18,7 @@ class QuoteRequest(
     private val expected: Map<*, *>,
     private val key: String,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.refreshing.value = true
@@ -46,7 +46,7 @@ class PromoCheckJob(
     private val viewModel: CartViewModel,
     private val code: String,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

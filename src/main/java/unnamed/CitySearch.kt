@@ -55,7 +55,7 @@ class CitySearchTask(private val model: CitySearchModel, private val query: Stri
 }
 
 /** Reads the address of the picked point (the service's place there); none found leaves it empty. */
-class ContinuationWorker(private val controller: PlaceController, private val point: LatLng, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+class ContinuationWorker(private val controller: PlaceController, private val point: LatLng, completion: Any?, kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendFrame(completion as Continuation<Any?>) {
         val line = try {

@@ -129,11 +129,11 @@ object ListUtils {
 }
 
 /** Kind 8: a chat thread row's last message time. */
-class KeySelector(private val kind: Int) : (Any?) -> Comparable<*>? {
+class KeySelector(kind: Int) : (Any?) -> Comparable<*>? {
     override fun invoke(row: Any?): Comparable<*>? = (row as com.dranolio.shared.model.ChatThreadRow).lastAt
 }
 
 /** Kind 0: newest key first (the chat list shows the latest conversation on top). */
-class KeyComparator(private val kind: Int, private val key: (Any?) -> Comparable<*>?) : Comparator<Any?> {
+class KeyComparator(kind: Int, private val key: (Any?) -> Comparable<*>?) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = compareValues(key(b), key(a))
 }

@@ -63,6 +63,6 @@ class HomeEventsEffect(private val state: MapState) : ScreenEffect() {
 }
 
 /** When the home shows, and when its city changes: the home loads. */
-class HomeLoadEffect(private val state: MapState, private val city: Any?) : ScreenEffect() {
+class HomeLoadEffect(private val state: MapState, city: Any?) : ScreenEffect() {
     override suspend fun run() = state.load()
 }

@@ -17,8 +17,8 @@ class StyleIndexStore(@JvmField val indexFile: Any, @JvmField val cacheConfig: A
 /** What saving a fetched index ended with. */
 sealed class IndexLoadResult {
     class Success(@JvmField val index: MapStyleIndex) : IndexLoadResult()
-    class Fallback(@JvmField val index: MapStyleIndex, @JvmField val message: String) : IndexLoadResult()
-    class None(@JvmField val reason: String) : IndexLoadResult()
+    class Fallback(@JvmField val index: MapStyleIndex, message: String) : IndexLoadResult()
+    class None(reason: String) : IndexLoadResult()
 }
 
 /** The map storage sits in the cache root itself: regions/, resources/, state/ and tmp/ beside each other. */

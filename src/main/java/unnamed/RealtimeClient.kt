@@ -7,10 +7,7 @@ import io.ktor.client.plugins.websocket.webSocket
 import kotlin.coroutines.Continuation
 
 /** The realtime socket's parts: the session's HTTP client, the token source and the base URL it turns into ws(s). */
-class RealtimeClient(@JvmField val baseUrl: String, @JvmField val httpClient: HttpClient, @JvmField val tokenSource: TokenStore) {
-    fun socketUrl(token: String): String =
-        baseUrl.replace("https://", "wss://").replace("http://", "ws://") + ApiPaths.SOCKET + "?token=" + token
-}
+class RealtimeClient(@JvmField val baseUrl: String, @JvmField val httpClient: HttpClient, @JvmField val tokenSource: TokenStore)
 
 object SocketUtils {
     /** Opens the socket at url and runs the session body on it; returns when the session ends. */

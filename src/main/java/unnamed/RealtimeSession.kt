@@ -16,7 +16,7 @@ fun interface EventHandler {
  */
 class SocketSession(
     private val backoff: LongBox,
-    private val realtime: RealtimeClient,
+    realtime: RealtimeClient,
     private val online: MutableFlag,
     private val handler: EventHandler,
     completion: Continuation<Any?>?,

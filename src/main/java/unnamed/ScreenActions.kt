@@ -31,7 +31,7 @@ class ChatLoadEffect(private val repository: ChatRepository, completion: Any?, k
 }
 
 /** Reads the saved cart into the cart state when the content shows. */
-class ResultEffect(private val cart: ShoppingCart, private val context: Context, completion: Any?, kind: Int) : ScreenEffect() {
+class ResultEffect(cart: ShoppingCart, private val context: Context, completion: Any?, kind: Int) : ScreenEffect() {
     override suspend fun run() {
         if (CartItemsProvider.lines().isEmpty()) CartItemsProvider.load(context)
     }
@@ -40,7 +40,7 @@ class ResultEffect(private val cart: ShoppingCart, private val context: Context,
 /** Opens the screen a push or a link named: an order on the Orders tab, a chat in the sheet, else a menu screen. */
 class DeepLinkEffect(
     private val destination: Destination?, private val cart: ShoppingCart, private val navigation: NavigationController,
-    private val menu: MenuViewModel, private val selectedTab: ObservableState, completion: Any?, kind: Int,
+    menu: MenuViewModel, private val selectedTab: ObservableState, completion: Any?, kind: Int,
 ) : ScreenEffect() {
     override suspend fun run() {
         if (destination == null || destination.type == "home") return
@@ -68,7 +68,7 @@ class CartNavigateAction(kind: Int, private val orders: OrderViewModel, private 
 }
 
 /** The shop's heart: marks the item favourite on the menu's favourites (its picked items), or no longer. */
-class SelectAddressAction(kind: Int, private val onBack: ClickAction, private val menu: MenuViewModel, private val desktopMode: Boolean) : CartItemCallback {
+class SelectAddressAction(kind: Int, onBack: ClickAction, private val menu: MenuViewModel, desktopMode: Boolean) : CartItemCallback {
     override fun invoke(item: Any?): Any? {
         menu.toggleFavorite((item as Item).id)
         return Unit
@@ -76,7 +76,7 @@ class SelectAddressAction(kind: Int, private val onBack: ClickAction, private va
 }
 
 /** The shop's address change: back to where the address is picked. */
-class SelectionHandler(private val desktopMode: Boolean, private val onBack: ClickAction, kind: Int) : ClickAction {
+class SelectionHandler(desktopMode: Boolean, private val onBack: ClickAction, kind: Int) : ClickAction {
     override fun invoke(): Any? = onBack.invoke()
 }
 
@@ -133,7 +133,7 @@ class ChatOrderAction(private val cart: ShoppingCart, private val navigation: Na
 }
 
 /** Removes a line (by item id) from the saved cart. */
-class RemoveAddressAction(kind: Int, private val cart: ShoppingCart) : CartItemCallback {
+class RemoveAddressAction(kind: Int, cart: ShoppingCart) : CartItemCallback {
     override fun invoke(id: Any?): Any? {
         CartItemsProvider.state.value = CartItemsProvider.lines().filter { it.item.id != id }
         CartItemsProvider.save()

@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation
  * one with items), then moves the index (which the search placeholder names) to each section the tabs open.
  */
 class SectionEffect(
-    @JvmField val titles: List<*>,
+    titles: List<*>,
     @JvmField val viewModel: ShopViewModel,
     @JvmField val selectedIndex: MutableValue,
     completion: Continuation<*>?,
-    @JvmField val kind: Int,
+    kind: Int,
 ) : TwoArgCallback {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -53,10 +53,6 @@ open class SearchBarState(application: Application?) : AppViewModel2(application
     fun update(active: Boolean) {
         setActive(active)
     }
-
-    fun update(name: String) {
-        page.value = name
-    }
 }
 
 /** The site-contact pages, by the key the page text is chosen with. */
@@ -68,7 +64,7 @@ enum class UserRole { Customer, Driver, Merchant, Rep }
 /** One paragraph of a page: its title line (empty when it has none) and the lines under it. */
 class TextSection(@JvmField val title: String, @JvmField val lines: List<String>)
 
-class SiteContactRestart(private val state: SearchBarState, private val page: InfoPage, private val changed: Int, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class SiteContactRestart(private val state: SearchBarState, private val page: InfoPage, private val changed: Int, kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any {
         TypeUtils.SiteContactContent(state, page, composer as UiComposer, changed or 1)
         return Unit
@@ -79,7 +75,7 @@ class SiteContactRestart(private val state: SearchBarState, private val page: In
  * The column of a site-contact page: each section's title and lines; on About, the service's contact card
  * (ComposeLambda's contact kind: the header and its links) and its address pin, which opens the map there.
  */
-class ContactSectionsContent(private val page: InfoPage, private val sections: List<TextSection>, private val platform: Platform?, private val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class ContactSectionsContent(page: InfoPage, private val sections: List<TextSection>, private val platform: Platform?, kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         for (section in sections) {
