@@ -7,7 +7,6 @@ import java.io.Serializable;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Job;
 
 /**
  * Holds the locals of a suspended ApiService.G call across suspension points; the fields are its
@@ -25,7 +24,6 @@ public final class ApiCallContinuation extends Continuation2 {
    public String path;
    public Serializable payload;
    public Object pending;
-   public Job reference;
    public ApiSession request;
    public Object result;
    public Object state;

@@ -1507,17 +1507,11 @@ public abstract class ComposeMapUtils {
     /** With both locals provided, the content is laid out in its box. */
     static final class SessionContentLambda implements kotlin.jvm.functions.Function2 {
         final CombinableTransform modifier;
-        final MutableState state;
         final OrderSummary content;
-        final PermissionState permissions;
-        final ValueProvider provider;
 
         SessionContentLambda(CombinableTransform modifier, MutableState state, OrderSummary content, PermissionState permissions, ValueProvider provider) {
             this.modifier = modifier;
-            this.state = state;
             this.content = content;
-            this.permissions = permissions;
-            this.provider = provider;
         }
 
         @Override

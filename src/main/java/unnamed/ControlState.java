@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The state a choice indicator animates from (whether it was selected when last drawn). */
+/** The state a choice indicator animates from; nothing is animated here, so it holds nothing. */
 public final class ControlState {
-    public final MutableState selected = new MutableState(Boolean.FALSE);
 }

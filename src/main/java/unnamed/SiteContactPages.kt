@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * The site-contact model behind the Help, About, Terms and Privacy pages: loads the contact texts and the
  * platform through the API; a failed load leaves an error message and can be retried. Made without the
- * Application (the root scaffold's page bus) it loads nothing and carries the active flag and the shown page.
+ * Application (the root scaffold's page bus) it loads nothing and carries the active flag.
  */
 open class SearchBarState(application: Application?) : AppViewModel2(application) {
     constructor() : this(null)
@@ -22,7 +22,6 @@ open class SearchBarState(application: Application?) : AppViewModel2(application
     @JvmField val loading: MutableStateFlow<Boolean> = screenState(false)
     @JvmField val errorMessage: MutableStateFlow<String?> = screenState(null)
     @JvmField val active = MutableState(false)
-    @JvmField val page = MutableState(null)
 
     init {
         if (application != null) load()
