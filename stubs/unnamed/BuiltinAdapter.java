@@ -7,12 +7,17 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /** Stands in for Gson's built-in adapters (the TypeAdapters constants); the code picks one. */
-public final class BuiltinAdapter extends TypeAdapter<Object> {
+public class BuiltinAdapter extends TypeAdapter<Object> {
     private final TypeAdapter<Object> real;
 
-    @SuppressWarnings("unchecked")
     public BuiltinAdapter(int code) {
-        this.real = (TypeAdapter<Object>) pick(code);
+        this(pick(code));
+    }
+
+    /** The adapter that reads and writes (a subclass's pick). */
+    @SuppressWarnings("unchecked")
+    protected BuiltinAdapter(TypeAdapter<?> real) {
+        this.real = (TypeAdapter<Object>) real;
     }
 
     private static TypeAdapter<?> pick(int code) {

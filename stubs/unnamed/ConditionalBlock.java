@@ -1,7 +1,7 @@
 // Kotlin data-class helpers (hashCode mixing and toString building) that generated code calls under this name.
 package unnamed;
 
-public final class ConditionalBlock {
+public final class ConditionalBlock extends MathLib {
     public static void appendDouble(StringBuilder a, String b, double c, String d) {
         a.append(b).append(c).append(d);
     }
@@ -43,18 +43,6 @@ public final class ConditionalBlock {
     }
 
     public static int hashStep(int a, int b, String c) {
-        return (a + c.hashCode()) * b;
-    }
-
-    public static int mixInt(int a, int b, int c) {
-        return (Integer.hashCode(a) + b) * c;
-    }
-
-    public static int mixLong(int a, int b, long c) {
-        return (a + Long.hashCode(c)) * b;
-    }
-
-    public static int mixString(int a, int b, String c) {
         return (a + c.hashCode()) * b;
     }
 

@@ -1,7 +1,7 @@
 // Kotlin data-class helpers (hashCode mixing and toString building) that generated code calls under this name.
 package unnamed;
 
-public final class DataClassSupport {
+public final class DataClassSupport extends HashHelpers {
     public static int addBoolean(int a, boolean b, int c) {
         return (a + Boolean.hashCode(b)) * c;
     }
@@ -16,17 +16,5 @@ public final class DataClassSupport {
 
     public static String finishWithString(StringBuilder a, String b, String c, String d) {
         return a.append(b).append(c).append(d).toString();
-    }
-
-    public static int hashInt(int a, int b, int c) {
-        return (Integer.hashCode(a) + b) * c;
-    }
-
-    public static int hashLong(int a, int b, long c) {
-        return (a + Long.hashCode(c)) * b;
-    }
-
-    public static int hashString(int a, int b, String c) {
-        return (a + c.hashCode()) * b;
     }
 }

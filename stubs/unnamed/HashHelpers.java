@@ -1,7 +1,7 @@
 // Kotlin data-class helpers (hashCode mixing and toString building) that generated code calls under this name.
 package unnamed;
 
-public final class HashHelpers {
+public class HashHelpers {
     public static int hashInt(int a, int b, int c) {
         return (Integer.hashCode(a) + b) * c;
     }

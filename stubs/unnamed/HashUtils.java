@@ -1,16 +1,5 @@
-// Kotlin data-class helpers (hashCode mixing and toString building) that generated code calls under this name.
+// Kotlin data-class helpers (hashCode mixing) that generated code calls under this name: those of HashHelpers.
 package unnamed;
 
-public final class HashUtils {
-    public static int hashInt(int a, int b, int c) {
-        return (Integer.hashCode(a) + b) * c;
-    }
-
-    public static int hashLong(int a, int b, long c) {
-        return (a + Long.hashCode(c)) * b;
-    }
-
-    public static int hashString(int a, int b, String c) {
-        return (a + c.hashCode()) * b;
-    }
+public final class HashUtils extends HashHelpers {
 }

@@ -1,7 +1,7 @@
 // Kotlin data-class helpers (hashCode mixing and toString building) that generated code calls under this name.
 package unnamed;
 
-public final class MathLib {
+public class MathLib {
     public static int mixInt(int a, int b, int c) {
         return (Integer.hashCode(a) + b) * c;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** Stand-in for protobuf's read-only iterator over a lazy string list: remove throws. */
-public final class ReadOnlyIterator implements Iterator {
+public class ReadOnlyIterator implements Iterator {
     public Iterator delegate;
 
     @Override

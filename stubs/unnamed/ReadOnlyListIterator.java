@@ -3,42 +3,29 @@ package unnamed;
 import java.util.ListIterator;
 
 /** Stand-in for protobuf's read-only list iterator over a lazy string list: changes throw. */
-public final class ReadOnlyListIterator implements ListIterator {
-    public ListIterator delegate;
-
-    @Override
-    public boolean hasNext() {
-        return delegate.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return delegate.next();
+public final class ReadOnlyListIterator extends ReadOnlyIterator implements ListIterator {
+    private ListIterator list() {
+        return (ListIterator) delegate;
     }
 
     @Override
     public boolean hasPrevious() {
-        return delegate.hasPrevious();
+        return list().hasPrevious();
     }
 
     @Override
     public Object previous() {
-        return delegate.previous();
+        return list().previous();
     }
 
     @Override
     public int nextIndex() {
-        return delegate.nextIndex();
+        return list().nextIndex();
     }
 
     @Override
     public int previousIndex() {
-        return delegate.previousIndex();
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException();
+        return list().previousIndex();
     }
 
     @Override

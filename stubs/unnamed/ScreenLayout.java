@@ -8,7 +8,7 @@ public final class ScreenLayout {
             Composer inner = (Composer) c;
             inner.startReplaceGroup(2);
             if (content != null) {
-                ((kotlin.jvm.functions.Function3) content).invoke(FixedPadding.ZERO, c, 0);
+                ((kotlin.jvm.functions.Function3) content).invoke(new PaddingValues(0f, 0f, 0f, 0f), c, 0);
             }
             inner.endReplaceGroup(false);
             slot(3, bottomBar, c);
