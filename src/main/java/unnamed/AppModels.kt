@@ -138,6 +138,10 @@ open class NotificationsViewModel(application: Application) : AppViewModel2(appl
         // A push's payload (StringActionRoutine's payload case) brings the inbox up to date.
         viewModelScope.launch { repository.pushApi.payloads.collect { refresher.refreshInbox() } }
     }
+
+    fun markAllRead() {
+        viewModelScope.launch { refresher.refreshNotices() }
+    }
 }
 
 /** The inbox refresher's name for its owner. */

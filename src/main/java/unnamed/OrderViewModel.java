@@ -10,4 +10,7 @@ public class OrderViewModel extends SearchSession {
         super(application);
     }
 
+    public final void dismissRate() {
+        ratingOrder.setValue(null);
+    }
 }

@@ -43,6 +43,10 @@ public class ShopViewModel extends CityPreviewController {
         return (List) sections.getValue();
     }
 
+    public final void type(String text) {
+        query.setValue(text);
+    }
+
     public final void openSection(String id) {
         if (id.equals(selectedSectionId.getValue())) {
             return;
