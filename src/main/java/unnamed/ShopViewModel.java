@@ -56,10 +56,6 @@ public class ShopViewModel extends CityPreviewController {
         load();
     }
 
-    public final void selectSection(String id) {
-        openSection(id);
-    }
-
     private List<Item> found() {
         String text = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
         List<Item> found = new ArrayList<>();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * The site-contact model behind the Help, About, Terms and Privacy pages: loads the contact texts and the
  * platform through the API; a failed load leaves an error message and can be retried. Made without the
- * Application (the root scaffold's page bus) it loads nothing and carries the active flag and the shown page.
+ * Application (the root scaffold's page bus) it loads nothing and carries the active flag.
  */
 open class SearchBarState(application: Application?) : AppViewModel2(application) {
     constructor() : this(null)
@@ -22,7 +22,6 @@ open class SearchBarState(application: Application?) : AppViewModel2(application
     @JvmField val loading: MutableStateFlow<Boolean> = screenState(false)
     @JvmField val errorMessage: MutableStateFlow<String?> = screenState(null)
     @JvmField val active = MutableState(false)
-    @JvmField val page = MutableState(null)
 
     init {
         if (application != null) load()
@@ -53,10 +52,6 @@ open class SearchBarState(application: Application?) : AppViewModel2(application
     fun update(active: Boolean) {
         setActive(active)
     }
-
-    fun update(name: String) {
-        page.value = name
-    }
 }
 
 /** The site-contact pages, by the key the page text is chosen with. */
@@ -68,7 +63,7 @@ enum class UserRole { Customer, Driver, Merchant, Rep }
 /** One paragraph of a page: its title line (empty when it has none) and the lines under it. */
 class TextSection(@JvmField val title: String, @JvmField val lines: List<String>)
 
-class SiteContactRestart(private val state: SearchBarState, private val page: InfoPage, private val changed: Int, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class SiteContactRestart(private val state: SearchBarState, private val page: InfoPage, private val changed: Int, kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any {
         TypeUtils.SiteContactContent(state, page, composer as UiComposer, changed or 1)
         return Unit
@@ -79,7 +74,7 @@ class SiteContactRestart(private val state: SearchBarState, private val page: In
  * The column of a site-contact page: each section's title and lines; on About, the service's contact card
  * (ComposeLambda's contact kind: the header and its links) and its address pin, which opens the map there.
  */
-class ContactSectionsContent(private val page: InfoPage, private val sections: List<TextSection>, private val platform: Platform?, private val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class ContactSectionsContent(page: InfoPage, private val sections: List<TextSection>, private val platform: Platform?, kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         for (section in sections) {
