@@ -94,13 +94,6 @@ public class Start {
         waitFor("Log out");
     }
 
-    /** Signs in on the Account tab's sign-in sheet with a phone and password (the sheet must show). */
-    public static void signIn(String phone, String password) {
-        step("Phone=" + phone);
-        step("Password=" + password);
-        step("Log in");
-    }
-
     /** Picks a place on the address picker as a user does: the map, a search, the place, confirmed once the map has settled on it. */
     public static void pickOnTheMap(String query, String place) throws InterruptedException {
         steps("Pick on the map|Search for a place=" + query + "|" + place);

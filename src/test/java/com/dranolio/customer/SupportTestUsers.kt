@@ -20,8 +20,8 @@ object SupportTestUsers {
     }
 
     /** MainActivity as a tapped push opens it on a named screen. */
-    fun screen(name: String): Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        .putExtra("dranolio.dest_type", "screen").putExtra("dranolio.dest_id", name)
+    fun screen(name: String): Intent =
+        Start.withExtras(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java), "dranolio.dest_type=screen,dranolio.dest_id=$name")
 
     /** A friend signs up on their own phone with the signed-in user's invite code (the tokens kept stay the user's). */
     fun friendJoins(phone: String) = runBlocking {
