@@ -121,17 +121,22 @@ open class NotificationsViewModel(application: Application) : AppViewModel2(appl
 
     init {
         // Signed in (at start or after signing in): the summary and the wallet balance, then the inbox load and the
-        // push token is registered; signed out, the inbox and the balance shown go.
+        // push token is registered. Signed out, or signed in anew (a sign-out and a sign-in may come while the last
+        // load runs, and only the latest change is seen), the inbox and the balance shown go first.
         viewModelScope.launch {
+            var shownFor: String? = null
             SessionEvents.changes.collect {
-                if (repository.tokenStore.currentAccess() != null) {
-                    refresher.refreshAll()
-                    refresher.refreshInbox()
-                    PushDeviceHelper(0).registerDevice(repository.context)
-                } else {
+                val access = repository.tokenStore.currentAccess()
+                if (access != shownFor) {
                     items.value = null
                     balance.value = 0L
                     unreadCount.value = 0
+                    shownFor = access
+                }
+                if (access != null) {
+                    refresher.refreshAll()
+                    refresher.refreshInbox()
+                    PushDeviceHelper(0).registerDevice(repository.context)
                 }
             }
         }

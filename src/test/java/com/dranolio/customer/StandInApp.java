@@ -18,6 +18,8 @@ public class StandInApp extends CustomerApp {
                 server = StandInServer.latest;
             }
         }
+        // Each test's Application is a new process's: the core (its session, tokens and locks) is installed anew.
+        AppCore.installed = null;
         System.setProperty(AppCore.BASE_URL_SETTING, baseUrl);
         System.setProperty(MapStyles.BASE_URL_SETTING, baseUrl + "/maps");
         super.onCreate();
