@@ -87,13 +87,18 @@ class HandlerJobsTest {
         assertEquals(code, model.signup.value!!.code)
     }
 
+    /** Signs this phone up and gives the cart model one line of flat bread at this price. */
+    private suspend fun signedInCart(phone: String, count: Int, price: Long): CartViewModel {
+        authRequestCoroutine(AuthViewModel(app), phone, "secret1", 2)
+        val bread = Item("i1", "Flat bread", price, null, null, null, null, null, null, true, false)
+        CartItemsProvider.state.value = listOf(ItemLine(count, bread, emptyList<Any>()))
+        return CartViewModel(app)
+    }
+
     @Test
     fun quoteListsWhatChangedFromTheCartsPrices() = runBlocking {
-        authRequestCoroutine(AuthViewModel(app), "0999000002", "secret1", 2)
         // A line saved before the bread's price went up.
-        val bread = Item("i1", "Flat bread", 1800, null, null, null, null, null, null, true, false)
-        CartItemsProvider.state.value = listOf(ItemLine(2, bread, emptyList<Any>()))
-        val cart = CartViewModel(app)
+        val cart = signedInCart("0999000002", 2, 1800)
         cart.updateLocation(lat, lng)
         Start.waitUntil("quoted") { cart.getQuote() != null }
         assertEquals(4000L, cart.getQuote().subtotal)
@@ -106,10 +111,7 @@ class HandlerJobsTest {
 
     @Test
     fun placeOrderKeepsItsIdForTheRetryAndTheServerPlacesItOnce() = runBlocking {
-        authRequestCoroutine(AuthViewModel(app), "0999000012", "secret1", 2)
-        val bread = Item("i1", "Flat bread", 2000, null, null, null, null, null, null, true, false)
-        CartItemsProvider.state.value = listOf(ItemLine(1, bread, emptyList<Any>()))
-        val cart = CartViewModel(app)
+        val cart = signedInCart("0999000012", 1, 2000)
         val address = Address(511, "a1", "Main st", null, null, null, "Main st", 35.9528, 39.0079, true)
         val prefs = PreferenceStore.instance!!.prefs
         // An empty wallet is refused: the id was saved before the call and stays for the retry.
