@@ -6,13 +6,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import server.StandInServer
-import unnamed.AppCore
 
 /** What the server decides about the session: the pre-launch gate, a forced password change, a lost session. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSessionTest {
     private var controller: ActivityController<MainActivity>? = null
-    private val server get() = StandInServer.latest!!
+    private val server get() = StandInApp.server
 
     @After
     fun close() {
@@ -25,7 +24,6 @@ class AccountSessionTest {
     /** Job A2: before the launch a guest meets the gate (as a guest too); its Log in leads to the account, and signed in the shop opens. */
     @Test
     fun prelaunchGateOpensForSignedInCustomers() {
-        AppCore.installed.tokenStore.clear()
         server.prelaunchNotice = "Opening soon"
         controller = Start.launch()
         Start.waitFor("Opening soon")

@@ -21,7 +21,7 @@ import unnamed.ItemLine
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
-    private val server get() = StandInServer.latest!!
+    private val server get() = StandInApp.server
     private val launched = mutableListOf<ActivityController<MainActivity>>()
 
     @Before

@@ -30,7 +30,7 @@ class PushTest {
         Start.steps("Support tickets|Category=Delivery|Description=The driver was late|Send ticket")
         Start.waitFor("The driver was late\n")
         Start.steps("Shop")
-        val server = StandInServer.latest!!
+        val server = StandInApp.server
         val me = server.userOf(AppCore.installed.tokenStore.currentAccess())
         Start.waitUntil("registered the device") { me.devices.isNotEmpty() }
         assertEquals(setOf(runBlocking { FirebaseMessaging.getInstance().token.await() }), me.devices)

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
-import server.StandInServer;
 import unnamed.ComposeTree;
 
 /**
@@ -170,7 +169,7 @@ public class Start {
         int split = step.indexOf('=');
         if (split > 0) {
             Matcher code = Pattern.compile("\\{code (\\S+)}").matcher(step.substring(split + 1));
-            ComposeTree.type(step.substring(0, split), code.replaceAll(m -> String.valueOf(StandInServer.latest.sentCode(m.group(1)))));
+            ComposeTree.type(step.substring(0, split), code.replaceAll(m -> String.valueOf(StandInApp.server.sentCode(m.group(1)))));
         } else {
             ComposeTree.click(step);
         }

@@ -27,7 +27,7 @@ class TicketsTest {
         assertEquals(1, Start.settle("").split("Ticket: ").size - 1)
         Start.steps("Description=The driver was late|Send ticket")
         assertTrue(Start.waitFor("The driver was late\n").contains("Delivery\n"))
-        StandInServer.latest!!.answerTickets()
+        StandInApp.server.answerTickets()
         Start.waitFor("Thanks, we are on it.")
         Start.steps("Reply=See you|Send ticket")
         Start.waitFor("See you\n")
