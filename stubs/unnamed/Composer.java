@@ -107,6 +107,11 @@ public class Composer {
     }
 
     private void startGroup(int key, boolean isNode) {
+        startGroup(key, isNode, false);
+    }
+
+    /** A replace group takes the place of a group of another key where it stands, as Compose's does: no later group is looked for. */
+    private void startGroup(int key, boolean isNode, boolean replace) {
         Frame f = new Frame();
         f.group = group;
         f.slot = slot;
@@ -117,7 +122,13 @@ public class Composer {
         f.scope = scope;
         stack.add(f);
         Group g = null;
-        if (!inserting) {
+        if (!inserting && replace && child < group.children.size()) {
+            if (group.children.get(child).key == key) {
+                g = group.children.get(child);
+            } else {
+                tree.drop(group.children.remove(child));
+            }
+        } else if (!inserting) {
             for (int i = child; i < group.children.size(); i++) {
                 if (group.children.get(i).key == key) {
                     g = group.children.get(i);
@@ -179,7 +190,7 @@ public class Composer {
     }
 
     public void startReplaceGroup(int key) {
-        startGroup(key, false);
+        startGroup(key, false, true);
     }
 
     public void startReplaceableGroup(int key) {

@@ -36,7 +36,8 @@ public class CartTest {
         Start.steps("Cart");
         Start.waitFor("Orange juice\n6,000");
         Start.steps("Clear cart");
-        screen = Start.waitFor("Promo code");
+        // The empty cart shows as a first visit to it does: one address chip, the promo row beside it, not under it.
+        screen = Start.waitFor("Review your items before ordering\nChoose delivery address [tap]\nPromo code =  [type]\nApply\n");
         assertFalse(screen, screen.contains("Orange juice") || screen.contains("Clear cart"));
         activity.pause().stop().destroy();
     }
