@@ -251,7 +251,7 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                         // 5120 is 1024 | 4096. Node kinds outside this mask are skipped, and only
                         // 1024-kind nodes are counted in i6.
                         if ((((yj2) parent.chain.head).aggregateMask & 5120) != 0) {
-                            for (; node != null; node = node.child) {
+                            for (; node != null; node = (yj2) node.parent) {
                                 int i7 = node.kindMask;
                                 if ((i7 & 5120) != 0) {
                                     if ((i7 & 1024) != 0) {
