@@ -5,6 +5,7 @@ import com.dranolio.shared.model.Address
 import com.dranolio.shared.model.MeSummary
 import com.dranolio.shared.model.Notice
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /** The installed core, or the error every core accessor gives when the Application has not installed it. */
@@ -39,7 +40,8 @@ open class AddressBook(application: Application) : AppViewModel2(application) {
 
     init {
         viewModelScope.launch {
-            AddressStore.selectedId.collect { id -> addresses.value.firstOrNull { it.id == id }?.let { current.value = it } }
+            combine(AddressStore.selectedId, addresses) { id, list -> list.firstOrNull { it.id == id } }
+                .collect { found -> found?.let { current.value = it } }
         }
     }
 
