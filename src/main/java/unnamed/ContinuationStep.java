@@ -13,10 +13,9 @@ public final class ContinuationStep extends Continuation2 {
    @Override
    public final Object invokeSuspend(Object working) {
       this.result = working;
-      // Sets the sign bit to show this is a resume, then reports suspension, because the result
-      // comes later through the completion.
+      // Sets the sign bit to show this is a resume, then returns what the re-entered call
+      // returns: its result, or the suspension marker.
       this.index |= Integer.MIN_VALUE;
-      q43.a(null, null, this);
-      return zh0.COROUTINE_SUSPENDED;
+      return q43.a(null, null, this);
    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingContinuation extends Continuation2 {
 
@@ -22,8 +21,7 @@ public final class SuspendingContinuation extends Continuation2 {
         this.result = obj;
         // The sign bit marks this call as a resume, while the lower bits keep the state label.
         this.label |= Integer.MIN_VALUE;
-        SuspendHost.dispatch(this.owner, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendHost.dispatch(this.owner, null, this);
     }
 
     public final SuspendHost owner;
