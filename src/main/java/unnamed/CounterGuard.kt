@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Mutex
 class CounterGuard(name: String) : ConcurrencyGuard {
 
     private val mutex = Mutex()
-    private val counter = ValueHolder(AtomicInteger(7))
+    private val counter = ValueHolder(AtomicInteger(0))
     private val scope = CoroutineScopeHolder(2, SuspendBlock(2, null, 2))
 
     override suspend fun <T> withLock(block: suspend () -> T): T {
