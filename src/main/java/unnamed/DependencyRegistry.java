@@ -191,13 +191,8 @@ public final class DependencyRegistry implements DependencyContainer {
             Diagnostics.report("Attempting to request an undeclared dependency ", type, ".");
             return null;
         }
-        Object obj = ((DependencyContainer) this.delegate).getByClass(type);
-        // Every type except EventPublisher passes through unchanged.
-        if (!type.equals(EventPublisher.class)) {
-            return obj;
-        }
-        EventPublisher publisher = (EventPublisher) obj;
-        return new NoopComponent();
+        // Every type passes through unchanged, EventPublisher too, so published events reach the publisher.
+        return ((DependencyContainer) this.delegate).getByClass(type);
     }
 
     @Override
