@@ -30,10 +30,10 @@ public abstract class IntroScreen {
             }
             AnimatedValue progress = (AnimatedValue) obj;
             Boolean enabledKey = enabled;
-            boolean changedProgress = composer.changedInstance(progress);
+            boolean changedProgress = composer.changedInstance(progress) | composer.changed(enabledKey) | composer.changedInstance(onGetStartedClick);
             Object loop = composer.rememberedValue();
-            // The loop is rebuilt only when the progress instance changes. The effect below
-            // restarts when enabled changes.
+            // The loop is rebuilt when the progress instance, enabled or the click callback
+            // changes. The effect below restarts when enabled changes.
             if (changedProgress || loop == empty) {
                 loop = new AnimationLoop(enabled, progress, onGetStartedClick, null);
                 composer.updateRememberedValue(loop);
