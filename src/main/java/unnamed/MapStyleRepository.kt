@@ -108,7 +108,11 @@ object MapStyleRepository {
             } catch (e: Exception) {
                 val fallback = store
                     ?: error("MapStyleRepository \u0644\u0645 \u062a\u064f\u0647\u064a\u064e\u0651\u0623")
-                fallback.loadWithFallback()
+                val cached = fallback.loadWithFallback()
+                if (cached != null && index == null) {
+                    index = cached
+                    scope.launch { onIndexUpdated(cached) }
+                }
                 Log.w(
                     "Atlas/map",
                     "\u062a\u0639\u0630\u0651\u0631 \u062c\u0644\u0628\u064f \u0627\u0644\u0641\u0647\u0631\u0633 \u0645\u0646 $key: ${e.message}"
