@@ -38,6 +38,7 @@ open class PlaceController(application: Application) : AppViewModel2(application
         searchFailed.value = false
         if (q.length < 2) {
             results.value = emptyList<Place>()
+            loadingResults.value = false
             return
         }
         loadingResults.value = true
