@@ -41,7 +41,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             ErrorChecks.illegalArgument("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        return 0;
     }
 
     public final int getPlaceholderHeight() {
