@@ -69,9 +69,8 @@ public final class ReportData extends ReportBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ReportBase) {
-            // Any ReportBase argument is cast to ReportData, so another subclass would throw here.
-            ReportData reportData = (ReportData) ((ReportBase) obj);
+        if (obj instanceof ReportData) {
+            ReportData reportData = (ReportData) obj;
             if (this.sdkVersion.equals(reportData.sdkVersion) && this.gmpAppId.equals(reportData.gmpAppId) && this.platform == reportData.platform && this.installationUuid.equals(reportData.installationUuid)) {
                 String str = reportData.firebaseInstallationId;
                 String str2 = this.firebaseInstallationId;

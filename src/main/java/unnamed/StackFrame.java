@@ -24,8 +24,8 @@ public final class StackFrame extends FrameBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof FrameBase) {
-            StackFrame frame = (StackFrame) ((FrameBase) obj);
+        if (obj instanceof StackFrame) {
+            StackFrame frame = (StackFrame) obj;
             // symbol must be non-null; file may be null on both sides.
             return this.pc == frame.pc && this.symbol.equals(frame.symbol) && ((str = this.file) != null ? str.equals(frame.file) : frame.file == null) && this.offset == frame.offset && this.importance == frame.importance;
         }
