@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ComponentProvider;
 import unnamed.gz0;
-import unnamed.ku1;
+import kotlin.LazyKt;
 import unnamed.ls0;
 import unnamed.mb2;
 import unnamed.oe1;
@@ -22,7 +22,7 @@ import unnamed.x43;
 import unnamed.xt1;
 import unnamed.yr1;
 import unnamed.Checks;
-import unnamed.z52;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A map of lines plus an optional fee; either may be absent when decoding.
@@ -32,7 +32,7 @@ public final class ExpectedInput {
 
    public static final Companion Companion = new Companion();
    // Lazily created serializer for the lines map; the delivery fee needs none here.
-   public static final Lazy[] serializers = new Lazy[]{ku1.F(z52.PUBLICATION, new ComponentProvider(18)), null};
+   public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(18)), null};
    public final Map lines;
    public final Long deliveryFee;
 

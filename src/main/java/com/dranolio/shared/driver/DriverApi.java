@@ -19,9 +19,9 @@ import unnamed.yr1;
 import unnamed.z51;
 import java.util.List;
 import unnamed.ComponentProvider;
-import unnamed.ku1;
+import kotlin.LazyKt;
 import kotlin.Lazy;
-import unnamed.z52;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.bv0;
 import unnamed.s63;
 import unnamed.tm4;
@@ -195,7 +195,7 @@ public static final class AgreeBody {
 public static final class BatchBody {
     public static final Companion Companion = new Companion();
     // lazily created serializer for the points list
-    public static final Lazy[] serializers = {ku1.F(z52.PUBLICATION, new ComponentProvider(15))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(15))};
     public final List points;
 
     /**
@@ -328,7 +328,7 @@ public static final class BatchBody {
 public static final class CorrelationBody {
     public static final Companion Companion = new Companion();
     // lazily created serializer for the fixes list; the route id needs none
-    public static final Lazy[] serializers = {null, ku1.F(z52.PUBLICATION, new ComponentProvider(16))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(16))};
     public final String routeId;
     public final List fixes;
 

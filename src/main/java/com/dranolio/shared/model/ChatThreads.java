@@ -20,7 +20,7 @@ import unnamed.oe1;
 import kotlin.Lazy;
 import unnamed.x43;
 import unnamed.yr1;
-import unnamed.z52;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Model with one list field, threads, that may be missing from the input. The nested $serializer
@@ -66,7 +66,7 @@ public final class ChatThreads {
         // Built once per class load. Index 0 is the only entry, and childSerializers, deserialize
         // and serialize all take the serializer for threads from that slot, so they must stay in
         // step.
-        serializers = new Lazy[]{LazyKt.lazy(z52.PUBLICATION, new ClickHandler(25))};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClickHandler(25))};
     }
 
     @ls0

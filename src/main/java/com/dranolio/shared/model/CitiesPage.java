@@ -20,7 +20,7 @@ import unnamed.oe1;
 import kotlin.Lazy;
 import unnamed.x43;
 import unnamed.yr1;
-import unnamed.z52;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Page of City entries under the key "cities". When the key is missing, cities is an empty list
@@ -65,7 +65,7 @@ public final class CitiesPage {
     static {
         // Created once when the class loads. Entry 0 is the single serializer for cities, and
         // childSerializers, deserialize and serialize must all keep using that same index.
-        serializers = new Lazy[]{LazyKt.lazy(z52.PUBLICATION, new ClickHandler(26))};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClickHandler(26))};
     }
 
     @ls0

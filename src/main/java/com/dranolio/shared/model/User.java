@@ -14,7 +14,7 @@ import unnamed.cx1;
 import unnamed.ew;
 import unnamed.fz0;
 import unnamed.gy3;
-import unnamed.ku1;
+import kotlin.LazyKt;
 import unnamed.ls0;
 import unnamed.oe1;
 import kotlin.Lazy;
@@ -25,7 +25,7 @@ import unnamed.x43;
 import unnamed.xt1;
 import unnamed.yr1;
 import unnamed.z51;
-import unnamed.z52;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.z54;
 
 @cp3
@@ -45,7 +45,7 @@ public final class User {
     public static final Companion Companion = new Companion();
 
     /** Lazily created child serializers; only the roles slot needs one. */
-    public static final Lazy[] lazySerializers = {null, null, null, ku1.F(z52.PUBLICATION, new z54(5)), null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new z54(5)), null, null};
 
     /**
      * Gives the same values as the mask constructor with mask 0. Keep these defaults, the ones in

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.dd3;
 import unnamed.fz0;
-import unnamed.ku1;
+import kotlin.LazyKt;
 import unnamed.ls0;
 import unnamed.oe1;
 import kotlin.Lazy;
@@ -20,7 +20,7 @@ import unnamed.x43;
 import unnamed.xt1;
 import unnamed.yr1;
 import unnamed.Checks;
-import unnamed.z52;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * One page of offers from the store API; a missing offers element reads as the shared empty list
@@ -39,7 +39,7 @@ public final class StoreOffersPage {
         // The list serializer is built lazily on first use and shared by encoding and decoding, so
         // neither pays for it until needed.
         dd3 initializer = new dd3(23);
-        offerSerializers = new Lazy[]{ku1.F(z52.PUBLICATION, initializer)};
+        offerSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public static final class Companion {
