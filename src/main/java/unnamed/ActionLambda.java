@@ -16,6 +16,7 @@ import com.dranolio.shared.model.Platform;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.CollectionsKt;
 
 import org.maplibre.android.geometry.LatLng;
 
@@ -471,7 +472,7 @@ public class ActionLambda implements qc1 {
                 Boolean off = Boolean.FALSE;
                 controller.searching.setValue(off);
                 controller.mode.setValue(PlaceMode.SEARCH);
-                controller.results.setValue(fz0.f);
+                controller.results.setValue(CollectionsKt.emptyList());
                 controller.loadingResults.setValue(off);
                 controller.selectedName.setValue(place.label);
                 controller.cameraTarget.setValue(new LatLng(place.lat, place.lng));

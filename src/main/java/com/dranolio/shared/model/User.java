@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.cx1;
 import unnamed.ew;
-import unnamed.fz0;
+import kotlin.collections.CollectionsKt;
 import unnamed.gy3;
 import kotlin.LazyKt;
 import unnamed.ls0;
@@ -55,7 +55,7 @@ public final class User {
         this.id = "";
         this.phone = "";
         this.fullName = "";
-        this.roles = fz0.f;
+        this.roles = CollectionsKt.emptyList();
         this.avatarThumbUrl = null;
         this.mustChangePassword = false;
     }
@@ -78,7 +78,7 @@ public final class User {
             this.fullName = fullName;
         }
         if ((mask & 8) == 0) {
-            this.roles = fz0.f;
+            this.roles = CollectionsKt.emptyList();
         } else {
             this.roles = roles;
         }
@@ -146,7 +146,7 @@ public final class User {
             boolean mustChangePassword = false;
             int mask = 0;
             // A field whose index never appears keeps its bit clear and gets its default. A
-            // payload holding only id decodes with mask 1, empty phone and name, roles fz0.f, a
+            // payload holding only id decodes with mask 1, empty phone and name, roles empty, a
             // null avatar and false.
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
@@ -210,8 +210,8 @@ public final class User {
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !xt1.b(user.fullName, "")) {
                 output.encodeStringElement(serialDescriptor, 2, user.fullName);
             }
-            // roles is compared with fz0.f through xt1.b, so a list equal to it is also left out.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !xt1.b(user.roles, fz0.f)) {
+            // roles is compared with the empty list through xt1.b, so a list equal to it is also left out.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !xt1.b(user.roles, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), user.roles);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || user.avatarThumbUrl != null) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.dd3;
-import unnamed.fz0;
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import unnamed.ls0;
 import unnamed.oe1;
@@ -117,7 +117,7 @@ public final class StoreOffersPage {
             Lazy[] offerSerializers = StoreOffersPage.offerSerializers;
             List tmpOffers = page.offers;
             // the default empty list is left out unless the format asks for defaults
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !xt1.b(tmpOffers, fz0.f)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !xt1.b(tmpOffers, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer)(offerSerializers[0].getValue()), tmpOffers);
             }
             output.endStructure(descriptor);
@@ -128,7 +128,7 @@ public final class StoreOffersPage {
         // Absence, not a null value, picks the default; an offers element sent as null would reach
         // this field as null.
         if ((mask & 1) == 0) {
-            this.offers = fz0.f;
+            this.offers = CollectionsKt.emptyList();
         } else {
             this.offers = list;
         }
