@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose ui's AwaitPointerEventScope (not served here), under its shrunk name: no pointer events reach the plain runtime (a node is tapped by its click), so awaiting one stays suspended.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public class o04 {
     public final Bounds j = new Bounds();
 
@@ -15,6 +17,6 @@ public class o04 {
     }
 
     public Object c(a53 pass, Object continuation) {
-        return zh0.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

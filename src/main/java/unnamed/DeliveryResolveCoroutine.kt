@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Pointer-event loop: reads each event in the Main and Final passes and keeps
  * [resultHolder] pointed at the change that matches [candidateHolder], until a
@@ -40,7 +42,7 @@ class DeliveryResolveCoroutine(
      */
     override fun q(result: Any?): Any? {
         val state = label
-        val suspended = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var done: Int
         var mainEvent: z43? = null
         var savedScope: o04? = null

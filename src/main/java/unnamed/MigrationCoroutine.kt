@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Single-argument suspend block whose work depends on [variant] and the type of [target]. */
 class MigrationCoroutine(
@@ -41,7 +42,7 @@ class MigrationCoroutine(
     override fun q(result: Any?): Any? {
         var unit: Any? = qd4.a
         val captured = target
-        val suspended = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 val state = label

@@ -6,6 +6,7 @@ import com.dranolio.shared.customer.RatedOrder
 import com.dranolio.shared.customer.RatingsPage
 import java.util.ArrayList
 import java.util.LinkedHashSet
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Loads the first page of orders into [viewModel]. Variant 0 also refreshes the
@@ -54,7 +55,7 @@ class MyOrdersRefreshCoroutine(
     override fun q(result: Any?): Any? {
         // The orders error context is used for every error message shown by this block.
         val f = ErrorContext.ORDERS
-        val suspended = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val n = viewModel
         val unit = qd4.a
         return when (variant) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs a block for [owner] either through [xt1.e] with [dispatcher] (variant 0)
  * or through [p04.P0] on [dispatcher] (variant 1).
@@ -53,7 +55,7 @@ class SessionLaunchCoroutine(
      */
     override fun q(result: Any?): Any? {
         var unit: Any? = qd4.a
-        val suspended = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 val state = label
