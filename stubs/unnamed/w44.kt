@@ -6,7 +6,7 @@ open class w44 {
     @JvmField var B: Boolean = false
     @JvmField var j: Any? = null
 
-    open fun t(completion: Any?): Any? = qd4.a
+    open fun t(completion: Any?): Any? = Unit
 
     open fun f(): Selection? = null
 

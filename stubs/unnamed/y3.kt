@@ -2,12 +2,12 @@
 package unnamed
 
 class y3(@JvmField val manager: l43, @JvmField val block: Any?, completion: og0?, @JvmField val kind: Int) : j04(2, completion), gd1 {
-    override fun h(value: Any?, completion: Any?): Any? = (o(completion as og0?, value) as y3).q(qd4.a)
+    override fun h(value: Any?, completion: Any?): Any? = (o(completion as og0?, value) as y3).q(Unit)
 
     override fun o(completion: og0?, value: Any?): og0 = y3(manager, block, completion, kind)
 
     override fun q(result: Any?): Any? {
         ur1.H(result)
-        return qd4.a
+        return Unit
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import com.dranolio.customer.R;
+import kotlin.Unit;
 
 /**
  * Each instance runs one branch of provide(), chosen by caseId; target is the object that branch
@@ -23,7 +24,7 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
     public final Object provide() {
         ResetState syncState = null;
         Object obj = null;
-        // Every branch returns qd4.a except 4, 19, 21, 22, 23 and 25, which return a computed
+        // Every branch returns Unit except 4, 19, 21, 22, 23 and 25, which return a computed
         // value or null.
         switch (this.caseId) {
             case 0:
@@ -34,18 +35,18 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                     chatViewModel.updateState(AccountState.copy(chatViewModel.getState(), null, null, false, true, null, null, 0, false, null, null, 0L, 8175));
                     CoroutineLauncher.launch(CollectionUtils.scopeOf(chatViewModel), null, new ChatSendJob(chatViewModel, null, 1), 3);
                 }
-                return qd4.a;
+                return Unit.INSTANCE;
             case 1:
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.target;
                 chatViewModel2.updateState(AccountState.copy(chatViewModel2.getState(), null, null, false, false, null, null, 0, false, null, null, 0L, 7935));
-                return qd4.a;
+                return Unit.INSTANCE;
             case 2:
                 ChatViewModel chatViewModel3 = (ChatViewModel) this.target;
                 chatViewModel3.showError(R.string.acc_removed_photo, new PhotoRemovalAction(chatViewModel3, null, 0));
-                return qd4.a;
+                return Unit.INSTANCE;
             case 3:
                 ((ChatViewModel) this.target).reload();
-                return qd4.a;
+                return Unit.INSTANCE;
             case 4:
                 View view = (View) this.target;
                 // The SDK_INT guard keeps this call off devices below API 30.
@@ -64,7 +65,7 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
             case 5:
                 AuthViewModel authViewModel = (AuthViewModel) this.target;
                 authViewModel.setSheet(new SheetState(AuthStep.OTP, authViewModel.getSheet().phone, authViewModel.getCode(), 54));
-                return qd4.a;
+                return Unit.INSTANCE;
             case 6:
                 AuthViewModel authViewModel2 = (AuthViewModel) this.target;
                 ResetState state = authViewModel2.getSyncState();
@@ -74,13 +75,13 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                     authViewModel2.setSyncState(ResetState.withChanges(state, null, null, null, 0L, true, "", 15));
                     CoroutineLauncher.launch(CollectionUtils.scopeOf(authViewModel2), null, new CoverageJob(authViewModel2, state, null, 4), 3);
                 }
-                return qd4.a;
+                return Unit.INSTANCE;
             case 7:
                 ((AuthViewModel) this.target).close();
-                return qd4.a;
+                return Unit.INSTANCE;
             case 8:
                 ((AuthViewModel) this.target).reload();
-                return qd4.a;
+                return Unit.INSTANCE;
             case 9:
                 AuthViewModel authViewModel3 = (AuthViewModel) this.target;
                 // Only a non-empty query is replaced, and the replacement keeps the old flag, so
@@ -90,10 +91,10 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                     QueryText searchQuery = new QueryText("", flag);
                     authViewModel3.queryFlow.setValue(searchQuery);
                 }
-                return qd4.a;
+                return Unit.INSTANCE;
             case 10:
                 ((AuthViewModel) this.target).reload();
-                return qd4.a;
+                return Unit.INSTANCE;
             case 11:
                 AuthViewModel authViewModel4 = (AuthViewModel) this.target;
                 o03 accessLostFlow = authViewModel4.accessLostFlow;
@@ -107,7 +108,7 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                 AppSession.authFailed = false;
                 authViewModel4.sessionCleared.setValue(Boolean.TRUE);
                 authViewModel4.startFlow();
-                return qd4.a;
+                return Unit.INSTANCE;
             case 12:
                 AuthViewModel authViewModel5 = (AuthViewModel) this.target;
                 o03 accessLostFlow2 = authViewModel5.accessLostFlow;
@@ -119,7 +120,7 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                 AppSession.authFailed = false;
                 authViewModel5.sessionCleared.setValue(Boolean.TRUE);
                 authViewModel5.startFlow();
-                return qd4.a;
+                return Unit.INSTANCE;
             case 13:
                 AuthViewModel authViewModel6 = (AuthViewModel) this.target;
                 authViewModel6.setSheet(SheetState.copy(authViewModel6.getSheet(), false, 0L, false, false, "", null, 93));
@@ -132,11 +133,11 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                     ((Context) core.context).getSharedPreferences("rahal_pending_code", 0).edit().clear().apply();
                 } catch (Throwable ignored) {
                 }
-                return qd4.a;
+                return Unit.INSTANCE;
             case 14:
                 AuthViewModel authViewModel7 = (AuthViewModel) this.target;
                 authViewModel7.setSyncState(new ResetState());
-                return qd4.a;
+                return Unit.INSTANCE;
             case 15:
                 AuthViewModel authViewModel8 = (AuthViewModel) this.target;
                 OrderDetailState orderState = authViewModel8.getOrderState();
@@ -151,10 +152,10 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                         CoroutineLauncher.launch(CollectionUtils.scopeOf(authViewModel8), null, new CoverageJob(authViewModel8, orderState, null, 5), 3);
                     }
                 }
-                return qd4.a;
+                return Unit.INSTANCE;
             case 16:
                 ((AuthViewModel) this.target).retry();
-                return qd4.a;
+                return Unit.INSTANCE;
             case 17:
                 AuthViewModel authViewModel9 = (AuthViewModel) this.target;
                 OrderDetailState orderState2 = authViewModel9.getOrderState();
@@ -165,11 +166,11 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                     o03 snackbarFlow = Snackbars.instance;
                     Snackbars.show(authViewModel9.text(R.string.net_reconnected), true);
                 }
-                return qd4.a;
+                return Unit.INSTANCE;
             case 18:
                 AuthViewModel authViewModel10 = (AuthViewModel) this.target;
                 authViewModel10.setSheet(new SheetState(AuthStep.PASSWORD, authViewModel10.getSheet().phone, authViewModel10.getCode(), 54));
-                return qd4.a;
+                return Unit.INSTANCE;
             case 19:
                 AuthViewModel authViewModel11 = (AuthViewModel) this.target;
                 String code = authViewModel11.getCode();
@@ -182,10 +183,10 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                     obj = syncState;
                 }
                 authViewModel11.setSyncState(syncState);
-                return qd4.a;
+                return Unit.INSTANCE;
             case 20:
                 ((CartViewModel) this.target).applyCoupon();
-                return qd4.a;
+                return Unit.INSTANCE;
             case 21:
                 String threadName = Thread.currentThread().getName();
                 // Returns whether the current thread's name starts with the given prefix. The
@@ -318,22 +319,22 @@ public final class ActionDispatcher extends ConfirmAction2 implements ValueProvi
                 nodeSet.clear();
                 nodeSet2.clear();
                 traversal.dirty = false;
-                return qd4.a;
+                return Unit.INSTANCE;
             case 25:
                 return FocusNode.findActive(((n91) this.target).rootNode);
             case 26:
                 ((AuthViewModel) this.target).reload();
-                return qd4.a;
+                return Unit.INSTANCE;
             case 27:
                 ((AuthViewModel) this.target).reload();
-                return qd4.a;
+                return Unit.INSTANCE;
             case 28:
                 ((SearchSession) this.target).state.setValue(null);
-                return qd4.a;
+                return Unit.INSTANCE;
             default:
                 RefreshingViewModel refreshingViewModel = (RefreshingViewModel) this.target;
                 CoroutineLauncher.launch(CollectionUtils.scopeOf(refreshingViewModel), null, new RefreshJob(refreshingViewModel, null, 0), 3);
-                return qd4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import com.dranolio.shared.model.Platform;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import org.maplibre.android.geometry.LatLng;
@@ -108,22 +109,22 @@ public class ActionLambda implements qc1 {
                     ));
                     j93.R(u80.B(c), null, new CheckoutJob(c, text, email, null, 2), 3);
                 }
-                result = qd4.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 sc1 callback = (sc1) first; Address address = (Address) third; hn2 state = (hn2) second;
-                if (callback != null) callback.i(address); else state.setValue(address.id); result = qd4.a;
+                if (callback != null) callback.i(address); else state.setValue(address.id); result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 Address address = (Address) first; qc1 onMissing = (qc1) third; hn2 visible = (hn2) second;
-                if (address == null) onMissing.b(); else visible.setValue(false); result = qd4.a;
+                if (address == null) onMissing.b(); else visible.setValue(false); result = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 FormController form = (FormController) first; hn2 inputState = (hn2) second; hn2 draftState = (hn2) third;
-                inputState.setValue(""); form.value.i(my3.x0((String) draftState.getValue()).toString()); result = qd4.a;
+                inputState.setValue(""); form.value.i(my3.x0((String) draftState.getValue()).toString()); result = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -136,12 +137,12 @@ public class ActionLambda implements qc1 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                result = qd4.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 SessionChecker checker = (SessionChecker) first; kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third; hn2 dialogState = (hn2) second;
-                if (checker.isValid()) { j93.R(scope, null, new SessionJob(checker, null, 1), 3); dialogState.setValue(false); } result = qd4.a;
+                if (checker.isValid()) { j93.R(scope, null, new SessionJob(checker, null, 1), 3); dialogState.setValue(false); } result = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -177,7 +178,7 @@ public class ActionLambda implements qc1 {
                         controller.demandSubmitting.setValue(true);
                         j93.R(u80.B(controller), null, new FetchDemandAction(controller, latitude, longitude, requestType, text, null), 3);
                     }
-                } result = qd4.a;
+                } result = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -186,7 +187,7 @@ public class ActionLambda implements qc1 {
                 final String url = "https://wa.me/" + phone + "?text=" + Uri.encode(message);
                 // Failure to open, for example no app that handles the link, is silently ignored.
                 try { context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url))); } catch (Throwable ignored) {}
-                result = qd4.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -229,7 +230,7 @@ public class ActionLambda implements qc1 {
                         }
                         j93.R(u80.B(controller), null, new PlaceOrderCoroutine(controller, text, latitude, longitude, paymentMethod, appliedPromo, orderId, onPlaced, null), 3);
                     }
-                } result = qd4.a;
+                } result = Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -241,7 +242,7 @@ public class ActionLambda implements qc1 {
                     // thread expands it and reloads its messages.
                     if (xt1.b((String) expandedThreadId.getValue(), threadId)) { expandedThreadId.setValue(""); messages.setValue(null); }
                     else { expandedThreadId.setValue(threadId); messages.setValue(null); controller.loading.setValue(true); j93.R(u80.B(controller), null, new ThreadJob(controller, threadId, null, 15), 3); }
-                } result = qd4.a;
+                } result = Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -259,7 +260,7 @@ public class ActionLambda implements qc1 {
                         // The platform-specific map link is tried first; a failure is captured as
                         // a yg3 outcome instead of being thrown.
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(UrlBuilder.mapUrl(location, platform.key))));
-                        outcome = qd4.a;
+                        outcome = Unit.INSTANCE;
                     } catch (Throwable error) {
                         outcome = new yg3(error);
                     }
@@ -272,7 +273,7 @@ public class ActionLambda implements qc1 {
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                     } catch (Throwable ignored) {}
-                } result = qd4.a;
+                } result = Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -303,7 +304,7 @@ public class ActionLambda implements qc1 {
                     // and every older request pending.
                     if (!visible) break;
                     final jn2 current = (jn2) requests.g;
-                    ((jf0) current.l(current.h - 1)).b.l(qd4.a);
+                    ((jf0) current.l(current.h - 1)).b.l(Unit.INSTANCE);
                 }
                 // Clears node.z only once the focused rect is visible.
                 if (node.z) {
@@ -311,7 +312,7 @@ public class ActionLambda implements qc1 {
                     if (focused != null && mf0.R0(node, focused, 0L, 0L, 3)) node.z = false;
                 }
                 holder.e = node.P0(scope, 0L);
-                result = qd4.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 14: {
@@ -345,7 +346,7 @@ public class ActionLambda implements qc1 {
                 } finally {
                     reader.b = previousContext;
                 }
-                result = qd4.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 15:
@@ -373,7 +374,7 @@ public class ActionLambda implements qc1 {
                     // Asks for fine-location permission; this path does not request a location.
                     requester.a("android.permission.ACCESS_FINE_LOCATION");
                 }
-                result = qd4.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 18: {
@@ -384,7 +385,7 @@ public class ActionLambda implements qc1 {
                 ordersController.selectedOrder.setValue(null);
                 ordersRefresher.refresh();
                 tabState.setValue(OrdersTab.Orders);
-                result = qd4.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 19: {
@@ -393,7 +394,7 @@ public class ActionLambda implements qc1 {
                 AvailabilityController availabilityController = (AvailabilityController) third;
                 loadingState.setValue(true);
                 j93.R(coroutineScope, null, new AvailabilityJob(availabilityController, null, 1), 3);
-                result = qd4.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 20: {
@@ -444,7 +445,7 @@ public class ActionLambda implements qc1 {
                     j93.R(u80.B(viewModel), null, new MessageJob(viewModel, hint, trimmed, null, 6), 3);
                 }
                 keyboardHider.setValue("");
-                result = qd4.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 23: {
@@ -459,7 +460,7 @@ public class ActionLambda implements qc1 {
                     j93.R(u80.B(session), null, new SearchJob(session, hint, null, 12), 3);
                 }
                 keyboardHider.setValue(null);
-                result = qd4.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 24: {
@@ -476,7 +477,7 @@ public class ActionLambda implements qc1 {
                 controller.loadingResults.setValue(off);
                 controller.selectedName.setValue(place.label);
                 controller.cameraTarget.setValue(new LatLng(place.lat, place.lng));
-                result = qd4.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 25: {
@@ -494,7 +495,7 @@ public class ActionLambda implements qc1 {
                         j93.R(u80.B(controller), null, new CoverageJob(controller, address, requestType, null, 16), 3);
                     }
                 }
-                result = qd4.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -511,7 +512,7 @@ public class ActionLambda implements qc1 {
                 // flag is set.
                 editor.putBoolean("preview", true).apply();
                 controller.dismiss();
-                result = qd4.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

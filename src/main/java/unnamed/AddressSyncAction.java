@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dranolio.shared.model.Address;
+import kotlin.Unit;
 
 /**
  * Composable callback that redraws the address entry with the captured checkout, address and
@@ -38,13 +39,13 @@ public final class AddressSyncAction implements gd1 {
             // passed.
             int changedFlags = ju1.M(9);
             AppSession.b(this.checkout, this.callback, this.flag, this.provider, composer, changedFlags);
-            return qd4.a;
+            return Unit.INSTANCE;
          default:
             composer = (ce1)composerValue;
             ((Integer)changedValue).intValue();
             changedFlags = ju1.M(9);
             AppSession.b(this.checkout, this.callback, this.flag, this.provider, composer, changedFlags);
-            return qd4.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the content. 0 is a chip holding a kind-1 badge. 1 is the count text. 2 and any other
  * value draw the string resource whose id is count.
@@ -19,7 +21,7 @@ public final class BadgeCountLambda implements hd1 {
     @Override
     public final Object g(Object scope, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        kotlin.Unit unit = qd4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int count = this.count;
         switch (kind) {
             case 0:

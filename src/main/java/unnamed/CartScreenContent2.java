@@ -4,6 +4,7 @@ import com.dranolio.customer.R;
 import com.dranolio.shared.model.Item;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each variant selects one fixed piece of composable content; g dispatches on it and always
@@ -24,7 +25,7 @@ public final class CartScreenContent2 implements hd1 {
     public final Object g(Object receiver, Object composerObj, Object flagsObj) {
         // Read once into a local so the switch below works on a fixed value for the whole call.
         int i = this.variant;
-        Object unit = qd4.a;
+        Object unit = Unit.INSTANCE;
         wj2 modifierCompanion = wj2.b;
         // Stays false; it is the second operand of the ternaries in the text cases, so they reduce
         // to the plain (flags & 17) != 16 test.

@@ -5,6 +5,7 @@ import com.dranolio.shared.geo.Place;
 import com.dranolio.shared.model.Platform;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Holds one of several small callbacks, picked by kind and closing over one captured value; g
@@ -28,7 +29,7 @@ public final class ComposeLambda implements hd1 {
         // call into a no-op.
         boolean moved = true;
         boolean inactive = false;
-        kotlin.Unit unit2 = qd4.a;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         Object captured = this.captured;
         switch (i) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dranolio.shared.model.Address;
+import kotlin.Unit;
 
 public final class ContentRenderer implements PickerCallback {
     public final int tag;
@@ -48,7 +49,7 @@ public final class ContentRenderer implements PickerCallback {
     @Override
     public final Object invoke(Object first, Object second) {
         int tag = this.tag;
-        Object unit = qd4.a;
+        Object unit = Unit.INSTANCE;
         int flags = this.flags;
         Object param4 = this.param4;
         Object param3 = this.param3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapperLambda extends LambdaBase implements gd1 {
     public final AddressCallback content;
 
@@ -21,6 +23,6 @@ public final class ContentWrapperLambda extends LambdaBase implements gd1 {
         ((Number) arg2).intValue();
         // M receives changedFlags with bit 0 set; the incoming int is read and then ignored.
         ContentHost.render(ju1.M(changedFlags | 1), this.content,  composer, this.modifier);
-        return qd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class DeliveryResolveCoroutine(
 
     override fun h(value: Any?, completion: Any?): Any? {
         val scope = value as o04?
-        return (o(completion as og0?, scope) as DeliveryResolveCoroutine).q(qd4.a)
+        return (o(completion as og0?, scope) as DeliveryResolveCoroutine).q(Unit)
     }
 
     override fun o(completion: og0?, value: Any?): og0 {
@@ -83,7 +83,7 @@ class DeliveryResolveCoroutine(
                     // The exit check runs only here, so a stop found in steps 1 or 2 still
                     // completes the current pass.
                     if (done != 0) {
-                        return qd4.a
+                        return Unit
                     }
                     receiver = scope
                     event = null

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** A cart line's buttons: 0 takes one away (the line goes at zero), 1 adds one, 2 removes the line; the cart is saved. */
 final class LineActionCallback implements qc1 {
@@ -27,6 +28,6 @@ final class LineActionCallback implements qc1 {
             CartItemsProvider.itemsState.setValue(lines);
             CartItemsProvider.save();
         }
-        return qd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.dranolio.customer.R;
 import com.dranolio.shared.geo.Place;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the location picker composables and the default map center.
@@ -96,7 +97,7 @@ public abstract class LocationPickerScreenKt {
                 composer.k0(cached2);
             }
             gd1 launch = (gd1) cached2;
-            Object unit = qd4.a;
+            Object unit = Unit.INSTANCE;
             bc.j(launch, composer, unit);
             Object cached3 = composer.P();
             if (cached3 == empty) {

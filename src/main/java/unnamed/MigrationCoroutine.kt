@@ -13,7 +13,7 @@ class MigrationCoroutine(
     @JvmField var label: Int = 0
 
     override fun i(value: Any?): Any? {
-        val unit = qd4.a
+        val unit = Unit
         val completion = value as og0?
         return when (variant) {
             // Every variant builds a fresh copy bound to the completion and runs it with Unit.
@@ -40,7 +40,7 @@ class MigrationCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override fun q(result: Any?): Any? {
-        var unit: Any? = qd4.a
+        var unit: Any? = Unit
         val captured = target
         val suspended = COROUTINE_SUSPENDED
         return when (variant) {

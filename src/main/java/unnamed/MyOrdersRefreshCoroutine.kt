@@ -26,7 +26,7 @@ class MyOrdersRefreshCoroutine(
     @JvmField var receiver: Any? = null
 
     override fun h(value: Any?, completion: Any?): Any? {
-        val unit = qd4.a
+        val unit = Unit
         val scope = value as yh0?
         val continuation = completion as og0?
         return when (variant) {
@@ -57,7 +57,7 @@ class MyOrdersRefreshCoroutine(
         val f = ErrorContext.ORDERS
         val suspended = COROUTINE_SUSPENDED
         val n = viewModel
-        val unit = qd4.a
+        val unit = Unit
         return when (variant) {
             0 -> {
                 val error = n.error

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.dranolio.shared.model.Offer;
+import kotlin.Unit;
 
 /**
  * One class, two renderings chosen by variant. 1, from the Context/Offer constructor, draws an
@@ -49,7 +50,7 @@ public final class OfferContentLambda implements hd1 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changed) {
         int variant = this.variant;
-        kotlin.Unit unit = qd4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object empty = EmptyComposerKey.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object fourth = this.fourthArg;

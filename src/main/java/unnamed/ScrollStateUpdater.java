@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Ends a scroll interaction: writes the final range into the scroll state and then notifies the
  * current listener.
@@ -32,6 +34,6 @@ public final class ScrollStateUpdater extends y02 implements qc1 {
         if (callback != null) {
             callback.i(state.getScrollState());
         }
-        return qd4.a;
+        return Unit.INSTANCE;
     }
 }

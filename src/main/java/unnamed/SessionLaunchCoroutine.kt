@@ -24,7 +24,7 @@ class SessionLaunchCoroutine(
     @JvmField var receiver: Any? = null
 
     override fun h(value: Any?, completion: Any?): Any? {
-        val unit = qd4.a
+        val unit = Unit
         val scope = value as yh0?
         val continuation = completion as og0?
         return when (variant) {
@@ -54,7 +54,7 @@ class SessionLaunchCoroutine(
      * A label of 1 means the block finished or threw; H rethrows a failure carried in result.
      */
     override fun q(result: Any?): Any? {
-        var unit: Any? = qd4.a
+        var unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {

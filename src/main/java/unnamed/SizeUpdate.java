@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A magnifier's size callback: stores the reported size in its state (density kept for the caller). */
 public final class SizeUpdate implements sc1 {
     private final hn2 size;
@@ -11,6 +13,6 @@ public final class SizeUpdate implements sc1 {
     @Override
     public Object i(Object value) {
         size.setValue(value);
-        return qd4.a;
+        return Unit.INSTANCE;
     }
 }

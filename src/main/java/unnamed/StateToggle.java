@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click handler of the two-option row: kind 2 selects the first option (state true), kind 3 the second. */
 public final class StateToggle implements qc1 {
     private final hn2 state;
@@ -13,6 +15,6 @@ public final class StateToggle implements qc1 {
     @Override
     public Object b() {
         state.setValue(kind == 2);
-        return qd4.a;
+        return Unit.INSTANCE;
     }
 }

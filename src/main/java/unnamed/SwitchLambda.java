@@ -7,6 +7,7 @@ import com.dranolio.shared.model.ModifierGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One two-argument callback whose behaviour is picked by kind; the constructors store their
@@ -73,7 +74,7 @@ public final class SwitchLambda implements gd1 {
         final int i = this.kind;
         Object emptyMarker = EmptyComposerKey.EMPTY;
         int index = 0;
-        final Object unit = qd4.a;
+        final Object unit = Unit.INSTANCE;
         final Object thirdValue = this.third;
         final Object secondValue = this.second;
         final Object firstValue = this.first;

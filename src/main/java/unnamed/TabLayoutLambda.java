@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TabLayoutLambda implements gd1 {
     public final EditorValue density;
     public final ScrollerState lazyListState;
@@ -100,6 +102,6 @@ public final class TabLayoutLambda implements gd1 {
         } else {
             composer.V();
         }
-        return qd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each branch shapes its input according to caseId, then passes it on to the delegate.
  */
@@ -24,7 +26,7 @@ public final class TextSanitizer implements AddressCallback {
                     str = str.substring(0, offsetByCodePoints);
                 }
                 this.delegate.transform(str);
-                return qd4.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 if (str2.codePointCount(0, str2.length()) > 150) {
@@ -32,7 +34,7 @@ public final class TextSanitizer implements AddressCallback {
                     str2 = str2.substring(0, offsetByCodePoints2);
                 }
                 this.delegate.transform(str2);
-                return qd4.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 str3.getClass();
@@ -51,7 +53,7 @@ public final class TextSanitizer implements AddressCallback {
                     sb2 = sb2.substring(0, offsetByCodePoints3);
                 }
                 this.delegate.transform(sb2);
-                return qd4.a;
+                return Unit.INSTANCE;
             case 3:
                 return new InputController((AvailabilityInput) obj, this.delegate);
             case 4:
@@ -86,7 +88,7 @@ public final class TextSanitizer implements AddressCallback {
                     str4 = str4.substring(0, offsetByCodePoints4);
                 }
                 this.delegate.transform(str4);
-                return qd4.a;
+                return Unit.INSTANCE;
         }
     }
 }

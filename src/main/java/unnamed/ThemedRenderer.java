@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedRenderer implements ComposableLambdaInvoker {
     public final int tag;
     public final ClickAction provider;
@@ -30,7 +32,7 @@ public final class ThemedRenderer implements ComposableLambdaInvoker {
                 } else {
                     composer.V();
                 }
-                return qd4.a;
+                return Unit.INSTANCE;
             case 1:
                 ModifierChain modifierChain = (ModifierChain) first;
                 ce1 composer2 = (ce1) second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When handleFailure is called, the continuation is resumed with the unit value, not with an
  * error.
@@ -19,6 +21,6 @@ public final class UnitResumer extends JobWatcher {
 
     @Override
     public final void handleFailure(Throwable th) {
-        continuation.resume(qd4.a);
+        continuation.resume(Unit.INSTANCE);
     }
 }
