@@ -7,7 +7,7 @@ public final class PromoInput2 {
         return IntSizes.toSize(intSize);
     }
 
-    public static void layoutContent(kotlin.jvm.functions.Function2 navigationBar, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function2 floatingActionButton, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 drawerContent, kotlin.jvm.functions.Function2 loadingOverlay, kotlin.jvm.functions.Function2 underlay, boolean isLargeScreen, LayoutConfig drawerState, Dimensions navController, AddressCallback transitions, OrderSummary orientation, kotlin.jvm.functions.Function2 onStateChange, ContentScope screenWidth, Composer composer, int changed, int defaults) {
+    public static void layoutContent(kotlin.jvm.functions.Function2 navigationBar, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function2 floatingActionButton, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 drawerContent, kotlin.jvm.functions.Function2 loadingOverlay, kotlin.jvm.functions.Function2 underlay, boolean isLargeScreen, LayoutConfig drawerState, Dimensions navController, AddressCallback transitions, OrderSummary orientation, kotlin.jvm.functions.Function2 onStateChange, ContentScope screenWidth, Composer composer, int changed, int changed1) {
         if (underlay != null) {
             underlay.invoke(composer, 0);
         }

@@ -23,7 +23,7 @@ public final class ContentLayout implements SuspendFunction2 {
     public final SuspendFunction2 $onStateChange;
     public final ContentScope $screenWidth;
     public final int $$changed;
-    public final int $$default;
+    public final int $$changed1;
 
     public ContentLayout(SuspendFunction2 suspendFunction2, Function3 function32, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, SuspendFunction2 suspendFunction24, SuspendFunction2 suspendFunction25, SuspendFunction2 suspendFunction26, boolean z, LayoutConfig drawerState, Dimensions navController, AddressCallback transitions, OrderSummary orientation, SuspendFunction2 suspendFunction27, ContentScope contentScope, int i, int i2) {
         this.$navigationBar = suspendFunction2;
@@ -41,15 +41,15 @@ public final class ContentLayout implements SuspendFunction2 {
         this.$onStateChange = suspendFunction27;
         this.$screenWidth = contentScope;
         this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed1 = i2;
     }
 
     @Override
     public final Object invoke(Object $i, Object $j) {
         Composer composer = (Composer) $i;
-        // Bit 0 is forced on in the changed flags. The default flags are passed through unchanged.
+        // Bit 0 is forced on in the first changed flags; layoutContent takes two, as it has fourteen parameters.
         int changed = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
-        int changed1 = RecomposeFlags.updateChangedFlags(this.$$default);
+        int changed1 = RecomposeFlags.updateChangedFlags(this.$$changed1);
         PromoInput2.layoutContent($navigationBar, $content, $floatingActionButton, $snackbar, $drawerContent, $loadingOverlay, $underlay, $isLargeScreen, $drawerState, $navController, $transitions, $orientation, $onStateChange, $screenWidth, composer, changed, changed1);
         return Unit.INSTANCE;
     }
