@@ -28,7 +28,7 @@ public final class CartWidgets {
         MaterialText.label(text, 0L, composer, changed);
     }
 
-    /** The lines section's content: the first commit's line rows (name, options, price, minus, quantity, plus, remove). */
+    /** The lines section's content: the app's line rows (name, options, price, minus, quantity, plus, remove). */
     public static final PickerCallback summaryContent = (composer, changed) -> new CartScreenContent2(1).g(BoxScopeImpl.INSTANCE, composer, 0);
     public static final kotlin.jvm.functions.Function3 applyLabel = new CartScreenContent2(2);
     public static final kotlin.jvm.functions.Function3 dangerLabel = new CartScreenContent2(3);

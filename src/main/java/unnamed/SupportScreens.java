@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The support area's screens: the notifications inbox, and the menu screens Tickets, Wallet, Invite and Update.
- * Each builds the first commit's pieces for its job: NoticeListItem rows, StatementTask's ticket form and
+ * Each builds the app's pieces for its job: NoticeListItem rows, StatementTask's ticket form and
  * statement print, AppUtils.OrderDetails rows, ComposeLambda3's invite card, SwitchTask's update check, and the
  * label lambdas of MultiLambda and CartScreenContent2.
  */
