@@ -16,7 +16,7 @@ class AddressBookJobTest {
         activity.pause().stop().destroy()
     }
 
-    /** Job B4: save two addresses (the first with its point from the map), refuse an empty area, pick one, remove one. */
+    /** Job B4: save two addresses (the first with its point from the map), refuse an empty area, pick one, remove one; the pick stays. */
     @Test
     fun saveTwoAddressesPickOneRemoveOne() {
         activity = Start.launch()
@@ -37,5 +37,10 @@ class AddressBookJobTest {
         Start.steps("Remove Depot 2")
         Start.waitFor("Tower 5, Main st \u2713")
         assertFalse(Start.settle("").contains("Depot 2"))
+        // Opened again, the app's new address book finds the chosen address once its list loads.
+        activity.pause().stop().destroy()
+        activity = Start.launch()
+        Start.steps("Account")
+        Start.waitFor("Tower 5, Main st \u2713")
     }
 }
