@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.bv0;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ToStringUtils;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import unnamed.mt1;
 import unnamed.oe1;
@@ -113,7 +113,7 @@ public final class DemandInput {
 
       public KSerializer[] childSerializers() {
          // One entry per element index: two for the doubles, then two for the strings.
-         KSerializer[] serializers = new KSerializer[]{bv0.a, bv0.a, gy3.a, gy3.a};
+         KSerializer[] serializers = new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
          return serializers;
       }
 

@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ToStringUtils;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import unnamed.oe1;
-import unnamed.qs1;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.x43;
 import unnamed.xt1;
 import unnamed.yr1;
@@ -114,7 +114,7 @@ public final class DemandResult {
       }
 
       public KSerializer[] childSerializers() {
-         KSerializer[] serializers = new KSerializer[]{gy3.a, gy3.a, qs1.a, gy3.a};
+         KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
          return serializers;
       }
 

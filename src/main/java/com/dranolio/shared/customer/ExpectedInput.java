@@ -14,7 +14,7 @@ import unnamed.ComponentProvider;
 import unnamed.gz0;
 import kotlin.LazyKt;
 import unnamed.ls0;
-import unnamed.mb2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.oe1;
 import kotlin.Lazy;
 import unnamed.tm4;
@@ -108,7 +108,7 @@ public final class ExpectedInput {
 
       public KSerializer[] childSerializers() {
          // Index 0 here and index 0 in serializers must refer to the same lines element.
-         KSerializer[] childSerializers = new KSerializer[]{(KSerializer)ExpectedInput.serializers[0].getValue(), tm4.C(mb2.a)};
+         KSerializer[] childSerializers = new KSerializer[]{(KSerializer)ExpectedInput.serializers[0].getValue(), tm4.C(LongSerializer.INSTANCE)};
          return childSerializers;
       }
 
@@ -133,7 +133,7 @@ public final class ExpectedInput {
          // A null fee is skipped unless compositeEncoder.A returns true, which matches the null
          // default on decode.
          if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || deliveryFee != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, mb2.a, deliveryFee);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, deliveryFee);
          }
 
          compositeEncoder.endStructure(serialDescriptor);
@@ -160,7 +160,7 @@ public final class ExpectedInput {
                   seenMask |= 1;
                   break;
                case 1:
-                  deliveryFee = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, mb2.a, deliveryFee);
+                  deliveryFee = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, deliveryFee);
                   seenMask |= 2;
                   break;
                // Indices other than -1, 0 and 1 leave without building an instance.

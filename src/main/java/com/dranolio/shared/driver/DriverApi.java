@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.cx1;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.mb2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.mt1;
 import unnamed.oe1;
 import unnamed.x43;
@@ -22,7 +22,7 @@ import unnamed.ComponentProvider;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.bv0;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.s63;
 import unnamed.tm4;
 import unnamed.ew;
@@ -126,7 +126,7 @@ public static final class AgreeBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{mb2.a, mb2.a, gy3.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -407,8 +407,8 @@ public static final class CorrelationBody {
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = CorrelationBody.serializers;
             Lazy fixesSerializer = lazySerializers[1];
-            // Slot 1 is read because slot 0 of the array is null. routeId uses gy3.a directly.
-            return new KSerializer[]{gy3.a, (KSerializer) fixesSerializer.getValue()};
+            // Slot 1 is read because slot 0 of the array is null. routeId uses StringSerializer directly.
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) fixesSerializer.getValue()};
         }
 
         @Override
@@ -572,9 +572,9 @@ public static final class EmergencyBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Order follows element indices 0..2. lat and lng use tm4.C(bv0.a), and note uses
-            // gy3.a.
-            return new KSerializer[]{tm4.C(bv0.a), tm4.C(bv0.a), gy3.a};
+            // Order follows element indices 0..2. lat and lng use tm4.C(DoubleSerializer), and note uses
+            // StringSerializer.
+            return new KSerializer[]{tm4.C(DoubleSerializer.INSTANCE), tm4.C(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -595,10 +595,10 @@ public static final class EmergencyBody {
                 int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        lat = (Double) input.decodeNullableSerializableElement(desc, 0, bv0.a, lat);
+                        lat = (Double) input.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, lat);
                         seen |= 1;
                     } else if (index == 1) {
-                        lng = (Double) input.decodeNullableSerializableElement(desc, 1, bv0.a, lng);
+                        lng = (Double) input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, lng);
                         seen |= 2;
                     } else if (index == 2) {
                         note = input.decodeStringElement(desc, 2);
@@ -624,10 +624,10 @@ public static final class EmergencyBody {
             // constructor then restores that same default, so the round trip gives an equal
             // object.
             if (output.shouldEncodeElementDefault(desc, 0) || value.lat != null) {
-                output.encodeNullableSerializableElement(desc, 0, bv0.a, value.lat);
+                output.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, value.lat);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.lng != null) {
-                output.encodeNullableSerializableElement(desc, 1, bv0.a, value.lng);
+                output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value.lng);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || !xt1.b(value.note, "")) {
                 output.encodeStringElement(desc, 2, value.note);
@@ -731,7 +731,7 @@ public static final class HandedBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{tm4.C(bv0.a), tm4.C(bv0.a)};
+            return new KSerializer[]{tm4.C(DoubleSerializer.INSTANCE), tm4.C(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -751,10 +751,10 @@ public static final class HandedBody {
                 int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        lat = (Double) input.decodeNullableSerializableElement(desc, 0, bv0.a, lat);
+                        lat = (Double) input.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, lat);
                         seen |= 1;
                     } else if (index == 1) {
-                        lng = (Double) input.decodeNullableSerializableElement(desc, 1, bv0.a, lng);
+                        lng = (Double) input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, lng);
                         seen |= 2;
                     } else {
                         // An index outside 0..1 goes to z51.f. If that returns, null is returned
@@ -776,10 +776,10 @@ public static final class HandedBody {
             // A null coordinate is left out unless output.A(desc) is true. Decoding then leaves it
             // null, which matches the constructor default.
             if (output.shouldEncodeElementDefault(desc, 0) || value.lat != null) {
-                output.encodeNullableSerializableElement(desc, 0, bv0.a, value.lat);
+                output.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, value.lat);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.lng != null) {
-                output.encodeNullableSerializableElement(desc, 1, bv0.a, value.lng);
+                output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value.lng);
             }
             output.endStructure(desc);
         }
@@ -943,9 +943,9 @@ public static final class LocationBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Order follows element indices 0..6. lat and lng use bv0.a directly, and every
+            // Order follows element indices 0..6. lat and lng use DoubleSerializer directly, and every
             // optional field goes through tm4.C.
-            return new KSerializer[]{bv0.a, bv0.a, tm4.C(ew.a), tm4.C(bv0.a), tm4.C(bv0.a), tm4.C(bv0.a), tm4.C(gy3.a)};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, tm4.C(ew.a), tm4.C(DoubleSerializer.INSTANCE), tm4.C(DoubleSerializer.INSTANCE), tm4.C(DoubleSerializer.INSTANCE), tm4.C(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -987,19 +987,19 @@ public static final class LocationBody {
                         seen |= 4;
                         break;
                     case 3:
-                        speedMps = (Double) input.decodeNullableSerializableElement(desc, 3, bv0.a, speedMps);
+                        speedMps = (Double) input.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, speedMps);
                         seen |= 8;
                         break;
                     case 4:
-                        accuracyM = (Double) input.decodeNullableSerializableElement(desc, 4, bv0.a, accuracyM);
+                        accuracyM = (Double) input.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, accuracyM);
                         seen |= 16;
                         break;
                     case 5:
-                        bearingDeg = (Double) input.decodeNullableSerializableElement(desc, 5, bv0.a, bearingDeg);
+                        bearingDeg = (Double) input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, bearingDeg);
                         seen |= 32;
                         break;
                     case 6:
-                        recordedAt = (String) input.decodeNullableSerializableElement(desc, 6, gy3.a, recordedAt);
+                        recordedAt = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, recordedAt);
                         seen |= 64;
                         break;
                     // An index outside 0..6 goes to z51.f. If that returns, null is returned
@@ -1025,16 +1025,16 @@ public static final class LocationBody {
                 output.encodeNullableSerializableElement(desc, 2, ew.a, value.mocked);
             }
             if (output.shouldEncodeElementDefault(desc, 3) || value.speedMps != null) {
-                output.encodeNullableSerializableElement(desc, 3, bv0.a, value.speedMps);
+                output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, value.speedMps);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || value.accuracyM != null) {
-                output.encodeNullableSerializableElement(desc, 4, bv0.a, value.accuracyM);
+                output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.accuracyM);
             }
             if (output.shouldEncodeElementDefault(desc, 5) || value.bearingDeg != null) {
-                output.encodeNullableSerializableElement(desc, 5, bv0.a, value.bearingDeg);
+                output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.bearingDeg);
             }
             if (output.shouldEncodeElementDefault(desc, 6) || value.recordedAt != null) {
-                output.encodeNullableSerializableElement(desc, 6, gy3.a, value.recordedAt);
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.recordedAt);
             }
             output.endStructure(desc);
         }

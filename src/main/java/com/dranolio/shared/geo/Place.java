@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorReporter;
 import unnamed.HtmlAppender;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.bv0;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import unnamed.oe1;
 import unnamed.x43;
@@ -77,9 +77,9 @@ public final class Place {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            serializers[0] = gy3.a;
+            serializers[0] = StringSerializer.INSTANCE;
             // Slots follow element indices: 0 is label, and 1 and 2 are the two doubles.
-            serializers[2] = serializers[1] = bv0.a;
+            serializers[2] = serializers[1] = DoubleSerializer.INSTANCE;
             return serializers;
         }
 

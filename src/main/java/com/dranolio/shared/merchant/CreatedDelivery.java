@@ -10,7 +10,7 @@ import unnamed.StringConcatKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import unnamed.oe1;
 import unnamed.x43;
@@ -33,7 +33,7 @@ public final class CreatedDelivery {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{gy3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

@@ -11,13 +11,13 @@ import unnamed.StringConcatKt;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.bv0;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import unnamed.oe1;
-import unnamed.qs1;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.x43;
 import unnamed.yr1;
 
@@ -131,11 +131,11 @@ public final class City {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = gy3.a;
-            KSerializer doubleSerializer = bv0.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Order must match the descriptor: one entry each for id and name, then lat and lng,
             // then radius_m.
-            return new KSerializer[]{stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, qs1.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, IntSerializer.INSTANCE};
         }
 
         @Override

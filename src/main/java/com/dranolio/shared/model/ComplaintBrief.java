@@ -13,9 +13,9 @@ import unnamed.UrlBuilder2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.mb2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.oe1;
 import unnamed.x43;
 import unnamed.yr1;
@@ -120,11 +120,11 @@ public final class ComplaintBrief {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer longSerializer = mb2.a;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
             // Slot 1 is the nullable form of the slot 0 serializer, matching orderNumber being a
             // Long that may be null. Slots 2 to 4 serve subject, status and createdAt in order.
             KSerializer nullableLong = ThrowablesKt.nullable(longSerializer);
-            KSerializer stringSerializer = gy3.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, nullableLong, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -149,7 +149,7 @@ public final class ComplaintBrief {
                 } else if (index == 1) {
                     // An explicit null still sets bit 2, giving the same null that a missing key
                     // would.
-                    orderNumber = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, mb2.a, orderNumber);
+                    orderNumber = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, orderNumber);
                     presenceMask |= 2;
                 } else if (index == 2) {
                     subject = compositeDecoder.decodeStringElement(serialDescriptor, 2);
@@ -188,9 +188,9 @@ public final class ComplaintBrief {
                 compositeEncoder.encodeLongElement(serialDescriptor, 0, number);
             }
             // A null orderNumber is omitted in the same way. When A reports true, the null is
-            // written through mb2.a at index 1.
+            // written through LongSerializer at index 1.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || orderNumber != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, mb2.a, orderNumber);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, orderNumber);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(subject, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, subject);

@@ -9,11 +9,11 @@ import unnamed.ErrorReporter;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.bv0;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ls0;
-import unnamed.mb2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.mt1;
 import unnamed.oe1;
 import unnamed.x43;
@@ -101,8 +101,8 @@ public final class CorrelationFix {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer doubleSerializer = bv0.a;
-            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, mb2.a};
+            KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, LongSerializer.INSTANCE};
         }
 
         @Override

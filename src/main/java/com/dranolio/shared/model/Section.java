@@ -12,10 +12,10 @@ import unnamed.PathBuilder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import unnamed.oe1;
-import unnamed.qs1;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.tm4;
 import unnamed.x43;
 import unnamed.xt1;
@@ -167,12 +167,12 @@ public final class Section {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = gy3.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only the two image URLs get a nullable wrapper; id, name and icon use the plain
             // string serializer and never hold null after construction.
             KSerializer imageUrlSerializer = tm4.C(stringSerializer);
             KSerializer thumbUrlSerializer = tm4.C(stringSerializer);
-            KSerializer intSerializer = qs1.a;
+            KSerializer intSerializer = IntSerializer.INSTANCE;
             // The order must match the element indexes 0..6 used in deserialize and serialize.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, imageUrlSerializer, thumbUrlSerializer, intSerializer, intSerializer};
         }
@@ -218,11 +218,11 @@ public final class Section {
                         // The previous imageUrl is passed back in, so a repeated key decodes with
                         // the earlier value available; the last occurrence still sets bit 8 only
                         // once.
-                        imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, gy3.a, imageUrl);
+                        imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
                         seen |= 8;
                         break;
                     case 4:
-                        imageThumbUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, gy3.a, imageThumbUrl);
+                        imageThumbUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageThumbUrl);
                         seen |= 16;
                         break;
                     case 5:
@@ -274,10 +274,10 @@ public final class Section {
             // Null is the default for both image fields, so a null URL is skipped unless A forces
             // it; a written null still sets bit 8 on decode and yields null again.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || section.imageUrl != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, gy3.a, section.imageUrl);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, section.imageUrl);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || section.imageThumbUrl != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, gy3.a, section.imageThumbUrl);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, section.imageThumbUrl);
             }
             // Zero counters are skipped for the same reason: a missing count decodes to 0 through
             // the seen mask, so the output stays shorter without changing the decoded value.

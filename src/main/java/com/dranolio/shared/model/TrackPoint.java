@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.bv0;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.cx1;
 import unnamed.ew;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import unnamed.oe1;
 import unnamed.tm4;
@@ -110,10 +110,10 @@ public final class TrackPoint {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer doubleSerializer = bv0.a;
+            KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Slots follow the same index order. Only the four fields that may hold null go
             // through tm4.C.
-            return new KSerializer[]{doubleSerializer, doubleSerializer, gy3.a, tm4.C(doubleSerializer), tm4.C(doubleSerializer), tm4.C(ew.a), tm4.C(doubleSerializer)};
+            return new KSerializer[]{doubleSerializer, doubleSerializer, StringSerializer.INSTANCE, tm4.C(doubleSerializer), tm4.C(doubleSerializer), tm4.C(ew.a), tm4.C(doubleSerializer)};
         }
 
         @Override
@@ -155,11 +155,11 @@ public final class TrackPoint {
                         mask |= 4;
                         continue;
                     case 3:
-                        speed = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, bv0.a, speed);
+                        speed = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, speed);
                         mask |= 8;
                         continue;
                     case 4:
-                        accuracy = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, bv0.a, accuracy);
+                        accuracy = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, accuracy);
                         mask |= 16;
                         continue;
                     case 5:
@@ -167,7 +167,7 @@ public final class TrackPoint {
                         mask |= 32;
                         continue;
                     case 6:
-                        bearing = (Double) input.decodeNullableSerializableElement(serialDescriptor, 6, bv0.a, bearing);
+                        bearing = (Double) input.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, bearing);
                         mask |= 64;
                         continue;
                     default:
@@ -203,16 +203,16 @@ public final class TrackPoint {
                 output.encodeStringElement(serialDescriptor, 2, trackPoint.timestamp);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || trackPoint.speedMps != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, bv0.a, trackPoint.speedMps);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, trackPoint.speedMps);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || trackPoint.accuracyM != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, bv0.a, trackPoint.accuracyM);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, trackPoint.accuracyM);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 5) || trackPoint.mocked != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, ew.a, trackPoint.mocked);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 6) || trackPoint.bearingDeg != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 6, bv0.a, trackPoint.bearingDeg);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, trackPoint.bearingDeg);
             }
             output.endStructure(serialDescriptor);
         }

@@ -13,7 +13,7 @@ import unnamed.cp3;
 import unnamed.cx1;
 import unnamed.ew;
 import kotlin.collections.CollectionsKt;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.LazyKt;
 import unnamed.ls0;
 import unnamed.oe1;
@@ -123,7 +123,7 @@ public final class User {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = User.lazySerializers;
-            KSerializer stringSerializer = gy3.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only avatar_thumb_url, the one field that may be null, goes through tm4.C. roles
             // takes its serializer from slot 3 of lazySerializers.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[3].getValue(), tm4.C(stringSerializer), ew.a};
@@ -172,7 +172,7 @@ public final class User {
                         mask |= 8;
                         continue;
                     case 4:
-                        avatarThumbUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, gy3.a, avatarThumbUrl);
+                        avatarThumbUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, avatarThumbUrl);
                         mask |= 16;
                         continue;
                     case 5:
@@ -215,7 +215,7 @@ public final class User {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), user.roles);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || user.avatarThumbUrl != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, gy3.a, user.avatarThumbUrl);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, user.avatarThumbUrl);
             }
             // Unless output.A reports true, mustChangePassword is written only when true, because
             // false is what a read gives when the key is absent.

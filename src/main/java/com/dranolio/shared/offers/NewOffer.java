@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ConditionalBlock;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.mb2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.mt1;
 import unnamed.oe1;
-import unnamed.qs1;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringConcatKt;
 import unnamed.tm4;
 import unnamed.UrlBuilder2;
@@ -71,10 +71,10 @@ public final class NewOffer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer a = gy3.a;
+            KSerializer a = StringSerializer.INSTANCE;
             // Index order must match the descriptor: the two required strings, then the nullable
             // Integer, Long and two nullable strings.
-            return new KSerializer[] { a, a, tm4.C(qs1.a), tm4.C(mb2.a), tm4.C(a), tm4.C(a) };
+            return new KSerializer[] { a, a, tm4.C(IntSerializer.INSTANCE), tm4.C(LongSerializer.INSTANCE), tm4.C(a), tm4.C(a) };
         }
 
         @Override
@@ -119,22 +119,22 @@ public final class NewOffer {
                     case 2: {
                         // The current value is passed back in so a repeated element decodes
                         // against what was read before.
-                        discountPercent = (Integer) input.decodeNullableSerializableElement(descriptor, 2, qs1.a, discountPercent);
+                        discountPercent = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, discountPercent);
                         mask |= 4;
                         break;
                     }
                     case 3: {
-                        discountAmount = (Long) input.decodeNullableSerializableElement(descriptor, 3, mb2.a, discountAmount);
+                        discountAmount = (Long) input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, discountAmount);
                         mask |= 8;
                         break;
                     }
                     case 4: {
-                        startsAt = (String) input.decodeNullableSerializableElement(descriptor, 4, gy3.a, startsAt);
+                        startsAt = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, startsAt);
                         mask |= 16;
                         break;
                     }
                     case 5: {
-                        endsAt = (String) input.decodeNullableSerializableElement(descriptor, 5, gy3.a, endsAt);
+                        endsAt = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, endsAt);
                         mask |= 32;
                         break;
                     }
@@ -174,16 +174,16 @@ public final class NewOffer {
             // A null optional element is left out, so it reads back as absent and then null,
             // giving the same object; formats that ask for defaults still get an explicit null.
             if (output.shouldEncodeElementDefault(descriptor, 2) || tmpDiscountPercent != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, qs1.a, tmpDiscountPercent);
+                output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, tmpDiscountPercent);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || tmpDiscountAmount != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, mb2.a, tmpDiscountAmount);
+                output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, tmpDiscountAmount);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || tmpStartsAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, gy3.a, tmpStartsAt);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, tmpStartsAt);
             }
             if (output.shouldEncodeElementDefault(descriptor, 5) || tmpEndsAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, gy3.a, tmpEndsAt);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, tmpEndsAt);
             }
             output.endStructure(descriptor);
         }
