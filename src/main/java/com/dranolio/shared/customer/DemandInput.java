@@ -13,7 +13,7 @@ import unnamed.ToStringUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import unnamed.mt1;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.UrlBuilder2;
 import unnamed.x43;
 import unnamed.xt1;
@@ -93,7 +93,7 @@ public final class DemandInput {
    }
 
    @ls0
-   public static final class $serializer implements oe1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final DemandInput.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 

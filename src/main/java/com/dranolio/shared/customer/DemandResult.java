@@ -11,7 +11,7 @@ import unnamed.cp3;
 import unnamed.ToStringUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.x43;
 import unnamed.xt1;
@@ -96,7 +96,7 @@ public final class DemandResult {
    }
 
    @ls0
-   public static final class $serializer implements oe1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final DemandResult.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 

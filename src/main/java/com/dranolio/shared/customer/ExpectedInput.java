@@ -15,7 +15,7 @@ import unnamed.gz0;
 import kotlin.LazyKt;
 import unnamed.ls0;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import unnamed.tm4;
 import unnamed.x43;
@@ -92,7 +92,7 @@ public final class ExpectedInput {
    }
 
    @ls0
-   public static final class $serializer implements oe1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final ExpectedInput.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 

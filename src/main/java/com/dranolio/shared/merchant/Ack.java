@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ew;
 import unnamed.ls0;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.x43;
 import unnamed.yr1;
 
@@ -24,7 +24,7 @@ public final class Ack {
     public final boolean ok;
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -12,7 +12,7 @@ import unnamed.cp3;
 import unnamed.ew;
 import unnamed.ls0;
 import unnamed.mt1;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.x43;
 import unnamed.yr1;
 
@@ -25,7 +25,7 @@ public final class AvailabilityInput {
     public final boolean available;
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

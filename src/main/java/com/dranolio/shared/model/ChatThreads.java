@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ls0;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import unnamed.x43;
 import unnamed.yr1;
@@ -70,7 +70,7 @@ public final class ChatThreads {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

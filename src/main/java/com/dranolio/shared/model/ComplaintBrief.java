@@ -16,7 +16,7 @@ import unnamed.cp3;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.x43;
 import unnamed.yr1;
 
@@ -92,7 +92,7 @@ public final class ComplaintBrief {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import unnamed.cp3;
 import unnamed.ls0;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.mt1;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.x43;
 import unnamed.yr1;
 
@@ -74,7 +74,7 @@ public final class CorrelationFix {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.tm4;
 import unnamed.x43;
@@ -143,7 +143,7 @@ public final class Section {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -13,7 +13,7 @@ import unnamed.cx1;
 import unnamed.ew;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.tm4;
 import unnamed.v74;
 import unnamed.x43;
@@ -81,7 +81,7 @@ public final class TrackPoint {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

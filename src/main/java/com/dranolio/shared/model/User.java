@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.LazyKt;
 import unnamed.ls0;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import unnamed.s63;
 import unnamed.tm4;
@@ -95,7 +95,7 @@ public final class User {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -11,7 +11,7 @@ import unnamed.cp3;
 import unnamed.cx1;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.s63;
 import unnamed.x43;
 import unnamed.xt1;
@@ -49,7 +49,7 @@ public final class WaTicket {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

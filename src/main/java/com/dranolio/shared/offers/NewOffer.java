@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.mt1;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringConcatKt;
 import unnamed.tm4;
@@ -49,7 +49,7 @@ public final class NewOffer {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         static {

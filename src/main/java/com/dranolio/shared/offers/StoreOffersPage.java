@@ -14,7 +14,7 @@ import unnamed.dd3;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import unnamed.ls0;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import unnamed.x43;
 import unnamed.xt1;
@@ -47,7 +47,7 @@ public final class StoreOffersPage {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         static {
