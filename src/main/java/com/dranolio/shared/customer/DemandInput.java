@@ -12,12 +12,12 @@ import unnamed.cp3;
 import unnamed.ToStringUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.mt1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.UrlBuilder2;
 import unnamed.x43;
 import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 
 /**
@@ -45,7 +45,7 @@ public final class DemandInput {
       // 15 is 0b1111, one bit per element: lat 1, lng 2, kind 4, address_text 8. Reading only lat,
       // lng and kind gives 7, which fails here.
       if (15 != (seenMask & 0xf)) {
-         mt1.E(seenMask, 15, DemandInput.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, DemandInput.$serializer.INSTANCE.getDescriptor());
          // Construction never completes on a short mask: if the call above returns, throwing null
          // raises a NullPointerException.
          throw null;
@@ -118,7 +118,7 @@ public final class DemandInput {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return yr1.k;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public SerialDescriptor getDescriptor() {

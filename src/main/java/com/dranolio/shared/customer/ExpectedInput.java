@@ -20,7 +20,7 @@ import kotlin.Lazy;
 import unnamed.tm4;
 import unnamed.x43;
 import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlin.LazyThreadSafetyMode;
 
@@ -113,7 +113,7 @@ public final class ExpectedInput {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return yr1.k;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public SerialDescriptor getDescriptor() {

@@ -12,7 +12,7 @@ import unnamed.ew;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 
 /**
@@ -78,7 +78,7 @@ public final class FavoriteResult {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return yr1.k;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public SerialDescriptor getDescriptor() {

@@ -11,11 +11,11 @@ import unnamed.cx1;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.mt1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.x43;
 import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.z51;
 import java.util.List;
 import unnamed.ComponentProvider;
@@ -52,8 +52,8 @@ public static final class AgreeBody {
     public AgreeBody(int seen, long goodsAmount, long fee, String step) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            mt1.E(seen, 7, $serializer.INSTANCE.getDescriptor());
-            // Reached only if mt1.E returns. Throwing here still keeps a partly filled instance
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns. Throwing here still keeps a partly filled instance
             // from being built.
             throw null;
         }
@@ -131,7 +131,7 @@ public static final class AgreeBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -204,7 +204,7 @@ public static final class BatchBody {
      */
     public BatchBody(List points, int seen) {
         if (1 != (seen & 1)) {
-            mt1.E(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.points = points;
@@ -270,7 +270,7 @@ public static final class BatchBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -338,7 +338,7 @@ public static final class CorrelationBody {
      */
     public CorrelationBody(int seen, String routeId, List fixes) {
         if (3 != (seen & 3)) {
-            mt1.E(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.routeId = routeId;
@@ -413,7 +413,7 @@ public static final class CorrelationBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -579,7 +579,7 @@ public static final class EmergencyBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -736,7 +736,7 @@ public static final class HandedBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -815,7 +815,7 @@ public static final class LocationBody {
     public LocationBody(double lat, double lng, int seen, Boolean mocked, Double speedMps, Double accuracyM, Double bearingDeg, String recordedAt) {
         // lat and lng are required, the rest default to null
         if (3 != (seen & 3)) {
-            mt1.E(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // lat and lng start at 0.0 in deserialize. This check keeps a missing coordinate from
             // arriving as 0.0.
             throw null;
@@ -950,7 +950,7 @@ public static final class LocationBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

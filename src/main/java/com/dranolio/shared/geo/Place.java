@@ -16,7 +16,7 @@ import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.x43;
 import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Every field may be absent: a missing label reads as "" and a missing coordinate as 0.0, so an
@@ -118,7 +118,7 @@ public final class Place {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

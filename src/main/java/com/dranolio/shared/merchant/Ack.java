@@ -13,7 +13,7 @@ import unnamed.ew;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * ok defaults to true, so an empty object reads as a positive acknowledgement.
@@ -59,7 +59,7 @@ public final class Ack {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

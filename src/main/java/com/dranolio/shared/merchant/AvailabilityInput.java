@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ew;
 import unnamed.ls0;
-import unnamed.mt1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Unlike Ack, available has no default. The field is required on input and is always written.
@@ -61,7 +61,7 @@ public final class AvailabilityInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -97,13 +97,13 @@ public final class AvailabilityInput {
     }
 
     public AvailabilityInput(int seen, boolean available) {
-        // An instance is built only when bit 0 is set. Otherwise mt1.E is called, and the throw
+        // An instance is built only when bit 0 is set. Otherwise throwMissingFieldException is called, and the throw
         // that follows means no instance is returned even if that call returns.
         if (1 == (seen & 1)) {
             this.available = available;
             return;
         }
-        mt1.E(seen, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

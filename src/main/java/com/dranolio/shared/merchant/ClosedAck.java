@@ -13,7 +13,7 @@ import unnamed.ew;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * closed defaults to false and is serialized under the key emergency_closed, not under the field
@@ -61,7 +61,7 @@ public final class ClosedAck {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -19,7 +19,7 @@ import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -143,7 +143,7 @@ public final class ChatThreads {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

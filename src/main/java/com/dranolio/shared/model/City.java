@@ -19,7 +19,7 @@ import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Place with an id, a name, coordinates and radiusM. Every field is optional on input and falls
@@ -215,7 +215,7 @@ public final class City {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -18,7 +18,7 @@ import unnamed.ls0;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Summary of a complaint. orderNumber is the only nullable field and defaults to null; the strings
@@ -206,7 +206,7 @@ public final class ComplaintBrief {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ls0;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.mt1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Timestamped position fix. Unlike the other models here, every field is required and none has a
@@ -34,9 +34,9 @@ public final class CorrelationFix {
     // All four fields are required; presenceMask must have the low four bits set.
     public CorrelationFix(int presenceMask, double lat, double lng, double accuracyM, long atMs) {
         // Example: input missing accuracy_m gives mask 1 | 2 | 8 = 11, and 11 & 15 = 11, not 15.
-        // mt1.E then receives 11, the required mask 15 and the descriptor, and no object is built.
+        // throwMissingFieldException then receives 11, the required mask 15 and the descriptor, and no object is built.
         if (15 != (presenceMask & 15)) {
-            mt1.E(presenceMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;
@@ -163,7 +163,7 @@ public final class CorrelationFix {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.tm4;
 import unnamed.x43;
 import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable section model: id, name, icon, optional images and two counters.
@@ -292,7 +292,7 @@ public final class Section {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -18,7 +18,7 @@ import unnamed.tm4;
 import unnamed.v74;
 import unnamed.x43;
 import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.z51;
 
 /**
@@ -219,7 +219,7 @@ public final class TrackPoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -12,7 +12,7 @@ import unnamed.ConditionalBlock;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.mt1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringConcatKt;
@@ -20,7 +20,7 @@ import unnamed.tm4;
 import unnamed.UrlBuilder2;
 import unnamed.xt1;
 import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 
 /**
@@ -78,7 +78,7 @@ public final class NewOffer {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return yr1.k; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final NewOffer deserialize(Decoder decoder) {
@@ -193,8 +193,8 @@ public final class NewOffer {
         // Bits 1 and 2 are title and menu_item_id, the two elements declared without a default; a
         // mask like 0b111101 is missing menu_item_id and is refused.
         if ((mask & 3) != 3) {
-            mt1.E(mask, 3, $serializer.INSTANCE.getDescriptor());
-            // Not reached when mt1.E throws; it keeps the compiler from treating the fields as
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            // Not reached when throwMissingFieldException throws; it keeps the compiler from treating the fields as
             // possibly unassigned.
             throw null;
         }

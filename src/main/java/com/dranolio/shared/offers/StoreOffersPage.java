@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import unnamed.x43;
 import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlin.LazyThreadSafetyMode;
 
@@ -66,7 +66,7 @@ public final class StoreOffersPage {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return yr1.k; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final StoreOffersPage deserialize(Decoder decoder) {
