@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dranolio.shared.model.MeSummary;
 
 import java.util.List;
@@ -138,7 +139,7 @@ public final class AccountState {
          AccountState other = (AccountState)obj;
          // error, pwError, phonePending and waPending are compared with equals on this side, so
          // they must not be null here.
-         return !xt1.b(this.me, other.me)?false:(!xt1.b(this.addresses, other.addresses)?false:(this.addressesFailed != other.addressesFailed?false:(this.loading != other.loading?false:(this.busy != other.busy?false:(!this.error.equals(other.error)?false:(!this.pwError.equals(other.pwError)?false:(this.pwDone != other.pwDone?false:(this.deleteAsked != other.deleteAsked?false:(this.deleted != other.deleted?false:(!this.phonePending.equals(other.phonePending)?false:(!this.waPending.equals(other.waPending)?false:this.waSentAt == other.waSentAt)))))))))));
+         return !Intrinsics.areEqual(this.me, other.me)?false:(!Intrinsics.areEqual(this.addresses, other.addresses)?false:(this.addressesFailed != other.addressesFailed?false:(this.loading != other.loading?false:(this.busy != other.busy?false:(!this.error.equals(other.error)?false:(!this.pwError.equals(other.pwError)?false:(this.pwDone != other.pwDone?false:(this.deleteAsked != other.deleteAsked?false:(this.deleted != other.deleted?false:(!this.phonePending.equals(other.phonePending)?false:(!this.waPending.equals(other.waPending)?false:this.waSentAt == other.waSentAt)))))))))));
       }
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -240,7 +241,7 @@ public class ActionLambda implements qc1 {
                     final String threadId = row.orderId;
                     // Tapping the thread that is already expanded collapses it; tapping any other
                     // thread expands it and reloads its messages.
-                    if (xt1.b((String) expandedThreadId.getValue(), threadId)) { expandedThreadId.setValue(""); messages.setValue(null); }
+                    if (Intrinsics.areEqual((String) expandedThreadId.getValue(), threadId)) { expandedThreadId.setValue(""); messages.setValue(null); }
                     else { expandedThreadId.setValue(threadId); messages.setValue(null); controller.loading.setValue(true); j93.R(u80.B(controller), null, new ThreadJob(controller, threadId, null, 15), 3); }
                 } result = Unit.INSTANCE;
                 break;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Two instances are equal when xt1.b holds for their causes. Equality depends only on cause.
+ * Two instances are equal when Intrinsics.areEqual holds for their causes. Equality depends only on cause.
  */
 public final class ClosedCause extends FailedState {
     public final Throwable cause;
@@ -14,7 +16,7 @@ public final class ClosedCause extends FailedState {
     public final boolean equals(Object obj) {
         if (obj instanceof ClosedCause) {
             Throwable otherCause = ((ClosedCause) obj).cause;
-            if (xt1.b(this.cause, otherCause)) {
+            if (Intrinsics.areEqual(this.cause, otherCause)) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -45,7 +46,7 @@ public final class LayoutSpec2 extends ck2 {
          LayoutSpec2 other = (LayoutSpec2)obj;
          // The brush and the start and end callbacks compare by reference, so a newly created
          // lambda counts as a change.
-         return !xt1.b(this.identity, other.identity)?false:(!xt1.b(this.style, other.style)?false:(!xt1.b(this.items, other.items)?false:(!xt1.b(this.spacing, other.spacing)?false:(this.brush != other.brush?false:(this.end != other.end?false:(this.maxLines != other.maxLines?false:(this.softWrap != other.softWrap?false:(this.overflow != other.overflow?false:(this.minLines != other.minLines?false:this.start == other.start)))))))));
+         return !Intrinsics.areEqual(this.identity, other.identity)?false:(!Intrinsics.areEqual(this.style, other.style)?false:(!Intrinsics.areEqual(this.items, other.items)?false:(!Intrinsics.areEqual(this.spacing, other.spacing)?false:(this.brush != other.brush?false:(this.end != other.end?false:(this.maxLines != other.maxLines?false:(this.softWrap != other.softWrap?false:(this.overflow != other.overflow?false:(this.minLines != other.minLines?false:this.start == other.start)))))))));
       }
    }
 
@@ -102,8 +103,8 @@ public final class LayoutSpec2 extends ck2 {
          drawStyleChanged = false;
       }
 
-      boolean sameText = xt1.b(node.t.g, this.identity.g);
-      boolean sameAnnotations = xt1.b(node.t.f, this.identity.f);
+      boolean sameText = Intrinsics.areEqual(node.t.g, this.identity.g);
+      boolean sameAnnotations = Intrinsics.areEqual(node.t.f, this.identity.f);
       boolean textChanged = false;
       if(!sameText || !sameAnnotations) {
          textChanged = true;
@@ -123,7 +124,7 @@ public final class LayoutSpec2 extends ck2 {
       boolean layoutChanged = !node.u.c(this.style);
       node.u = this.style;
 
-      if(!xt1.b(node.B, this.items)) {
+      if(!Intrinsics.areEqual(node.B, this.items)) {
          node.B = this.items;
          layoutChanged = true;
       }
@@ -143,7 +144,7 @@ public final class LayoutSpec2 extends ck2 {
          layoutChanged = true;
       }
 
-      if(!xt1.b(node.v, this.spacing)) {
+      if(!Intrinsics.areEqual(node.v, this.spacing)) {
          node.v = this.spacing;
          layoutChanged = true;
       }

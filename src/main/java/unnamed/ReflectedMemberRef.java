@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.GenericDeclaration;
@@ -43,7 +44,7 @@ public abstract class ReflectedMemberRef implements Delegate, Serializable, Refl
 
          for(int methodIndex = 0; methodIndex < methodCount; ++methodIndex) {
             Method method = methods[methodIndex];
-            if (xt1.b(method.getName(), methodName)) {
+            if (Intrinsics.areEqual(method.getName(), methodName)) {
                // Build the method descriptor and compare it with the stored signature
                StringBuilder descriptor = new StringBuilder();
                descriptor.append(method.getName());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dranolio.customer.R;
 import com.dranolio.shared.customer.ComplaintReason;
 import com.dranolio.shared.model.Address;
@@ -213,7 +214,7 @@ public final class SwitchLambda implements gd1 {
                     for (ComplaintReason complaintReason : (List<ComplaintReason>) list3) {
                         // A reason counts as selected when its code equals the current selection
                         // string.
-                        final boolean isSelected = xt1.b(complaintReason.code, (String) mutableState3.getValue());
+                        final boolean isSelected = Intrinsics.areEqual(complaintReason.code, (String) mutableState3.getValue());
                         // The click handler is rebuilt when either the selection state or this
                         // reason changes.
                         boolean changedReason = composer8.f(mutableState3) | composer8.h(complaintReason);

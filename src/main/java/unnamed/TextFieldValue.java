@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldValue {
     public final AnnotatedText text;
     public final long selection;
@@ -49,7 +51,7 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue other = (TextFieldValue) obj;
-        return h64.b(this.selection, other.selection) && xt1.b(this.composition, other.composition) && xt1.b(this.text, other.text);
+        return h64.b(this.selection, other.selection) && Intrinsics.areEqual(this.composition, other.composition) && Intrinsics.areEqual(this.text, other.text);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.UrlBuilder2;
 import unnamed.x43;
-import unnamed.xt1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 
@@ -82,9 +82,9 @@ public final class DemandInput {
             return false;
          } else if(Double.compare(this.longitude, input.longitude) != 0) {
             return false;
-         } else if(!xt1.b(this.kind, input.kind)) {
+         } else if(!Intrinsics.areEqual(this.kind, input.kind)) {
             return false;
-         } else if(!xt1.b(this.addressText, input.addressText)) {
+         } else if(!Intrinsics.areEqual(this.addressText, input.addressText)) {
             return false;
          } else {
             return true;

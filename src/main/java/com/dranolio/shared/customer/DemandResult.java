@@ -14,7 +14,7 @@ import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.x43;
-import unnamed.xt1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 
@@ -81,13 +81,13 @@ public final class DemandResult {
          return false;
       } else {
          DemandResult result = (DemandResult)other;
-         if(!xt1.b(this.kind, result.kind)) {
+         if(!Intrinsics.areEqual(this.kind, result.kind)) {
             return false;
-         } else if(!xt1.b(this.outcome, result.outcome)) {
+         } else if(!Intrinsics.areEqual(this.outcome, result.outcome)) {
             return false;
          } else if(this.requests != result.requests) {
             return false;
-         } else if(!xt1.b(this.reason, result.reason)) {
+         } else if(!Intrinsics.areEqual(this.reason, result.reason)) {
             return false;
          } else {
             return true;
@@ -136,11 +136,11 @@ public final class DemandResult {
          // A value equal to its default is skipped unless compositeEncoder.A returns true.
          // Decoding an absent field restores the same default, so a round trip still compares
          // equal.
-         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !xt1.b(kind, "")) {
+         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(kind, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, kind);
          }
 
-         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !xt1.b(outcome, "")) {
+         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(outcome, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, outcome);
          }
 
@@ -150,7 +150,7 @@ public final class DemandResult {
             compositeEncoder.encodeIntElement(serialDescriptor, 2, requests);
          }
 
-         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !xt1.b(reason, "")) {
+         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(reason, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, reason);
          }
 

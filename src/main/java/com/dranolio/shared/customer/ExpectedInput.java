@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import unnamed.tm4;
 import unnamed.x43;
-import unnamed.xt1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlin.LazyThreadSafetyMode;
@@ -81,9 +81,9 @@ public final class ExpectedInput {
          return false;
       } else {
          ExpectedInput input = (ExpectedInput)other;
-         if(!xt1.b(this.lines, input.lines)) {
+         if(!Intrinsics.areEqual(this.lines, input.lines)) {
             return false;
-         } else if(!xt1.b(this.deliveryFee, input.deliveryFee)) {
+         } else if(!Intrinsics.areEqual(this.deliveryFee, input.deliveryFee)) {
             return false;
          } else {
             return true;
@@ -126,7 +126,7 @@ public final class ExpectedInput {
          SerialDescriptor serialDescriptor = this.getDescriptor();
          CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
          Lazy[] lazySerializers = ExpectedInput.serializers;
-         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !xt1.b(lines, gz0.f)) {
+         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(lines, gz0.f)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), lines);
          }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.x43;
-import unnamed.xt1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.z51;
 import java.util.List;
@@ -77,7 +77,7 @@ public static final class AgreeBody {
         if (this.fee != that.fee) {
             return false;
         }
-        if (!xt1.b(this.step, that.step)) {
+        if (!Intrinsics.areEqual(this.step, that.step)) {
             return false;
         }
         return true;
@@ -219,7 +219,7 @@ public static final class BatchBody {
             return false;
         }
         BatchBody that = (BatchBody) other;
-        if (!xt1.b(this.points, that.points)) {
+        if (!Intrinsics.areEqual(this.points, that.points)) {
             return false;
         }
         return true;
@@ -354,10 +354,10 @@ public static final class CorrelationBody {
             return false;
         }
         CorrelationBody that = (CorrelationBody) other;
-        if (!xt1.b(this.routeId, that.routeId)) {
+        if (!Intrinsics.areEqual(this.routeId, that.routeId)) {
             return false;
         }
-        if (!xt1.b(this.fixes, that.fixes)) {
+        if (!Intrinsics.areEqual(this.fixes, that.fixes)) {
             return false;
         }
         return true;
@@ -514,13 +514,13 @@ public static final class EmergencyBody {
             return false;
         }
         EmergencyBody that = (EmergencyBody) other;
-        if (!xt1.b(this.lat, that.lat)) {
+        if (!Intrinsics.areEqual(this.lat, that.lat)) {
             return false;
         }
-        if (!xt1.b(this.lng, that.lng)) {
+        if (!Intrinsics.areEqual(this.lng, that.lng)) {
             return false;
         }
-        if (!xt1.b(this.note, that.note)) {
+        if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
         }
         return true;
@@ -629,7 +629,7 @@ public static final class EmergencyBody {
             if (output.shouldEncodeElementDefault(desc, 1) || value.lng != null) {
                 output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value.lng);
             }
-            if (output.shouldEncodeElementDefault(desc, 2) || !xt1.b(value.note, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.note, "")) {
                 output.encodeStringElement(desc, 2, value.note);
             }
             output.endStructure(desc);
@@ -679,10 +679,10 @@ public static final class HandedBody {
             return false;
         }
         HandedBody that = (HandedBody) other;
-        if (!xt1.b(this.lat, that.lat)) {
+        if (!Intrinsics.areEqual(this.lat, that.lat)) {
             return false;
         }
-        if (!xt1.b(this.lng, that.lng)) {
+        if (!Intrinsics.areEqual(this.lng, that.lng)) {
             return false;
         }
         return true;
@@ -868,19 +868,19 @@ public static final class LocationBody {
         if (Double.compare(this.lng, that.lng) != 0) {
             return false;
         }
-        if (!xt1.b(this.mocked, that.mocked)) {
+        if (!Intrinsics.areEqual(this.mocked, that.mocked)) {
             return false;
         }
-        if (!xt1.b(this.speedMps, that.speedMps)) {
+        if (!Intrinsics.areEqual(this.speedMps, that.speedMps)) {
             return false;
         }
-        if (!xt1.b(this.accuracyM, that.accuracyM)) {
+        if (!Intrinsics.areEqual(this.accuracyM, that.accuracyM)) {
             return false;
         }
-        if (!xt1.b(this.bearingDeg, that.bearingDeg)) {
+        if (!Intrinsics.areEqual(this.bearingDeg, that.bearingDeg)) {
             return false;
         }
-        if (!xt1.b(this.recordedAt, that.recordedAt)) {
+        if (!Intrinsics.areEqual(this.recordedAt, that.recordedAt)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.x43;
-import unnamed.xt1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -50,7 +50,7 @@ public final class Place {
         if (this == o) return true;
         if (!(o instanceof Place)) return false;
         Place place = (Place) o;
-        if (!xt1.b(this.label, place.label)) return false;
+        if (!Intrinsics.areEqual(this.label, place.label)) return false;
         // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0, consistent
         // with Double.hashCode.
         if (Double.compare(this.lat, place.lat) != 0) return false;
@@ -137,7 +137,7 @@ public final class Place {
             // A field equal to the constructor default is skipped unless output.A(descriptor2)
             // holds. The default tested here must match the constructor's, or a skipped value
             // would read back changed.
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || !xt1.b(value.label, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(descriptor2, 0, value.label);
             }
             // Double.compare is nonzero for -0.0, so a negative zero is still written and keeps

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.x43;
-import unnamed.xt1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -81,7 +81,7 @@ public final class CreatedDelivery {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // An empty id is omitted unless output.A(descriptor2) holds. The reader turns its
             // absence back into "", so the round trip keeps the value.
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || !xt1.b(value.id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor2, 0, value.id);
             }
             output.endStructure(descriptor2);
@@ -114,7 +114,7 @@ public final class CreatedDelivery {
         if (this == o) return true;
         if (!(o instanceof CreatedDelivery)) return false;
         CreatedDelivery delivery = (CreatedDelivery) o;
-        return xt1.b(this.id, delivery.id);
+        return Intrinsics.areEqual(this.id, delivery.id);
     }
 
     public int hashCode() {

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.tm4;
 import unnamed.x43;
-import unnamed.xt1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -92,19 +92,19 @@ public final class Section {
             return false;
         }
         Section section = (Section) obj;
-        if (!xt1.b(this.id, section.id)) {
+        if (!Intrinsics.areEqual(this.id, section.id)) {
             return false;
         }
-        if (!xt1.b(this.name, section.name)) {
+        if (!Intrinsics.areEqual(this.name, section.name)) {
             return false;
         }
-        if (!xt1.b(this.icon, section.icon)) {
+        if (!Intrinsics.areEqual(this.icon, section.icon)) {
             return false;
         }
-        if (!xt1.b(this.imageUrl, section.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, section.imageUrl)) {
             return false;
         }
-        if (!xt1.b(this.imageThumbUrl, section.imageThumbUrl)) {
+        if (!Intrinsics.areEqual(this.imageThumbUrl, section.imageThumbUrl)) {
             return false;
         }
         if (this.count != section.count) {
@@ -262,13 +262,13 @@ public final class Section {
             // An id equal to the default "" is left out unless A says every element must be
             // written; the constructor's bit 1 check restores "" on decode, so omitting it loses
             // nothing.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !xt1.b(section.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(section.id, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, section.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !xt1.b(section.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(section.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, section.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !xt1.b(section.icon, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(section.icon, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, section.icon);
             }
             // Null is the default for both image fields, so a null URL is skipped unless A forces

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.tm4;
 import unnamed.v74;
 import unnamed.x43;
-import unnamed.xt1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.z51;
 
@@ -199,7 +199,7 @@ public final class TrackPoint {
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(trackPoint.longitude, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 1, trackPoint.longitude);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !xt1.b(trackPoint.timestamp, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(trackPoint.timestamp, "")) {
                 output.encodeStringElement(serialDescriptor, 2, trackPoint.timestamp);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || trackPoint.speedMps != null) {
@@ -240,7 +240,7 @@ public final class TrackPoint {
         TrackPoint trackPoint = (TrackPoint) other;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, the same test serialize
         // uses. hashCode folds the same seven fields, with a null counting as 0.
-        return Double.compare(this.latitude, trackPoint.latitude) == 0 && Double.compare(this.longitude, trackPoint.longitude) == 0 && xt1.b(this.timestamp, trackPoint.timestamp) && xt1.b(this.speedMps, trackPoint.speedMps) && xt1.b(this.accuracyM, trackPoint.accuracyM) && xt1.b(this.mocked, trackPoint.mocked) && xt1.b(this.bearingDeg, trackPoint.bearingDeg);
+        return Double.compare(this.latitude, trackPoint.latitude) == 0 && Double.compare(this.longitude, trackPoint.longitude) == 0 && Intrinsics.areEqual(this.timestamp, trackPoint.timestamp) && Intrinsics.areEqual(this.speedMps, trackPoint.speedMps) && Intrinsics.areEqual(this.accuracyM, trackPoint.accuracyM) && Intrinsics.areEqual(this.mocked, trackPoint.mocked) && Intrinsics.areEqual(this.bearingDeg, trackPoint.bearingDeg);
     }
 
     @Override

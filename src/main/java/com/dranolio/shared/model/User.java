@@ -22,7 +22,7 @@ import unnamed.s63;
 import unnamed.tm4;
 import unnamed.v74;
 import unnamed.x43;
-import unnamed.xt1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.z51;
 import kotlin.LazyThreadSafetyMode;
@@ -201,17 +201,17 @@ public final class User {
             Lazy[] serializers = User.lazySerializers;
             // A field is written when output.A reports true or when it differs from its default.
             // Otherwise it is left out and read back as that same default.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !xt1.b(user.id, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(user.id, "")) {
                 output.encodeStringElement(serialDescriptor, 0, user.id);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !xt1.b(user.phone, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(user.phone, "")) {
                 output.encodeStringElement(serialDescriptor, 1, user.phone);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !xt1.b(user.fullName, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(user.fullName, "")) {
                 output.encodeStringElement(serialDescriptor, 2, user.fullName);
             }
-            // roles is compared with the empty list through xt1.b, so a list equal to it is also left out.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !xt1.b(user.roles, CollectionsKt.emptyList())) {
+            // roles is compared with the empty list through Intrinsics.areEqual, so a list equal to it is also left out.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(user.roles, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), user.roles);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || user.avatarThumbUrl != null) {
@@ -248,7 +248,7 @@ public final class User {
         User user = (User) other;
         // hashCode folds these same six fields, with a null avatar counting as 0, so the two stay
         // consistent.
-        return xt1.b(this.id, user.id) && xt1.b(this.phone, user.phone) && xt1.b(this.fullName, user.fullName) && xt1.b(this.roles, user.roles) && xt1.b(this.avatarThumbUrl, user.avatarThumbUrl) && this.mustChangePassword == user.mustChangePassword;
+        return Intrinsics.areEqual(this.id, user.id) && Intrinsics.areEqual(this.phone, user.phone) && Intrinsics.areEqual(this.fullName, user.fullName) && Intrinsics.areEqual(this.roles, user.roles) && Intrinsics.areEqual(this.avatarThumbUrl, user.avatarThumbUrl) && this.mustChangePassword == user.mustChangePassword;
     }
 
     @Override

@@ -14,7 +14,7 @@ import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.s63;
 import unnamed.x43;
-import unnamed.xt1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.z51;
 
@@ -132,13 +132,13 @@ public final class WaTicket {
             // An empty string is left out unless output.A reports true, and it reads back as empty
             // because its bit stays clear. For tag "a" with empty text and waUrl, only tag is
             // written, and decoding gives mask 1.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !xt1.b(waTicket.tag, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(waTicket.tag, "")) {
                 output.encodeStringElement(serialDescriptor, 0, waTicket.tag);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !xt1.b(waTicket.text, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(waTicket.text, "")) {
                 output.encodeStringElement(serialDescriptor, 1, waTicket.text);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !xt1.b(waTicket.waUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(waTicket.waUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 2, waTicket.waUrl);
             }
             output.endStructure(serialDescriptor);
@@ -165,7 +165,7 @@ public final class WaTicket {
             return false;
         }
         WaTicket waTicket = (WaTicket) other;
-        return xt1.b(this.tag, waTicket.tag) && xt1.b(this.text, waTicket.text) && xt1.b(this.waUrl, waTicket.waUrl);
+        return Intrinsics.areEqual(this.tag, waTicket.tag) && Intrinsics.areEqual(this.text, waTicket.text) && Intrinsics.areEqual(this.waUrl, waTicket.waUrl);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringConcatKt;
 import unnamed.tm4;
 import unnamed.UrlBuilder2;
-import unnamed.xt1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.x43;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
@@ -233,22 +233,22 @@ public final class NewOffer {
             return false;
         }
         NewOffer offer = (NewOffer) other;
-        if (!xt1.b(this.title, offer.title)) {
+        if (!Intrinsics.areEqual(this.title, offer.title)) {
             return false;
         }
-        if (!xt1.b(this.menuItemId, offer.menuItemId)) {
+        if (!Intrinsics.areEqual(this.menuItemId, offer.menuItemId)) {
             return false;
         }
-        if (!xt1.b(this.discountPercent, offer.discountPercent)) {
+        if (!Intrinsics.areEqual(this.discountPercent, offer.discountPercent)) {
             return false;
         }
-        if (!xt1.b(this.discountAmount, offer.discountAmount)) {
+        if (!Intrinsics.areEqual(this.discountAmount, offer.discountAmount)) {
             return false;
         }
-        if (!xt1.b(this.startsAt, offer.startsAt)) {
+        if (!Intrinsics.areEqual(this.startsAt, offer.startsAt)) {
             return false;
         }
-        if (!xt1.b(this.endsAt, offer.endsAt)) {
+        if (!Intrinsics.areEqual(this.endsAt, offer.endsAt)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import unnamed.x43;
-import unnamed.xt1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlin.LazyThreadSafetyMode;
@@ -117,7 +117,7 @@ public final class StoreOffersPage {
             Lazy[] offerSerializers = StoreOffersPage.offerSerializers;
             List tmpOffers = page.offers;
             // the default empty list is left out unless the format asks for defaults
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !xt1.b(tmpOffers, CollectionsKt.emptyList())) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(tmpOffers, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer)(offerSerializers[0].getValue()), tmpOffers);
             }
             output.endStructure(descriptor);
@@ -142,7 +142,7 @@ public final class StoreOffersPage {
         if (!(other instanceof StoreOffersPage)) {
             return false;
         }
-        if (!xt1.b(this.offers, ((StoreOffersPage) other).offers)) {
+        if (!Intrinsics.areEqual(this.offers, ((StoreOffersPage) other).offers)) {
             return false;
         }
         return true;
