@@ -15,7 +15,7 @@ import unnamed.ls0;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.UrlBuilder2;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
@@ -100,14 +100,14 @@ public final class DemandInput {
       static {
          DemandInput.$serializer instance = new DemandInput.$serializer();
          INSTANCE = instance;
-         x43 pluginDescriptor = new x43("com.dranolio.shared.customer.DemandInput", instance, 4);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.DemandInput", instance, 4);
          // Element order fixes the indices 0 to 3 used by serialize, deserialize and
          // childSerializers, so reordering one means reordering all. The false flags line up with
          // the constructor requiring every element.
-         pluginDescriptor.l("lat", false);
-         pluginDescriptor.l("lng", false);
-         pluginDescriptor.l("kind", false);
-         pluginDescriptor.l("address_text", false);
+         pluginDescriptor.addElement("lat", false);
+         pluginDescriptor.addElement("lng", false);
+         pluginDescriptor.addElement("kind", false);
+         pluginDescriptor.addElement("address_text", false);
          descriptor = pluginDescriptor;
       }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
@@ -103,13 +103,13 @@ public final class DemandResult {
       static {
          DemandResult.$serializer instance = new DemandResult.$serializer();
          INSTANCE = instance;
-         x43 pluginDescriptor = new x43("com.dranolio.shared.customer.DemandResult", instance, 4);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.DemandResult", instance, 4);
          // Index order here must match the bits in the constructor and the indices in serialize
          // and deserialize. Each flag is true because each field has a default.
-         pluginDescriptor.l("kind", true);
-         pluginDescriptor.l("outcome", true);
-         pluginDescriptor.l("requests", true);
-         pluginDescriptor.l("reason", true);
+         pluginDescriptor.addElement("kind", true);
+         pluginDescriptor.addElement("outcome", true);
+         pluginDescriptor.addElement("requests", true);
+         pluginDescriptor.addElement("reason", true);
          descriptor = pluginDescriptor;
       }
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import unnamed.tm4;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
@@ -99,10 +99,10 @@ public final class ExpectedInput {
       static {
          ExpectedInput.$serializer instance = new ExpectedInput.$serializer();
          INSTANCE = instance;
-         x43 pluginDescriptor = new x43("com.dranolio.shared.customer.ExpectedInput", instance, 2);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.ExpectedInput", instance, 2);
          // Both true flags match the defaults filled in by the seenMask constructor.
-         pluginDescriptor.l("lines", true);
-         pluginDescriptor.l("delivery_fee", true);
+         pluginDescriptor.addElement("lines", true);
+         pluginDescriptor.addElement("delivery_fee", true);
          descriptor = pluginDescriptor;
       }
 

@@ -11,7 +11,7 @@ import unnamed.cp3;
 import unnamed.ew;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 
@@ -67,8 +67,8 @@ public final class FavoriteResult {
       static {
          FavoriteResult.$serializer instance = new FavoriteResult.$serializer();
          INSTANCE = instance;
-         x43 pluginDescriptor = new x43("com.dranolio.shared.customer.FavoriteResult", instance, 1);
-         pluginDescriptor.l("favorite", true);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.FavoriteResult", instance, 1);
+         pluginDescriptor.addElement("favorite", true);
          descriptor = pluginDescriptor;
       }
 

@@ -13,7 +13,7 @@ import unnamed.ls0;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.z51;
@@ -104,10 +104,10 @@ public static final class AgreeBody {
         static {
             // Element order is 0 goods_amount, 1 fee, 2 step. It must match the indices used in
             // deserialize and serialize. The last argument 3 is the element count.
-            x43 classDescriptor = new x43("com.dranolio.shared.driver.DriverApi.AgreeBody", INSTANCE, 3);
-            classDescriptor.l("goods_amount", false);
-            classDescriptor.l("fee", false);
-            classDescriptor.l("step", false);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.driver.DriverApi.AgreeBody", INSTANCE, 3);
+            classDescriptor.addElement("goods_amount", false);
+            classDescriptor.addElement("fee", false);
+            classDescriptor.addElement("step", false);
             descriptor = classDescriptor;
         }
 
@@ -241,8 +241,8 @@ public static final class BatchBody {
         private static final SerialDescriptor descriptor;
 
         static {
-            x43 classDescriptor = new x43("com.dranolio.shared.driver.DriverApi.BatchBody", INSTANCE, 1);
-            classDescriptor.l("points", false);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.driver.DriverApi.BatchBody", INSTANCE, 1);
+            classDescriptor.addElement("points", false);
             descriptor = classDescriptor;
         }
 
@@ -382,11 +382,11 @@ public static final class CorrelationBody {
         private static final SerialDescriptor descriptor;
 
         static {
-            x43 classDescriptor = new x43("com.dranolio.shared.driver.DriverApi.CorrelationBody", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.driver.DriverApi.CorrelationBody", INSTANCE, 2);
             // Element order is 0 route_id, then 1 fixes. Slot 1 of the serializers array lines up
             // with index 1.
-            classDescriptor.l("route_id", false);
-            classDescriptor.l("fixes", false);
+            classDescriptor.addElement("route_id", false);
+            classDescriptor.addElement("fixes", false);
             descriptor = classDescriptor;
         }
 
@@ -548,12 +548,12 @@ public static final class EmergencyBody {
         private static final SerialDescriptor descriptor;
 
         static {
-            x43 classDescriptor = new x43("com.dranolio.shared.driver.DriverApi.EmergencyBody", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.driver.DriverApi.EmergencyBody", INSTANCE, 3);
             // The second argument is true for every element here, which matches the constructor
             // requiring none of them.
-            classDescriptor.l("lat", true);
-            classDescriptor.l("lng", true);
-            classDescriptor.l("note", true);
+            classDescriptor.addElement("lat", true);
+            classDescriptor.addElement("lng", true);
+            classDescriptor.addElement("note", true);
             descriptor = classDescriptor;
         }
 
@@ -708,11 +708,11 @@ public static final class HandedBody {
         private static final SerialDescriptor descriptor;
 
         static {
-            x43 classDescriptor = new x43("com.dranolio.shared.driver.DriverApi.HandedBody", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.driver.DriverApi.HandedBody", INSTANCE, 2);
             // Both elements are registered with true, which matches neither being required by the
             // constructor.
-            classDescriptor.l("lat", true);
-            classDescriptor.l("lng", true);
+            classDescriptor.addElement("lat", true);
+            classDescriptor.addElement("lng", true);
             descriptor = classDescriptor;
         }
 
@@ -917,14 +917,14 @@ public static final class LocationBody {
             // Element order 0..6 must match the case labels in deserialize, the bit values in the
             // constructor and the indices in serialize. Only lat and lng are registered with
             // false.
-            x43 classDescriptor = new x43("com.dranolio.shared.driver.DriverApi.LocationBody", INSTANCE, 7);
-            classDescriptor.l("lat", false);
-            classDescriptor.l("lng", false);
-            classDescriptor.l("mocked", true);
-            classDescriptor.l("speed_mps", true);
-            classDescriptor.l("accuracy_m", true);
-            classDescriptor.l("bearing_deg", true);
-            classDescriptor.l("recorded_at", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.driver.DriverApi.LocationBody", INSTANCE, 7);
+            classDescriptor.addElement("lat", false);
+            classDescriptor.addElement("lng", false);
+            classDescriptor.addElement("mocked", true);
+            classDescriptor.addElement("speed_mps", true);
+            classDescriptor.addElement("accuracy_m", true);
+            classDescriptor.addElement("bearing_deg", true);
+            classDescriptor.addElement("recorded_at", true);
             descriptor = classDescriptor;
         }
 

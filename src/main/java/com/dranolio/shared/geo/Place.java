@@ -14,7 +14,7 @@ import unnamed.cp3;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -158,10 +158,10 @@ public final class Place {
             $serializer tmpSerializer = new $serializer();
             INSTANCE = tmpSerializer;
             // The order of these names fixes the indices used in deserialize and the bits in seen.
-            x43 serialDesc = new x43("com.dranolio.shared.geo.Place", tmpSerializer, 3);
-            serialDesc.l("label", true);
-            serialDesc.l("lat", true);
-            serialDesc.l("lng", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.geo.Place", tmpSerializer, 3);
+            serialDesc.addElement("label", true);
+            serialDesc.addElement("lat", true);
+            serialDesc.addElement("lng", true);
             descriptor = serialDesc;
         }
     }

@@ -12,7 +12,7 @@ import unnamed.cp3;
 import unnamed.ew;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -90,9 +90,9 @@ public final class Ack {
         static {
             $serializer tmpSerializer = new $serializer();
             INSTANCE = tmpSerializer;
-            x43 serialDesc = new x43("com.dranolio.shared.merchant.Ack", tmpSerializer, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.merchant.Ack", tmpSerializer, 1);
             // This is the only element: index 0 and bit 0 of seen.
-            serialDesc.l("ok", true);
+            serialDesc.addElement("ok", true);
             descriptor = serialDesc;
         }
     }

@@ -13,7 +13,7 @@ import unnamed.ew;
 import unnamed.ls0;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -89,9 +89,9 @@ public final class AvailabilityInput {
         static {
             $serializer tmpSerializer = new $serializer();
             INSTANCE = tmpSerializer;
-            x43 serialDesc = new x43("com.dranolio.shared.merchant.AvailabilityInput", tmpSerializer, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.merchant.AvailabilityInput", tmpSerializer, 1);
             // false here matches the constructor, which accepts no input lacking this field.
-            serialDesc.l("available", false);
+            serialDesc.addElement("available", false);
             descriptor = serialDesc;
         }
     }

@@ -12,7 +12,7 @@ import unnamed.cp3;
 import unnamed.ew;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -91,10 +91,10 @@ public final class ClosedAck {
         static {
             $serializer tmpSerializer = new $serializer();
             INSTANCE = tmpSerializer;
-            x43 serialDesc = new x43("com.dranolio.shared.merchant.ClosedAck", tmpSerializer, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.merchant.ClosedAck", tmpSerializer, 1);
             // Renaming the Java field leaves this key unchanged; only this string sets it. The key
             // differs from ClosedInput's closed.
-            serialDesc.l("emergency_closed", true);
+            serialDesc.addElement("emergency_closed", true);
             descriptor = serialDesc;
         }
     }

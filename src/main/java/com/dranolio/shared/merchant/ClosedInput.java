@@ -13,7 +13,7 @@ import unnamed.ew;
 import unnamed.ls0;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -90,10 +90,10 @@ public final class ClosedInput {
         static {
             $serializer tmpSerializer = new $serializer();
             INSTANCE = tmpSerializer;
-            x43 serialDesc = new x43("com.dranolio.shared.merchant.ClosedInput", tmpSerializer, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.merchant.ClosedInput", tmpSerializer, 1);
             // false marks this as a required field. The key is closed, unlike ClosedAck's
             // emergency_closed.
-            serialDesc.l("closed", false);
+            serialDesc.addElement("closed", false);
             descriptor = serialDesc;
         }
     }

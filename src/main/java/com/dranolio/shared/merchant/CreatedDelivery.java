@@ -13,7 +13,7 @@ import unnamed.cp3;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -93,10 +93,10 @@ public final class CreatedDelivery {
         static {
             $serializer tmpSerializer = new $serializer();
             INSTANCE = tmpSerializer;
-            x43 serialDesc = new x43("com.dranolio.shared.merchant.CreatedDelivery", tmpSerializer, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.merchant.CreatedDelivery", tmpSerializer, 1);
             // Element 0 and bit 0 of seen. It is marked true, as the defaulted fields elsewhere
             // are, matching the "" default in the constructor.
-            serialDesc.l("id", true);
+            serialDesc.addElement("id", true);
             descriptor = serialDesc;
         }
     }

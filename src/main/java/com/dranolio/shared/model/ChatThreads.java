@@ -18,7 +18,7 @@ import unnamed.cp3;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -77,10 +77,10 @@ public final class ChatThreads {
         static {
             final $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            x43 pluginGeneratedSerialDescriptor = new x43("com.dranolio.shared.model.ChatThreads", $serializer, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.ChatThreads", $serializer, 1);
             // Index 0 belongs to "threads". The true flag matches the constructor falling back to
             // MapMode.EMPTY_LIST when the key is missing.
-            pluginGeneratedSerialDescriptor.l("threads", true);
+            pluginGeneratedSerialDescriptor.addElement("threads", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -18,7 +18,7 @@ import unnamed.cp3;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -76,10 +76,10 @@ public final class CitiesPage {
         static {
             final $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            x43 pluginGeneratedSerialDescriptor = new x43("com.dranolio.shared.model.CitiesPage", $serializer, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.CitiesPage", $serializer, 1);
             // Index 0 is "cities". The true flag agrees with the constructor, which substitutes
             // MapMode.EMPTY_LIST for a missing key.
-            pluginGeneratedSerialDescriptor.l("cities", true);
+            pluginGeneratedSerialDescriptor.addElement("cities", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -112,12 +112,12 @@ public final class City {
             INSTANCE = $serializer;
             // The five elements fix indices 0 to 4 in this order. deserialize, serialize and
             // childSerializers all rely on it, and radiusM travels under the key "radius_m".
-            x43 pluginGeneratedSerialDescriptor = new x43("com.dranolio.shared.model.City", $serializer, 5);
-            pluginGeneratedSerialDescriptor.l("id", true);
-            pluginGeneratedSerialDescriptor.l("name", true);
-            pluginGeneratedSerialDescriptor.l("lat", true);
-            pluginGeneratedSerialDescriptor.l("lng", true);
-            pluginGeneratedSerialDescriptor.l("radius_m", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.City", $serializer, 5);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("lat", true);
+            pluginGeneratedSerialDescriptor.addElement("lng", true);
+            pluginGeneratedSerialDescriptor.addElement("radius_m", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

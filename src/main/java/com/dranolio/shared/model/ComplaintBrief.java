@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -101,12 +101,12 @@ public final class ComplaintBrief {
             INSTANCE = $serializer;
             // Indices 0 to 4 follow this order. orderNumber and createdAt travel under the keys
             // "order_number" and "created_at".
-            x43 pluginGeneratedSerialDescriptor = new x43("com.dranolio.shared.model.ComplaintBrief", $serializer, 5);
-            pluginGeneratedSerialDescriptor.l("number", true);
-            pluginGeneratedSerialDescriptor.l("order_number", true);
-            pluginGeneratedSerialDescriptor.l("subject", true);
-            pluginGeneratedSerialDescriptor.l("status", true);
-            pluginGeneratedSerialDescriptor.l("created_at", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.ComplaintBrief", $serializer, 5);
+            pluginGeneratedSerialDescriptor.addElement("number", true);
+            pluginGeneratedSerialDescriptor.addElement("order_number", true);
+            pluginGeneratedSerialDescriptor.addElement("subject", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("created_at", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

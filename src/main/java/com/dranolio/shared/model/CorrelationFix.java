@@ -16,7 +16,7 @@ import unnamed.ls0;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -81,13 +81,13 @@ public final class CorrelationFix {
         static {
             final $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            x43 pluginGeneratedSerialDescriptor = new x43("com.dranolio.shared.model.CorrelationFix", $serializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.CorrelationFix", $serializer, 4);
             // Every element is declared with false, in line with the constructor rejecting any
             // mask that lacks all four bits. Indices 0 to 3 follow this order.
-            pluginGeneratedSerialDescriptor.l("lat", false);
-            pluginGeneratedSerialDescriptor.l("lng", false);
-            pluginGeneratedSerialDescriptor.l("accuracy_m", false);
-            pluginGeneratedSerialDescriptor.l("at_ms", false);
+            pluginGeneratedSerialDescriptor.addElement("lat", false);
+            pluginGeneratedSerialDescriptor.addElement("lng", false);
+            pluginGeneratedSerialDescriptor.addElement("accuracy_m", false);
+            pluginGeneratedSerialDescriptor.addElement("at_ms", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

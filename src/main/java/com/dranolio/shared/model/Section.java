@@ -17,7 +17,7 @@ import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.tm4;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -151,14 +151,14 @@ public final class Section {
             // Seven elements, every one marked optional (true), so any subset of keys may be
             // missing from the input. The snake_case names are the wire keys for imageUrl,
             // imageThumbUrl and orderableNow.
-            x43 descriptorBuilder = new x43("com.dranolio.shared.model.Section", INSTANCE, 7);
-            descriptorBuilder.l("id", true);
-            descriptorBuilder.l("name", true);
-            descriptorBuilder.l("icon", true);
-            descriptorBuilder.l("image_url", true);
-            descriptorBuilder.l("image_thumb_url", true);
-            descriptorBuilder.l("count", true);
-            descriptorBuilder.l("orderable_now", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.Section", INSTANCE, 7);
+            descriptorBuilder.addElement("id", true);
+            descriptorBuilder.addElement("name", true);
+            descriptorBuilder.addElement("icon", true);
+            descriptorBuilder.addElement("image_url", true);
+            descriptorBuilder.addElement("image_thumb_url", true);
+            descriptorBuilder.addElement("count", true);
+            descriptorBuilder.addElement("orderable_now", true);
             descriptor = descriptorBuilder;
         }
 

@@ -16,7 +16,7 @@ import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.tm4;
 import unnamed.v74;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.z51;
@@ -89,14 +89,14 @@ public final class TrackPoint {
             // These seven names fix indices 0 to 6, matching the count of 7. The switch in
             // deserialize, the write indices in serialize and the mask bits all follow this order,
             // so a reorder or insertion must change all of them together.
-            x43 builder = new x43("com.dranolio.shared.model.TrackPoint", INSTANCE, 7);
-            builder.l("lat", true);
-            builder.l("lng", true);
-            builder.l("at", true);
-            builder.l("speed_mps", true);
-            builder.l("accuracy_m", true);
-            builder.l("mocked", true);
-            builder.l("bearing_deg", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.TrackPoint", INSTANCE, 7);
+            builder.addElement("lat", true);
+            builder.addElement("lng", true);
+            builder.addElement("at", true);
+            builder.addElement("speed_mps", true);
+            builder.addElement("accuracy_m", true);
+            builder.addElement("mocked", true);
+            builder.addElement("bearing_deg", true);
             descriptor = builder;
         }
 

@@ -21,7 +21,7 @@ import kotlin.Lazy;
 import unnamed.s63;
 import unnamed.tm4;
 import unnamed.v74;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.z51;
@@ -102,13 +102,13 @@ public final class User {
         static {
             // The six names fix indices 0 to 5. The switch, the mask bits, the writes in serialize
             // and the positions in lazySerializers all follow this order.
-            x43 builder = new x43("com.dranolio.shared.model.User", INSTANCE, 6);
-            builder.l("id", true);
-            builder.l("phone", true);
-            builder.l("full_name", true);
-            builder.l("roles", true);
-            builder.l("avatar_thumb_url", true);
-            builder.l("must_change_password", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.User", INSTANCE, 6);
+            builder.addElement("id", true);
+            builder.addElement("phone", true);
+            builder.addElement("full_name", true);
+            builder.addElement("roles", true);
+            builder.addElement("avatar_thumb_url", true);
+            builder.addElement("must_change_password", true);
             descriptor = builder;
         }
 

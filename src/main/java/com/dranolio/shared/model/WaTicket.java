@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.s63;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.z51;
@@ -56,10 +56,10 @@ public final class WaTicket {
         static {
             // The names fix indices 0 to 2, which the nested tests in deserialize and the writes
             // in serialize must follow.
-            x43 builder = new x43("com.dranolio.shared.model.WaTicket", INSTANCE, 3);
-            builder.l("tag", true);
-            builder.l("text", true);
-            builder.l("wa_url", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.WaTicket", INSTANCE, 3);
+            builder.addElement("tag", true);
+            builder.addElement("text", true);
+            builder.addElement("wa_url", true);
             descriptor = builder;
         }
 

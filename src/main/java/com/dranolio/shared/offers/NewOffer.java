@@ -19,7 +19,7 @@ import unnamed.StringConcatKt;
 import unnamed.tm4;
 import unnamed.UrlBuilder2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 
@@ -55,13 +55,13 @@ public final class NewOffer {
         static {
             // Element names and order here fix the index used in deserialize, serialize and the
             // mask bits; the snake_case names are the wire names, not the field names.
-            x43 serialDescriptor = new x43("com.dranolio.shared.offers.NewOffer", INSTANCE, 6);
-            serialDescriptor.l("title", false);
-            serialDescriptor.l("menu_item_id", false);
-            serialDescriptor.l("discount_percent", true);
-            serialDescriptor.l("discount_amount", true);
-            serialDescriptor.l("starts_at", true);
-            serialDescriptor.l("ends_at", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.offers.NewOffer", INSTANCE, 6);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("menu_item_id", false);
+            serialDescriptor.addElement("discount_percent", true);
+            serialDescriptor.addElement("discount_amount", true);
+            serialDescriptor.addElement("starts_at", true);
+            serialDescriptor.addElement("ends_at", true);
             descriptor = serialDescriptor;
         }
         @Override

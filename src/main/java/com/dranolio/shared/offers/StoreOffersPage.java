@@ -16,7 +16,7 @@ import kotlin.LazyKt;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
-import unnamed.x43;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
@@ -51,8 +51,8 @@ public final class StoreOffersPage {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         static {
-            x43 serialDescriptor = new x43("com.dranolio.shared.offers.StoreOffersPage", INSTANCE, 1);
-            serialDescriptor.l("offers", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.offers.StoreOffersPage", INSTANCE, 1);
+            serialDescriptor.addElement("offers", true);
             descriptor = serialDescriptor;
         }
         @Override
