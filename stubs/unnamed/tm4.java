@@ -1,14 +1,7 @@
-// Hands on to kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable form of a serializer). K, L, M are Compose foundation's padding modifiers.
+// K, L, M and N are Compose foundation's padding modifiers under a shrunk name (not served here).
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 public final class tm4 {
-    public static KSerializer C(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
     /** Compose foundation's padding modifiers (not served here), handed on: K all sides, L horizontal and vertical, M with its default-argument mask. */
     public static NodeModifier K(Object modifier, float all) {
         return LayoutModifiers.padding(modifier, all);

@@ -17,7 +17,7 @@ import unnamed.ls0;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
-import unnamed.tm4;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -108,7 +108,7 @@ public final class ExpectedInput {
 
       public KSerializer[] childSerializers() {
          // Index 0 here and index 0 in serializers must refer to the same lines element.
-         KSerializer[] childSerializers = new KSerializer[]{(KSerializer)ExpectedInput.serializers[0].getValue(), tm4.C(LongSerializer.INSTANCE)};
+         KSerializer[] childSerializers = new KSerializer[]{(KSerializer)ExpectedInput.serializers[0].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
          return childSerializers;
       }
 

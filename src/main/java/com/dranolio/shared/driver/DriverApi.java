@@ -24,7 +24,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.s63;
-import unnamed.tm4;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ew;
 import unnamed.v74;
 
@@ -572,9 +572,9 @@ public static final class EmergencyBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Order follows element indices 0..2. lat and lng use tm4.C(DoubleSerializer), and note uses
+            // Order follows element indices 0..2. lat and lng use the nullable DoubleSerializer, and note uses
             // StringSerializer.
-            return new KSerializer[]{tm4.C(DoubleSerializer.INSTANCE), tm4.C(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -731,7 +731,7 @@ public static final class HandedBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{tm4.C(DoubleSerializer.INSTANCE), tm4.C(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -944,8 +944,8 @@ public static final class LocationBody {
         @Override
         public final KSerializer[] childSerializers() {
             // Order follows element indices 0..6. lat and lng use DoubleSerializer directly, and every
-            // optional field goes through tm4.C.
-            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, tm4.C(ew.a), tm4.C(DoubleSerializer.INSTANCE), tm4.C(DoubleSerializer.INSTANCE), tm4.C(DoubleSerializer.INSTANCE), tm4.C(StringSerializer.INSTANCE)};
+            // optional field goes through BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ew.a), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.tm4;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -170,8 +170,8 @@ public final class Section {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only the two image URLs get a nullable wrapper; id, name and icon use the plain
             // string serializer and never hold null after construction.
-            KSerializer imageUrlSerializer = tm4.C(stringSerializer);
-            KSerializer thumbUrlSerializer = tm4.C(stringSerializer);
+            KSerializer imageUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer thumbUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer intSerializer = IntSerializer.INSTANCE;
             // The order must match the element indexes 0..6 used in deserialize and serialize.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, imageUrlSerializer, thumbUrlSerializer, intSerializer, intSerializer};

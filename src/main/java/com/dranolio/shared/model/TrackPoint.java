@@ -14,7 +14,7 @@ import unnamed.ew;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.tm4;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.v74;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,8 +112,8 @@ public final class TrackPoint {
         public final KSerializer[] childSerializers() {
             KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Slots follow the same index order. Only the four fields that may hold null go
-            // through tm4.C.
-            return new KSerializer[]{doubleSerializer, doubleSerializer, StringSerializer.INSTANCE, tm4.C(doubleSerializer), tm4.C(doubleSerializer), tm4.C(ew.a), tm4.C(doubleSerializer)};
+            // through BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{doubleSerializer, doubleSerializer, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(ew.a), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override

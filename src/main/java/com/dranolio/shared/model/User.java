@@ -19,7 +19,7 @@ import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import unnamed.s63;
-import unnamed.tm4;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.v74;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -124,9 +124,9 @@ public final class User {
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = User.lazySerializers;
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Only avatar_thumb_url, the one field that may be null, goes through tm4.C. roles
+            // Only avatar_thumb_url, the one field that may be null, goes through BuiltinSerializersKt.getNullable. roles
             // takes its serializer from slot 3 of lazySerializers.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[3].getValue(), tm4.C(stringSerializer), ew.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), ew.a};
         }
 
         @Override

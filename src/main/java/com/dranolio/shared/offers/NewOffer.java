@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringConcatKt;
-import unnamed.tm4;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.UrlBuilder2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -74,7 +74,7 @@ public final class NewOffer {
             KSerializer a = StringSerializer.INSTANCE;
             // Index order must match the descriptor: the two required strings, then the nullable
             // Integer, Long and two nullable strings.
-            return new KSerializer[] { a, a, tm4.C(IntSerializer.INSTANCE), tm4.C(LongSerializer.INSTANCE), tm4.C(a), tm4.C(a) };
+            return new KSerializer[] { a, a, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(a), BuiltinSerializersKt.getNullable(a) };
         }
 
         @Override
