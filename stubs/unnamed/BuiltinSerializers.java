@@ -1,14 +1,7 @@
-// Hands on to kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable form of a serializer).
+// kotlinx-serialization's table of built-in serializers by class, under the name the code reads it by.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 public final class BuiltinSerializers {
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
     /** The built-in serializers by class, read through kotlinx-serialization's own table. */
     public static final java.util.Map map = new java.util.AbstractMap() {
         @Override

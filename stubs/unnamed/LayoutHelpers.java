@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose ui's layout helpers (not served here): each child's placeable with its position provider.
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class LayoutHelpers {
     public static java.util.ArrayList collectPlaceables(java.util.List children, Callback0 positions) {
         java.util.ArrayList placed = new java.util.ArrayList<>();
@@ -17,6 +19,6 @@ public final class LayoutHelpers {
     }
 
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
-        return BuiltinSerializers.nullable(serializer);
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }

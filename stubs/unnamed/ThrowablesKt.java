@@ -1,8 +1,6 @@
-// Hands on to kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable form of a serializer); padding is Compose foundation's padding modifier (not served here), handed on.
+// padding is Compose foundation's padding modifier (not served here), handed on; unknownField throws kotlinx.serialization's UnknownFieldException.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class ThrowablesKt {
@@ -13,16 +11,6 @@ public final class ThrowablesKt {
     /** Compose foundation's PaddingValues(all). */
     public static Insets dp(float all) {
         return new Insets(all, all, all, all);
-    }
-
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-    public static KSerializer getNullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-    public static KSerializer serializer(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static void unknownField(int index) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AppViewModel extends AppViewModel2 {
     public final AvailabilityFetcher availabilityFetcher;
@@ -14,7 +15,7 @@ public final class AppViewModel extends AppViewModel2 {
         if (repository != null) {
             ApiSession apiSession = (ApiSession) repository.session;
             this.availabilityFetcher = new AvailabilityFetcher(apiSession, 1);
-            this.state = StateFlowFactory.create(MapMode.EMPTY);
+            this.state = StateFlowKt.MutableStateFlow(MapMode.EMPTY);
             CoroutineLauncher.launch(CollectionUtils.scopeOf(this), null, new EventHandlerJob(this, null, 16), 3);
             return;
         }

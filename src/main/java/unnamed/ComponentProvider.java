@@ -27,6 +27,7 @@ import io.ktor.util.date.WeekDay;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -77,11 +78,11 @@ public final class ComponentProvider implements ValueProvider, qc1 {
             case 5:
                 return Unit.INSTANCE;
             case 6:
-                return StateFlowFactory.create("");
+                return StateFlowKt.MutableStateFlow("");
             case 7:
-                return StateFlowFactory.create("");
+                return StateFlowKt.MutableStateFlow("");
             case 8:
-                return StateFlowFactory.create("purchase");
+                return StateFlowKt.MutableStateFlow("purchase");
             case 9:
                 DeliveriesPage.Companion deliveriesCompanion = DeliveriesPage.Companion;
                 return new ArrayListSerializer(Delivery.$serializer.INSTANCE);

@@ -8,20 +8,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerialModel;
 import unnamed.ConditionalBlock;
 import unnamed.MapMode;
 import unnamed.Lazies;
 import unnamed.GeneratedApi;
-import unnamed.FieldChecks;
-import unnamed.PluginSerializer;
 import kotlin.Lazy;
 import unnamed.ClickHandler;
-import unnamed.IntCodec;
 import unnamed.StringConcatKt;
-import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
-import unnamed.SerializerArrays;
 import unnamed.Checks;
 import unnamed.LazySafety;
 
@@ -62,7 +62,7 @@ public static final class Saved {
         // Bits 1 (item) and 2 (qty) are both required; for example seen1 = 5 has item and options
         // but no qty, so construction fails here.
         if (3 != (seen1 & 3)) {
-            FieldChecks.throwMissing(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissing always throws; it only tells the compiler that
             // this path ends.
             throw null;
@@ -120,7 +120,7 @@ public static final class Saved {
     }
 
     @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -130,7 +130,7 @@ public static final class Saved {
             INSTANCE = instance;
             // The serial name and the element count of 3 must match the fields and the indices
             // used in deserialize and serialize.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.dranolio.customer.cart.Cart.Saved", instance, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dranolio.customer.cart.Cart.Saved", instance, 3);
             generated.addElement("item", false);
             generated.addElement("qty", false);
             // Only options is optional, which matches the required mask of 3 checked in the
@@ -151,7 +151,7 @@ public static final class Saved {
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
                     Item.$serializer.INSTANCE,
-                    IntCodec.INSTANCE,
+                    IntSerializer.INSTANCE,
                     (KSerializer) serializers[2].getValue()
             };
         }
@@ -227,7 +227,7 @@ public static final class Saved {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

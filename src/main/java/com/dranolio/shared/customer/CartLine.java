@@ -10,20 +10,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerialModel;
 import unnamed.ConditionalBlock;
 import unnamed.MapMode;
-import unnamed.StringCodec;
 import unnamed.Lazies;
 import unnamed.GeneratedApi;
-import unnamed.FieldChecks;
-import unnamed.PluginSerializer;
 import kotlin.Lazy;
 import unnamed.ClickHandler;
-import unnamed.IntCodec;
-import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
-import unnamed.SerializerArrays;
 import unnamed.Checks;
 import unnamed.LazySafety;
 
@@ -60,7 +60,7 @@ public final class CartLine {
     public CartLine(int seen1, String menuItemId, int qty, String note, List optionIds) {
         // menu_item_id and qty are required; note and option_ids may be absent.
         if (!((3 & seen1) == 3)) {
-            FieldChecks.throwMissing(seen1, 3, CartLine.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, CartLine.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.menuItemId = menuItemId;
@@ -122,14 +122,14 @@ public final String toString() {
 }
 
 @GeneratedApi
-public static final class $serializer implements PluginSerializer {
+public static final class $serializer implements GeneratedSerializer {
    public static final CartLine.$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    static {
       CartLine.$serializer instance = new CartLine.$serializer();
       INSTANCE = instance;
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.dranolio.shared.customer.CartLine", (PluginSerializer)instance, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.CartLine", (GeneratedSerializer)instance, 4);
       generated.addElement("menu_item_id", false);
       generated.addElement("qty", false);
       generated.addElement("note", true);
@@ -148,7 +148,7 @@ public static final class $serializer implements PluginSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] lazySerializers = CartLine.serializers;
-      return (KSerializer[])(new KSerializer[]{StringCodec.INSTANCE, IntCodec.INSTANCE, StringCodec.INSTANCE, (KSerializer)lazySerializers[3].getValue()});
+      return (KSerializer[])(new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazySerializers[3].getValue()});
    }
 
    @Override
@@ -228,7 +228,7 @@ public static final class $serializer implements PluginSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }
 

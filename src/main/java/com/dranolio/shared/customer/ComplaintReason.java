@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerialModel;
-import unnamed.StringCodec;
 import unnamed.GeneratedApi;
-import unnamed.PluginSerializer;
 import unnamed.StringConcatKt;
-import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
-import unnamed.SerializerArrays;
 import unnamed.Checks;
 
 /**
@@ -74,14 +74,14 @@ public final class ComplaintReason {
    }
 
    @GeneratedApi
-   public static final class $serializer implements PluginSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final ComplaintReason.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
       static {
          ComplaintReason.$serializer instance = new ComplaintReason.$serializer();
          INSTANCE = instance;
-         GeneratedDescriptor generated = new GeneratedDescriptor("com.dranolio.shared.customer.ComplaintReason", (PluginSerializer)instance, 2);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.ComplaintReason", (GeneratedSerializer)instance, 2);
          generated.addElement("code", true);
          generated.addElement("against", true);
          descriptor = (SerialDescriptor)generated;
@@ -97,7 +97,7 @@ public final class ComplaintReason {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return (KSerializer[])(new KSerializer[]{StringCodec.INSTANCE, StringCodec.INSTANCE});
+         return (KSerializer[])(new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE});
       }
 
       @Override
@@ -161,7 +161,7 @@ public final class ComplaintReason {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerialModel;
 import unnamed.ConditionalBlock;
-import unnamed.StringCodec;
 import unnamed.GeneratedApi;
-import unnamed.LongCodec;
-import unnamed.FieldChecks;
-import unnamed.PluginSerializer;
-import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
-import unnamed.SerializerArrays;
 import unnamed.Checks;
 
 /**
@@ -46,7 +46,7 @@ public final class ConfirmQuoteInput {
       // For example, seen1 = 3 (no expected_quote_version) fails here, because a missing long
       // would otherwise silently read as 0.
       if (7 != (seen1 & 7)) {
-         FieldChecks.throwMissing(seen1, 7, ConfirmQuoteInput.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 7, ConfirmQuoteInput.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.paymentMethod = paymentMethod;
@@ -90,14 +90,14 @@ public final class ConfirmQuoteInput {
    }
 
    @GeneratedApi
-   public static final class $serializer implements PluginSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final ConfirmQuoteInput.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
       static {
          ConfirmQuoteInput.$serializer instance = new ConfirmQuoteInput.$serializer();
          INSTANCE = instance;
-         GeneratedDescriptor generated = new GeneratedDescriptor("com.dranolio.shared.customer.ConfirmQuoteInput", (PluginSerializer)instance, 3);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.ConfirmQuoteInput", (GeneratedSerializer)instance, 3);
          generated.addElement("payment_method", false);
          generated.addElement("expected_total", false);
          generated.addElement("expected_quote_version", false);
@@ -114,7 +114,7 @@ public final class ConfirmQuoteInput {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return (KSerializer[])(new KSerializer[]{StringCodec.INSTANCE, LongCodec.INSTANCE, LongCodec.INSTANCE});
+         return (KSerializer[])(new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE});
       }
 
       @Override
@@ -177,7 +177,7 @@ public final class ConfirmQuoteInput {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

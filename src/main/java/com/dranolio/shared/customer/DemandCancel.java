@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerialModel;
-import unnamed.BooleanCodec;
 import unnamed.GeneratedApi;
-import unnamed.PluginSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.SerializerArrays;
 import unnamed.Checks;
 
 /**
@@ -57,14 +57,14 @@ public final class DemandCancel {
    }
 
    @GeneratedApi
-   public static final class $serializer implements PluginSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final DemandCancel.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
       static {
          DemandCancel.$serializer instance = new DemandCancel.$serializer();
          INSTANCE = instance;
-         GeneratedDescriptor generated = new GeneratedDescriptor("com.dranolio.shared.customer.DemandCancel", (PluginSerializer)instance, 1);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.DemandCancel", (GeneratedSerializer)instance, 1);
          generated.addElement("active", true);
          descriptor = (SerialDescriptor)generated;
       }
@@ -79,7 +79,7 @@ public final class DemandCancel {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return (KSerializer[])(new KSerializer[]{(KSerializer)BooleanCodec.INSTANCE});
+         return (KSerializer[])(new KSerializer[]{(KSerializer)BooleanSerializer.INSTANCE});
       }
 
       @Override
@@ -134,7 +134,7 @@ public final class DemandCancel {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.cp3;
-import unnamed.ew;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -73,7 +73,7 @@ public final class FavoriteResult {
       }
 
       public KSerializer[] childSerializers() {
-         KSerializer[] serializers = new KSerializer[]{ew.a};
+         KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE};
          return serializers;
       }
 

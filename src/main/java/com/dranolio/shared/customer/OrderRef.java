@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConditionalBlock;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -156,7 +156,7 @@ public final class OrderRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
-import unnamed.DoubleSerializers;
-import unnamed.ExceptionHelper;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.PluginDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
 
 /**
  * Holds a plain coordinate pair. Both elements are required on the wire, so a decoded value always
@@ -73,7 +73,7 @@ public final class PointInput {
         static {
             // The order of addElement calls fixes the indices: lat is 0 and lng is 1. serialize,
             // deserialize and childSerializers all depend on these indices.
-            PluginDescriptor serialDescriptorBuilder = new PluginDescriptor("com.dranolio.shared.customer.PointInput", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.PointInput", INSTANCE, 2);
             serialDescriptorBuilder.addElement("lat", false);
             serialDescriptorBuilder.addElement("lng", false);
             descriptor = serialDescriptorBuilder;
@@ -90,7 +90,7 @@ public final class PointInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer doubleSerializers = DoubleSerializers.DOUBLE;
+            KSerializer doubleSerializers = DoubleSerializer.INSTANCE;
             return new KSerializer[]{doubleSerializers, doubleSerializers};
         }
 
@@ -140,7 +140,7 @@ public final class PointInput {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -150,7 +150,7 @@ public final class PointInput {
      */
     public PointInput(int i, double d, double d2) {
         if ((i & 3) != 3) {
-            ExceptionHelper.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // not reached: the call above always throws
             throw null;
         }

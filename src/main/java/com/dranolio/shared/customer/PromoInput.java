@@ -1,23 +1,23 @@
 package com.dranolio.shared.customer;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ExceptionHelper;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LongSerializers;
-import unnamed.PluginDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializers;
-import unnamed.ThrowablesKt;
 import unnamed.ToStringUtils;
 
 /**
@@ -95,7 +95,7 @@ public final class PromoInput {
         static {
             // Wire names are snake_case. Renaming delivery_fee or expected_discount changes the
             // format other parties read. Only expected_discount is marked optional.
-            PluginDescriptor serialDescriptorBuilder = new PluginDescriptor("com.dranolio.shared.customer.PromoInput", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.PromoInput", INSTANCE, 4);
             serialDescriptorBuilder.addElement("code", false);
             serialDescriptorBuilder.addElement("subtotal", false);
             serialDescriptorBuilder.addElement("delivery_fee", false);
@@ -114,9 +114,9 @@ public final class PromoInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer longSerializers = LongSerializers.LONG;
+            KSerializer longSerializers = LongSerializer.INSTANCE;
             // Entries must follow the descriptor indices 0..3. Index 3 is the only nullable one.
-            return new KSerializer[]{StringSerializers.STRING, longSerializers, longSerializers, (KSerializer) ThrowablesKt.nullable(longSerializers)};
+            return new KSerializer[]{StringSerializer.INSTANCE, longSerializers, longSerializers, (KSerializer) BuiltinSerializersKt.getNullable(longSerializers)};
         }
 
         @Override
@@ -146,7 +146,7 @@ public final class PromoInput {
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
                     // The previous value is passed in, so a repeated key replaces the earlier one.
-                    l = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 3, LongSerializers.LONG, l);
+                    l = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, l);
                     i |= 8;
                 } else {
                     Checks.unknownIndex(decodeElementIndex);
@@ -171,14 +171,14 @@ public final class PromoInput {
             // expected_discount is left out when null, unless the format asks for defaults.
             // Decoding an absent key gives null again, so a round trip preserves the value.
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.expectedDiscount != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 3, LongSerializers.LONG, value.expectedDiscount);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, value.expectedDiscount);
             }
             beginStructure.endStructure(descriptor2);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -186,7 +186,7 @@ public final class PromoInput {
         // 7 covers code, subtotal and delivery_fee. For example, if delivery_fee is missing then i
         // = 1|2 = 3, and 3 & 7 = 3, so it throws. Bit 8 is never required.
         if ((i & 7) != 7) {
-            ExceptionHelper.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // not reached: the call above always throws
             throw null;
         }

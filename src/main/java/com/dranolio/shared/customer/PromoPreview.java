@@ -8,7 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.LazyKt;
-import unnamed.BooleanSerializers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,12 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.LazySerializerThreadMode;
-import unnamed.LongSerializers;
 import unnamed.MapMode;
-import unnamed.PluginDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
 import unnamed.ToStringUtils;
 
 /**
@@ -98,7 +98,7 @@ public final class PromoPreview {
         private static final SerialDescriptor descriptor;
         
         static {
-            PluginDescriptor serialDescriptorBuilder = new PluginDescriptor("com.dranolio.shared.customer.PromoPreview", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.PromoPreview", INSTANCE, 4);
             // All elements are flagged optional to match the fallbacks in the decoding
             // constructor.
             serialDescriptorBuilder.addElement("valid", true);
@@ -119,8 +119,8 @@ public final class PromoPreview {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer longSerializers = LongSerializers.LONG;
-            return new KSerializer[]{BooleanSerializers.BOOLEAN, longSerializers, longSerializers, (KSerializer) PromoPreview.lazySerializers[3].getValue()};
+            KSerializer longSerializers = LongSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, longSerializers, longSerializers, (KSerializer) PromoPreview.lazySerializers[3].getValue()};
         }
 
         @Override
@@ -190,7 +190,7 @@ public final class PromoPreview {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -3,26 +3,26 @@ package com.dranolio.shared.customer;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DoubleSerializers;
-import unnamed.ExceptionHelper;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.LazySerializerThreadMode;
-import unnamed.PluginDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.ThrowablesKt;
 import unnamed.UrlBuilder2;
 
 /**
@@ -110,7 +110,7 @@ public final class QuoteInput {
         static {
             // items, lat and lng are required. expected is optional and nests an ExpectedInput
             // structure.
-            PluginDescriptor serialDescriptorBuilder = new PluginDescriptor("com.dranolio.shared.customer.QuoteInput", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.QuoteInput", INSTANCE, 4);
             serialDescriptorBuilder.addElement("items", false);
             serialDescriptorBuilder.addElement("lat", false);
             serialDescriptorBuilder.addElement("lng", false);
@@ -129,8 +129,8 @@ public final class QuoteInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer doubleSerializers = DoubleSerializers.DOUBLE;
-            return new KSerializer[]{(KSerializer) QuoteInput.lazySerializers[0].getValue(), doubleSerializers, doubleSerializers, (KSerializer) ThrowablesKt.nullable(ExpectedInput.$serializer.INSTANCE)};
+            KSerializer doubleSerializers = DoubleSerializer.INSTANCE;
+            return new KSerializer[]{(KSerializer) QuoteInput.lazySerializers[0].getValue(), doubleSerializers, doubleSerializers, (KSerializer) BuiltinSerializersKt.getNullable(ExpectedInput.$serializer.INSTANCE)};
         }
 
         @Override
@@ -194,7 +194,7 @@ public final class QuoteInput {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -202,7 +202,7 @@ public final class QuoteInput {
         // 7 = items|lat|lng. For example, items and lng alone give i = 1|4 = 5, and 5 & 7 = 5, so
         // it throws. A missing coordinate never silently becomes 0.0.
         if ((i & 7) != 7) {
-            ExceptionHelper.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // not reached: the call above always throws
             throw null;
         }

@@ -1,22 +1,22 @@
 package com.dranolio.shared.customer;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ExceptionHelper;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IntSerializers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.ThrowablesKt;
 
 /**
  * Rating request. platform_stars is required. The driver_stars key is also required, but its value
@@ -81,7 +81,7 @@ public final class RateInput {
         private static final SerialDescriptor descriptor;
         
         static {
-            PluginDescriptor serialDescriptorBuilder = new PluginDescriptor("com.dranolio.shared.customer.RateInput", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.RateInput", INSTANCE, 2);
             // Both flags are false. Unlike the other request types here, a null driver_stars is
             // still written rather than omitted.
             serialDescriptorBuilder.addElement("platform_stars", false);
@@ -100,8 +100,8 @@ public final class RateInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer intSerializers = IntSerializers.INT;
-            return new KSerializer[]{intSerializers, (KSerializer) ThrowablesKt.nullable(intSerializers)};
+            KSerializer intSerializers = IntSerializer.INSTANCE;
+            return new KSerializer[]{intSerializers, (KSerializer) BuiltinSerializersKt.getNullable(intSerializers)};
         }
 
         @Override
@@ -123,7 +123,7 @@ public final class RateInput {
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     // An explicit null still sets bit 2, which satisfies the required check.
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializers.INT, num);
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
                     i |= 2;
                 } else {
                     Checks.unknownIndex(decodeElementIndex);
@@ -144,13 +144,13 @@ public final class RateInput {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             beginStructure.encodeIntElement(descriptor2, 0, value.platformStars);
             // driver_stars is always written, even when null, because decoding requires the key.
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializers.INT, value.driverStars);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.driverStars);
             beginStructure.endStructure(descriptor2);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -158,7 +158,7 @@ public final class RateInput {
         // For example, a body with only platform_stars gives i = 1, and 1 & 3 = 1, so it throws
         // even though driverStars could hold null.
         if ((i & 3) != 3) {
-            ExceptionHelper.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // not reached: the call above always throws
             throw null;
         }

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -69,7 +69,7 @@ public final class RatedOrder {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.dranolio.shared.customer.RatedOrder", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.RatedOrder", serializer, 2);
             pluginDescriptor.addElement("order_id", true);
             pluginDescriptor.addElement("rated", true);
             descriptor = pluginDescriptor;
@@ -126,7 +126,7 @@ public final class RatedOrder {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, RatedOrder ratedOrder) {

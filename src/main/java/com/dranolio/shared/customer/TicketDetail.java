@@ -3,27 +3,27 @@ package com.dranolio.shared.customer;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MapMode;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ToStringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorReporter;
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
 import kotlin.Lazy;
-import unnamed.LongCodec;
 import unnamed.SerializableClass;
-import unnamed.SerializerDefaults;
 import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.StringCodec;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -138,7 +138,7 @@ public final class TicketDetail {
     }
 
     @SerializerMarker
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -147,7 +147,7 @@ public final class TicketDetail {
             // Element order fixes the indices 0..7 used by the decoder switch, the encoder calls,
             // childSerializers and the mask bits. Reordering here without changing all of them
             // shifts fields.
-            final ClassDescriptor classDescriptor = new ClassDescriptor("com.dranolio.shared.customer.TicketDetail", INSTANCE, 8);
+            final PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.TicketDetail", INSTANCE, 8);
             classDescriptor.addElement("id", true);
             classDescriptor.addElement("number", true);
             classDescriptor.addElement("subject", true);
@@ -171,7 +171,7 @@ public final class TicketDetail {
             final Lazy[] array = TicketDetail.$$serializers;
             // Order must follow the descriptor. orderNumber is wrapped as nullable because null is
             // both its default and a legal value.
-            return new KSerializer[] { StringCodec.INSTANCE, LongCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, SerializerUtils.nullable(LongCodec.INSTANCE), StringCodec.INSTANCE, (KSerializer)array[7].getValue() };
+            return new KSerializer[] { StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer)array[7].getValue() };
         }
 
         @Override
@@ -231,7 +231,7 @@ public final class TicketDetail {
                     case 5: {
                         // The value decoded so far is passed in, so a repeated order_number key is
                         // decoded against it.
-                        orderNumber = (Long)input.decodeNullableSerializableElement(descriptor, 5, LongCodec.INSTANCE, orderNumber);
+                        orderNumber = (Long)input.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, orderNumber);
                         mask |= 0x20;
                         break;
                     }
@@ -297,7 +297,7 @@ public final class TicketDetail {
             // Null is the default here, so a null orderNumber is written only when the format asks
             // for defaults.
             if (output.shouldEncodeElementDefault(descriptor, 5) || orderNumber != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, LongCodec.INSTANCE, orderNumber);
+                output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, orderNumber);
             }
             if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(createdAt, "")) {
                 output.encodeStringElement(descriptor, 6, createdAt);
@@ -310,7 +310,7 @@ public final class TicketDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

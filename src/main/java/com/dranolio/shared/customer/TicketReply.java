@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorReporter;
-import unnamed.BooleanCodec;
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
-import unnamed.LongCodec;
 import unnamed.SerializableClass;
-import unnamed.SerializerDefaults;
 import unnamed.SerializerMarker;
-import unnamed.StringCodec;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -79,7 +79,7 @@ public final class TicketReply {
     }
 
     @SerializerMarker
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -87,7 +87,7 @@ public final class TicketReply {
             INSTANCE = new $serializer();
             // Element order sets indices 0 id, 1 body, 2 mine, 3 created_at, which the decoder,
             // the encoder and the mask bits all depend on.
-            final ClassDescriptor classDescriptor = new ClassDescriptor("com.dranolio.shared.customer.TicketReply", INSTANCE, 4);
+            final PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.TicketReply", INSTANCE, 4);
             classDescriptor.addElement("id", true);
             classDescriptor.addElement("body", true);
             classDescriptor.addElement("mine", true);
@@ -104,7 +104,7 @@ public final class TicketReply {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { LongCodec.INSTANCE, StringCodec.INSTANCE, BooleanCodec.INSTANCE, StringCodec.INSTANCE };
+            return new KSerializer[] { LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
 
         @Override
@@ -195,7 +195,7 @@ public final class TicketReply {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.MapMode;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorReporter;
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
 import kotlin.Lazy;
 import unnamed.SerializableClass;
-import unnamed.SerializerDefaults;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -68,13 +68,13 @@ public final class TicketsPage {
     }
 
     @SerializerMarker
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new $serializer();
-            final ClassDescriptor classDescriptor = new ClassDescriptor("com.dranolio.shared.customer.TicketsPage", INSTANCE, 1);
+            final PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.TicketsPage", INSTANCE, 1);
             classDescriptor.addElement("tickets", true);
             descriptor = classDescriptor;
         }
@@ -146,7 +146,7 @@ public final class TicketsPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.cp3;
 import unnamed.cx1;
 import kotlinx.serialization.internal.StringSerializer;
@@ -25,7 +26,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.s63;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.ew;
 import unnamed.v74;
 
 /**
@@ -945,7 +945,7 @@ public static final class LocationBody {
         public final KSerializer[] childSerializers() {
             // Order follows element indices 0..6. lat and lng use DoubleSerializer directly, and every
             // optional field goes through BuiltinSerializersKt.getNullable.
-            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ew.a), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -983,7 +983,7 @@ public static final class LocationBody {
                         seen |= 2;
                         break;
                     case 2:
-                        mocked = (Boolean) input.decodeNullableSerializableElement(desc, 2, ew.a, mocked);
+                        mocked = (Boolean) input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, mocked);
                         seen |= 4;
                         break;
                     case 3:
@@ -1022,7 +1022,7 @@ public static final class LocationBody {
             // Each optional field is omitted when null unless output.A(desc) is true. Decoding
             // restores null, so the round trip gives an equal object.
             if (output.shouldEncodeElementDefault(desc, 2) || value.mocked != null) {
-                output.encodeNullableSerializableElement(desc, 2, ew.a, value.mocked);
+                output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, value.mocked);
             }
             if (output.shouldEncodeElementDefault(desc, 3) || value.speedMps != null) {
                 output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, value.speedMps);

@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
-import unnamed.ew;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -30,7 +30,7 @@ public final class Ack {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ew.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StringConcatKt;
-import unnamed.PluginDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.EmptySerializers;
 import unnamed.Checks;
 
 /**
@@ -82,7 +82,7 @@ public final class MediaRef {
 		private static final SerialDescriptor descriptor;
 
 		static {
-			PluginDescriptor pluginDescriptor = new PluginDescriptor("com.dranolio.shared.merchant.MediaRef", INSTANCE, 2);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.merchant.MediaRef", INSTANCE, 2);
 			pluginDescriptor.addElement("id", true);
 			// The wire name is "thumb_url", not the field name; the true flag marks each element
 			// optional, matching the "" defaults.
@@ -163,7 +163,7 @@ public final class MediaRef {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 	}
 

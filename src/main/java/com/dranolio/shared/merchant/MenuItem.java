@@ -3,6 +3,7 @@ package com.dranolio.shared.merchant;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,20 +11,19 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StringConcatKt;
-import unnamed.PluginDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.EmptySerializers;
 import unnamed.Checks;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MapMode;
 import kotlin.Lazy;
-import unnamed.ThrowablesKt;
 import unnamed.HashCodes;
 import unnamed.DataClassUtils;
 import unnamed.LazyFactory;
@@ -438,23 +438,23 @@ public final class MenuItem {
 			result[4] = BooleanSerializer.INSTANCE;
 			result[5] = BooleanSerializer.INSTANCE;
 			result[6] = StringSerializer.INSTANCE;
-			result[7] = ThrowablesKt.serializer(StringSerializer.INSTANCE);
-			result[8] = ThrowablesKt.serializer(StringSerializer.INSTANCE);
-			result[9] = ThrowablesKt.serializer(StringSerializer.INSTANCE);
+			result[7] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+			result[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+			result[9] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 			result[10] = StringSerializer.INSTANCE;
 			result[11] = StringSerializer.INSTANCE;
-			result[12] = ThrowablesKt.serializer(DoubleSerializer.INSTANCE);
+			result[12] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
 			result[13] = lazies[13].getValue();
 			return (KSerializer[]) result;
 		}
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		static {
-			PluginDescriptor pluginDescriptor = new PluginDescriptor("com.dranolio.shared.merchant.MenuItem", INSTANCE, 14);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.merchant.MenuItem", INSTANCE, 14);
 			pluginDescriptor.addElement("id", true);
 			pluginDescriptor.addElement("name", true);
 			pluginDescriptor.addElement("description", true);

@@ -3,23 +3,23 @@ package com.dranolio.shared.merchant;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.NullableSerializers;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerArrays;
 import unnamed.SerializerSupplier;
 import unnamed.StringConcatKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -53,7 +53,7 @@ public final class MenuItemInput {
             // The element count of 10 and the order of the names below fix the indexes 0..9 used
             // by the deserialize and serialize switches and by the seenMask bits. Renaming a key
             // changes the wire format. Reordering keys breaks the index mapping.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dranolio.shared.merchant.MenuItemInput", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.merchant.MenuItemInput", INSTANCE, 10);
             // The second argument marks each element as optional, so input missing any of these
             // keys still decodes.
             generatedDescriptor.addElement("section_id", true);
@@ -79,7 +79,7 @@ public final class MenuItemInput {
             // The order here must match the addElement order in the descriptor, because formats
             // pair serializers with elements by index. Every entry is wrapped as nullable because
             // every field may be null.
-            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(LongSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable((KSerializer) serializers[7].getValue()), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -223,7 +223,7 @@ public final class MenuItemInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -263,7 +263,7 @@ public final class MerchantReport {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

@@ -3,22 +3,22 @@ package com.dranolio.shared.merchant;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.DoubleSerializers;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializableMark;
-import unnamed.BooleanSerializers;
-import unnamed.StringSerializers;
 import unnamed.SerializerMark;
-import unnamed.LongSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ThrowablesKt;
-import unnamed.PluginDescriptor;
-import unnamed.EmptyTypeParams;
 import unnamed.Checks;
 
 /**
@@ -126,7 +126,7 @@ public final class ModifierOption {
 		public final KSerializer[] childSerializers() {
 			// Order must match the descriptor's element indices 0 to 4; only the USD delta is
 			// wrapped as nullable.
-			KSerializer[] serializers = new KSerializer[]{StringSerializers.INSTANCE, StringSerializers.INSTANCE, LongSerializers.INSTANCE, BooleanSerializers.INSTANCE, ThrowablesKt.getNullable(DoubleSerializers.INSTANCE)};
+			KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
 			return serializers;
 		}
 
@@ -169,7 +169,7 @@ public final class ModifierOption {
 						index |= 8;
 						break;
 					case 4:
-						pdu = (Double) input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializers.INSTANCE, pdu);
+						pdu = (Double) input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, pdu);
 						index |= 16;
 						break;
 					default:
@@ -214,14 +214,14 @@ public final class ModifierOption {
 			// A null USD delta is omitted unless defaults are encoded, and in that case null is
 			// written explicitly.
 			if (output.shouldEncodeElementDefault(descriptor, 4) || priceDeltaUsd != null) {
-				output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializers.INSTANCE, priceDeltaUsd);
+				output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, priceDeltaUsd);
 			}
 			output.endStructure(descriptor);
 		}
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptyTypeParams.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		static {
@@ -229,7 +229,7 @@ public final class ModifierOption {
 			INSTANCE = instance;
 			// The element count 5 and the order of addElement calls fix the indices used in
 			// deserialize and serialize; the true flag marks each element optional.
-			PluginDescriptor desc = new PluginDescriptor("com.dranolio.shared.merchant.ModifierOption", instance, 5);
+			PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.merchant.ModifierOption", instance, 5);
 			desc.addElement("id", true);
 			desc.addElement("name", true);
 			desc.addElement("price_delta", true);

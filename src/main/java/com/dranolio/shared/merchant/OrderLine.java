@@ -10,19 +10,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializableMark;
 import unnamed.ArrayFactory;
 import unnamed.MapMode;
-import unnamed.StringSerializers;
 import kotlin.LazyKt;
 import unnamed.SerializerMark;
-import unnamed.LongSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
-import unnamed.IntSerializers;
-import unnamed.PluginDescriptor;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.EmptyTypeParams;
 import unnamed.Checks;
 
 /**
@@ -149,7 +149,7 @@ public final class OrderLine {
 			Lazy[] cached = OrderLine.childSerializers;
 			// Positions must match descriptor indices 0 to 5; slot 5 forces the lazy options
 			// serializer to be built.
-			KSerializer[] serializers = new KSerializer[]{StringSerializers.INSTANCE, StringSerializers.INSTANCE, IntSerializers.INSTANCE, LongSerializers.INSTANCE, StringSerializers.INSTANCE, (KSerializer) cached[5].getValue()};
+			KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) cached[5].getValue()};
 			return serializers;
 		}
 
@@ -258,7 +258,7 @@ public final class OrderLine {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptyTypeParams.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		static {
@@ -266,7 +266,7 @@ public final class OrderLine {
 			INSTANCE = instance;
 			// Six elements; the order below defines indices 0 to 5 shared by both decode and
 			// encode, and true marks each element optional.
-			PluginDescriptor desc = new PluginDescriptor("com.dranolio.shared.merchant.OrderLine", instance, 6);
+			PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.merchant.OrderLine", instance, 6);
 			desc.addElement("id", true);
 			desc.addElement("name", true);
 			desc.addElement("qty", true);

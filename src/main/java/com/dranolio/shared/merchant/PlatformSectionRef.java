@@ -1,21 +1,21 @@
 package com.dranolio.shared.merchant;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedSerializers;
 import unnamed.HashUtils;
 import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
 import unnamed.StringConcatKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringUtils;
@@ -126,7 +126,7 @@ public final class PlatformSectionRef {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // The URL elements are wrapped as nullable because they may hold null; id and name are
          // not.
-         return new KSerializer[]{stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
@@ -205,7 +205,7 @@ public final class PlatformSectionRef {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return GeneratedSerializers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -11,9 +11,9 @@ import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedSerializers;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Objects2;
@@ -147,7 +147,7 @@ public final class ReasonsPage {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return GeneratedSerializers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedSerializers;
 import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationHelper;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.StringConcatKt;
@@ -32,7 +32,7 @@ public final class ReportInput {
       // Mask 1 marks reason as the only required element. For example, seen = 2 (note only) fails
       // here, while seen = 1 gives note "".
       if (1 != (seen & 1)) {
-         SerializationHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.reason = reason;
@@ -158,7 +158,7 @@ public final class ReportInput {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return GeneratedSerializers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

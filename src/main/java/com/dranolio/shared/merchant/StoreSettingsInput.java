@@ -1,19 +1,19 @@
 package com.dranolio.shared.merchant;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.InternalSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -232,12 +232,12 @@ public final class StoreSettingsInput {
          // Entries must stay in element-index order. lat and lng share one Double serializer, and
          // every entry is wrapped as nullable.
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         KSerializer nameSerializer = NullableSerializers.nullable(stringSerializer);
-         KSerializer prepMinutesSerializer = NullableSerializers.nullable(IntSerializer.INSTANCE);
-         KSerializer minOrderSerializer = NullableSerializers.nullable(LongSerializer.INSTANCE);
-         KSerializer addressTextSerializer = NullableSerializers.nullable(stringSerializer);
+         KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer prepMinutesSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+         KSerializer minOrderSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+         KSerializer addressTextSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
          DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-         return new KSerializer[]{nameSerializer, prepMinutesSerializer, minOrderSerializer, addressTextSerializer, NullableSerializers.nullable(doubleSerializer), NullableSerializers.nullable(doubleSerializer), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer)};
+         return new KSerializer[]{nameSerializer, prepMinutesSerializer, minOrderSerializer, addressTextSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
@@ -358,7 +358,7 @@ public final class StoreSettingsInput {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.InternalSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -196,7 +196,7 @@ public final class StoresPage {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.InternalSerializers;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringConcatKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -32,7 +32,7 @@ public final class TransitionInput {
       // Bit 0 set means "to" was decoded. When the bit is clear, throwMissingField reports the
       // missing element using this class's descriptor.
       if (1 != (seenFields & 1)) {
-         PluginExceptions.throwMissingField(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.to = to;
@@ -171,7 +171,7 @@ public final class TransitionInput {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,7 +21,6 @@ import unnamed.MapMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PageSerializerSupplier;
 import unnamed.SerializableMarker;
-import unnamed.SerializerUtils;
 
 /**
  * Wrapper for a list of warnings. warnings is never null after decoding and defaults to
@@ -148,7 +148,7 @@ public final class WarningsPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

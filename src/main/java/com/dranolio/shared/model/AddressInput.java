@@ -1,6 +1,7 @@
 package com.dranolio.shared.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -8,19 +9,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedMarker;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableMarker;
-import unnamed.SerializerUtils;
 import unnamed.StringConcatKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ThrowablesKt;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
 import unnamed.Checks;
-import unnamed.PluginExceptions;
 
 /**
  * Input form of an address. area_building is required, street and floor default to "", kind
@@ -59,7 +59,7 @@ public final class AddressInput {
         // descriptor. The throw null that follows keeps the constructor from completing even if
         // that call returns.
         if (1 != (mask & 1)) {
-            PluginExceptions.throwMissingField(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.areaBuilding = areaBuilding;
@@ -170,8 +170,8 @@ public final class AddressInput {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Coordinates use a nullable wrapper, so an explicit null in the input is accepted for
             // lat and lng.
-            KSerializer latSerializer = ThrowablesKt.nullable(doubleSerializer);
-            KSerializer lngSerializer = ThrowablesKt.nullable(doubleSerializer);
+            KSerializer latSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer lngSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
             KSerializer[] serializers = new KSerializer[6];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -277,7 +277,7 @@ public final class AddressInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

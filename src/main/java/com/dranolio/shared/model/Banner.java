@@ -1,6 +1,7 @@
 package com.dranolio.shared.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -9,16 +10,15 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ToStringUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
 import unnamed.StringConcatKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ThrowablesKt;
 import unnamed.UrlBuilder2;
 import unnamed.Objects2;
-import unnamed.SerializerUtils;
 import unnamed.Checks;
 
 /**
@@ -131,7 +131,7 @@ public final class Banner {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -139,7 +139,7 @@ public final class Banner {
             // Slot order must match element indexes 0..5 in the descriptor and the switch in
             // deserialize. Only the two URL slots are nullable.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, ThrowablesKt.nullable(stringSerializer), ThrowablesKt.nullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override

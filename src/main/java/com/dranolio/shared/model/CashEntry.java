@@ -1,6 +1,7 @@
 package com.dranolio.shared.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -8,16 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ToStringUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ThrowablesKt;
 import unnamed.UrlBuilder2;
 import unnamed.Objects2;
-import unnamed.SerializerUtils;
 import unnamed.Checks;
 
 /**
@@ -133,13 +133,13 @@ public final class CashEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer nullableLong = ThrowablesKt.nullable(longSerializer);
+            KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 3 is the nullable Long. The order matches element indexes 0..5 and the switch
             // in deserialize.

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ClickHandler;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,7 +22,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SafetyMode;
 import unnamed.Serializer;
 import unnamed.Objects2;
-import unnamed.SerializerUtils;
 import unnamed.Checks;
 
 /**
@@ -124,7 +124,7 @@ public final class CashPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

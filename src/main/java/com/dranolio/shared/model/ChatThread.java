@@ -3,6 +3,7 @@ package com.dranolio.shared.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,9 +11,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DataClassMembers;
 import unnamed.DataClassSupport;
-import unnamed.EmptyArray;
 import unnamed.ErrorReporter;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -26,7 +27,6 @@ import unnamed.MapMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ThrowablesKt;
 
 @Serializable
 public final class ChatThread {
@@ -144,7 +144,7 @@ public final class ChatThread {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          childSerializers[1] = stringSerializer;
          childSerializers[2] = BooleanSerializer.INSTANCE;
-         childSerializers[3] = ThrowablesKt.getNullable(stringSerializer);
+         childSerializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
          childSerializers[4] = LongSerializer.INSTANCE;
          return (KSerializer[]) childSerializers;
       }
@@ -235,7 +235,7 @@ public final class ChatThread {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyArray.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

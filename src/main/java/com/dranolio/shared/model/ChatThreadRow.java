@@ -1,6 +1,7 @@
 package com.dranolio.shared.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -8,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DataClassMembers;
 import unnamed.DataClassSupport;
-import unnamed.EmptyArray;
 import unnamed.ErrorReporter;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -20,7 +21,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ThrowablesKt;
 
 @Serializable
 public final class ChatThreadRow {
@@ -251,7 +251,7 @@ public final class ChatThreadRow {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         KSerializer nullableString = ThrowablesKt.getNullable(stringSerializer);
+         KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
          return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, nullableString};
       }
 
@@ -262,7 +262,7 @@ public final class ChatThreadRow {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyArray.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

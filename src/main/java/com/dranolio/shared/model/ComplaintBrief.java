@@ -1,13 +1,13 @@
 package com.dranolio.shared.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
 import unnamed.Objects2;
-import unnamed.ThrowablesKt;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -123,7 +123,7 @@ public final class ComplaintBrief {
             KSerializer longSerializer = LongSerializer.INSTANCE;
             // Slot 1 is the nullable form of the slot 0 serializer, matching orderNumber being a
             // Long that may be null. Slots 2 to 4 serve subject, status and createdAt in order.
-            KSerializer nullableLong = ThrowablesKt.nullable(longSerializer);
+            KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, nullableLong, stringSerializer, stringSerializer, stringSerializer};
         }

@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EmptyItemList;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.InternalSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
@@ -99,7 +99,7 @@ public final class FailReasons {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,8 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
-import unnamed.ClassDescriptor;
 import unnamed.ComponentProvider;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,7 +22,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.Serializers;
 
 @Serializable
 public final class HistoryPage {
@@ -163,11 +163,11 @@ public final class HistoryPage {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Serializers.EMPTY_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
-         ClassDescriptor classDescriptor = new ClassDescriptor("com.dranolio.shared.model.HistoryPage", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.HistoryPage", INSTANCE, 2);
          // Passing true marks both elements as optional, which matches the defaults the
          // constructor applies.
          classDescriptor.addElement("orders", true);

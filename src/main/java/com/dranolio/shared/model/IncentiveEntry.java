@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DataClassSupport;
-import unnamed.EmptySerializers;
 import unnamed.ErrorReporter;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -251,7 +251,7 @@ public final class IncentiveEntry {
     
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
   }
   

@@ -7,13 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IntSerializers;
-import unnamed.InternalSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyInit;
@@ -110,7 +110,7 @@ public final class ItemsPage {
             Lazy[] arr = ItemsPage.serializers;
             return new KSerializer[]{
                     (KSerializer) arr[0].getValue(),
-                    unnamed.IntSerializers.INSTANCE
+                    IntSerializer.INSTANCE
             };
         }
 
@@ -197,7 +197,7 @@ public final class ItemsPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public static final Serializer INSTANCE;
@@ -206,7 +206,7 @@ public final class ItemsPage {
         static {
             INSTANCE = new Serializer();
 
-            GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.dranolio.shared.model.ItemsPage",
                     INSTANCE,
                     2

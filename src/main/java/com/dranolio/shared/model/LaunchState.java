@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.InternalSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializerMark;
 import unnamed.StringConcatKt;
-import unnamed.StringSerializers;
 import unnamed.UrlBuilder2;
 import unnamed.Checks;
 
@@ -153,8 +153,8 @@ public final class LaunchState {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer booleanSerializer = BooleanSerializers.INSTANCE;
-            KSerializer stringSerializer = StringSerializers.INSTANCE;
+            KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
 
             return new KSerializer[]{
                     booleanSerializer,
@@ -282,7 +282,7 @@ public final class LaunchState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public static final Serializer INSTANCE;
@@ -291,7 +291,7 @@ public final class LaunchState {
         static {
             INSTANCE = new Serializer();
 
-            GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.dranolio.shared.model.LaunchState",
                     INSTANCE,
                     5

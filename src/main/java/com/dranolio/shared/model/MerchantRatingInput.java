@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationExceptions;
-import unnamed.SerializerArrays;
 
 /**
  * Both keys are required on decode and serialize always writes both, so this type has no default
@@ -31,7 +31,7 @@ public final class MerchantRatingInput {
       // Mask 3 covers bit 1 for speed_stars and bit 2 for conduct_stars; e.g. seen0 of 1 means
       // conduct_stars was absent, and construction fails.
       if (3 != (seen0 & 3)) {
-         SerializationExceptions.throwMissingFields(seen0, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
          // throw null raises a NullPointerException, so construction still aborts if the preceding
          // call ever returns.
          throw null;
@@ -150,7 +150,7 @@ public final class MerchantRatingInput {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

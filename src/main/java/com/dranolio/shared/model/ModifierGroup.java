@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
 import kotlin.collections.EmptyList;
@@ -21,7 +22,6 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -246,7 +246,7 @@ public final class ModifierGroup {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

@@ -1,6 +1,7 @@
 package com.dranolio.shared.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -8,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -16,8 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.SerializerBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -203,7 +203,7 @@ public final class ModifierOption {
       public final KSerializer<?>[] childSerializers() {
          // The nullable wrapper lets the element descriptor admit null for price_delta_usd, in
          // line with the nullable decode and encode.
-         KSerializer nullableDouble = SerializerBuilders.nullable(DoubleSerializer.INSTANCE);
+         KSerializer nullableDouble = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
          return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableDouble};
       }
 
@@ -239,7 +239,7 @@ public final class ModifierOption {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

@@ -1,12 +1,14 @@
 package com.dranolio.shared.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,8 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.SerializerBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -217,7 +217,7 @@ public final class MyReport {
       @Override
       public final KSerializer<?>[] childSerializers() {
          // The nullable wrapper at index 1 matches the nullable decode and encode of order_number.
-         KSerializer nullableLong = SerializerBuilders.nullable(LongSerializer.INSTANCE);
+         KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
          return new KSerializer[]{LongSerializer.INSTANCE, nullableLong, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
@@ -258,7 +258,7 @@ public final class MyReport {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationUtils;
 import unnamed.Serializer;
 import unnamed.StringConcatKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -116,7 +116,7 @@ public final class ReportInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -125,7 +125,7 @@ public final class ReportInput {
         // A body without reason is rejected with a missing-field error, because reason has no
         // default.
         if ((seen & 1) == 0) {
-            SerializationUtils.throwMissingField(seen, 1, ReportInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReportInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reason = reason;

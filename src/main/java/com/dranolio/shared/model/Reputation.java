@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -165,7 +165,7 @@ public final class Reputation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptyArray;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ErrorReporter;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -133,7 +133,7 @@ public final class TargetLevel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArray.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

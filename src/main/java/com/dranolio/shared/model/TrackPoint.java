@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.cx1;
-import unnamed.ew;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -113,7 +113,7 @@ public final class TrackPoint {
             KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Slots follow the same index order. Only the four fields that may hold null go
             // through BuiltinSerializersKt.getNullable.
-            return new KSerializer[]{doubleSerializer, doubleSerializer, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(ew.a), BuiltinSerializersKt.getNullable(doubleSerializer)};
+            return new KSerializer[]{doubleSerializer, doubleSerializer, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
@@ -163,7 +163,7 @@ public final class TrackPoint {
                         mask |= 16;
                         continue;
                     case 5:
-                        isMocked = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, ew.a, isMocked);
+                        isMocked = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isMocked);
                         mask |= 32;
                         continue;
                     case 6:
@@ -209,7 +209,7 @@ public final class TrackPoint {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, trackPoint.accuracyM);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 5) || trackPoint.mocked != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 5, ew.a, trackPoint.mocked);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, trackPoint.mocked);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 6) || trackPoint.bearingDeg != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, trackPoint.bearingDeg);

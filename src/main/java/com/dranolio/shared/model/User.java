@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.cp3;
 import unnamed.cx1;
-import unnamed.ew;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.LazyKt;
@@ -126,7 +126,7 @@ public final class User {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only avatar_thumb_url, the one field that may be null, goes through BuiltinSerializersKt.getNullable. roles
             // takes its serializer from slot 3 of lazySerializers.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), ew.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override

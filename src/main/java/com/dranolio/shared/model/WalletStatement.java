@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanElementSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ConditionalBlock;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
 import unnamed.HtmlAppender;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import kotlin.Lazy;
-import unnamed.LongElementSerializer;
 import unnamed.MapMode;
 import unnamed.Objects2;
 import unnamed.PathBuilder;
-import unnamed.PluginSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializerArrays;
 import unnamed.SerializerSupplier;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -48,14 +48,14 @@ public final class WalletStatement {
      * seen bit positions and the slots of the serializers array.
      */
     @HiddenDeclaration
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Seven elements with wire names; debtTotal travels as "debt_total". Every element is
             // marked optional, so any of them may be absent on input.
-            GeneratedDescriptor x = new GeneratedDescriptor("com.dranolio.shared.model.WalletStatement", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor x = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.WalletStatement", INSTANCE, 7);
             x.addElement("balance", true);
             x.addElement("transactions", true);
             x.addElement("opening", true);
@@ -71,7 +71,7 @@ public final class WalletStatement {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -85,12 +85,12 @@ public final class WalletStatement {
             // and the lazily built list serializers at 1 and 5.
             Lazy[] serializers = WalletStatement.serializers;
             Object[] os = new KSerializer[7];
-            KSerializer baseSerializer = LongElementSerializer.INSTANCE;
+            KSerializer baseSerializer = LongSerializer.INSTANCE;
             os[0] = baseSerializer;
             os[1] = serializers[1].getValue();
             os[2] = baseSerializer;
             os[3] = baseSerializer;
-            os[4] = BooleanElementSerializer.INSTANCE;
+            os[4] = BooleanSerializer.INSTANCE;
             os[5] = serializers[5].getValue();
             os[6] = baseSerializer;
             return (KSerializer[]) os;

@@ -1,23 +1,23 @@
 package com.dranolio.shared.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ConditionalBlock;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
-import unnamed.LongElementSerializer;
 import unnamed.Objects2;
-import unnamed.PluginSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializerArrays;
-import unnamed.StringElementSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ThrowablesKt;
 
 @SerializableType
 public final class WalletTx {
@@ -36,14 +36,14 @@ public final class WalletTx {
      * indexes 0 to 7 must match both the seen bits and childSerializers.
      */
     @HiddenDeclaration
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Eight optional elements; orderNumber, ticketNumber, byName and createdAt use
             // snake_case wire names.
-            GeneratedDescriptor x = new GeneratedDescriptor("com.dranolio.shared.model.WalletTx", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor x = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.WalletTx", INSTANCE, 8);
             x.addElement("id", true);
             x.addElement("amount", true);
             x.addElement("kind", true);
@@ -60,7 +60,7 @@ public final class WalletTx {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -70,12 +70,12 @@ public final class WalletTx {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer longSerializer = LongElementSerializer.INSTANCE;
-            KSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializers follow element order: id, amount, kind, note, nullable orderNumber,
             // nullable ticketNumber, nullable byName, createdAt. byName is nullable but createdAt
             // is not.
-            return new KSerializer[]{longSerializer, longSerializer, stringSerializer, stringSerializer, ThrowablesKt.nullable(longSerializer), ThrowablesKt.nullable(longSerializer), ThrowablesKt.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{longSerializer, longSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
@@ -120,15 +120,15 @@ public final class WalletTx {
                     case 4:
                         // Nullable elements accept an explicit null; the earlier value is passed
                         // in case the element repeats.
-                        orderNumber = (Long) input.decodeNullableSerializableElement(descriptor, 4, LongElementSerializer.INSTANCE, orderNumber);
+                        orderNumber = (Long) input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, orderNumber);
                         seen |= 16;
                         continue;
                     case 5:
-                        ticketNumber = (Long) input.decodeNullableSerializableElement(descriptor, 5, LongElementSerializer.INSTANCE, ticketNumber);
+                        ticketNumber = (Long) input.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, ticketNumber);
                         seen |= 32;
                         continue;
                     case 6:
-                        byName = (String) input.decodeNullableSerializableElement(descriptor, 6, StringElementSerializer.INSTANCE, byName);
+                        byName = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, byName);
                         seen |= 64;
                         continue;
                     case 7:
@@ -175,13 +175,13 @@ public final class WalletTx {
             // Nullable numbers and byName are skipped only when null; a zero Long is still
             // written.
             if (output.shouldEncodeElementDefault(serialDesc, 4) || value.orderNumber != null) {
-                output.encodeNullableSerializableElement(serialDesc, 4, LongElementSerializer.INSTANCE, value.orderNumber);
+                output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, value.orderNumber);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 5) || value.ticketNumber != null) {
-                output.encodeNullableSerializableElement(serialDesc, 5, LongElementSerializer.INSTANCE, value.ticketNumber);
+                output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, value.ticketNumber);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 6) || value.byName != null) {
-                output.encodeNullableSerializableElement(serialDesc, 6, StringElementSerializer.INSTANCE, value.byName);
+                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.byName);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 7) || !Objects2.areEqual(value.createdAt, "")) {
                 output.encodeStringElement(serialDesc, 7, value.createdAt);

@@ -3,17 +3,18 @@ package com.dranolio.shared.rep;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.EmptyArray;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -24,7 +25,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ThrowablesKt;
 
 /**
  * Nine optional properties, each nullable and null by default. A property missing from the input
@@ -329,7 +329,7 @@ public final class ItemInput {
          // accepted for any property.
          Lazy[] childSerializers = ItemInput.$childSerializers;
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KSerializer[]{ThrowablesKt.nullable((KSerializer)stringSerializer), ThrowablesKt.nullable((KSerializer)stringSerializer), ThrowablesKt.nullable((KSerializer) LongSerializer.INSTANCE), ThrowablesKt.nullable((KSerializer)stringSerializer), ThrowablesKt.nullable((KSerializer) BooleanSerializer.INSTANCE), ThrowablesKt.nullable((KSerializer)stringSerializer), ThrowablesKt.nullable((KSerializer)stringSerializer), ThrowablesKt.nullable((KSerializer) DoubleSerializer.INSTANCE), ThrowablesKt.nullable((KSerializer)childSerializers[8].getValue())};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[8].getValue())};
       }
 
       /**
@@ -484,7 +484,7 @@ public final class ItemInput {
        */
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyArray.SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

@@ -3,13 +3,14 @@ package com.dranolio.shared.rep;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneratedSerializerUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.HashCodes;
 import unnamed.ItemsSerializerFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -18,7 +19,6 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import unnamed.MapMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -125,7 +125,7 @@ public final class MenuSection {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = MenuSection.serializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, GeneratedSerializerUtils.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[3].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[3].getValue()};
         }
 
         @Override
@@ -209,7 +209,7 @@ public final class MenuSection {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

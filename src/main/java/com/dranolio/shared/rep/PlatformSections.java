@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
-import unnamed.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -102,7 +102,7 @@ public final class PlatformSections {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptyTypeSerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

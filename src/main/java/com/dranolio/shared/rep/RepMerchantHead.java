@@ -1,20 +1,20 @@
 package com.dranolio.shared.rep;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import unnamed.Deprecated;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Objects2;
-import unnamed.SerializerArrays;
 import unnamed.Checks;
 import kotlinx.serialization.internal.DoubleSerializer;
 
@@ -168,7 +168,7 @@ public final class RepMerchantHead {
             StringSerializer stringDesc = StringSerializer.INSTANCE;
             // Order must match the descriptor indexes. Elements 3, 5 and 7 are wrapped as nullable
             // to match the nullable fields; the other strings are not.
-            return new KSerializer[]{stringDesc, stringDesc, stringDesc, BuiltinSerializers.nullable(stringDesc), stringDesc, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), stringDesc, BuiltinSerializers.nullable(stringDesc)};
+            return new KSerializer[]{stringDesc, stringDesc, stringDesc, BuiltinSerializersKt.getNullable(stringDesc), stringDesc, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), stringDesc, BuiltinSerializersKt.getNullable(stringDesc)};
         }
         
         static {
@@ -346,7 +346,7 @@ public final class RepMerchantHead {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
     

@@ -1,8 +1,0 @@
-// Another name for the kotlinx.serialization primitive serializer(s): LongSerializer.
-package unnamed;
-
-import kotlinx.serialization.internal.LongSerializer;
-
-public final class LongElementSerializer {
-    public static final LongSerializer INSTANCE = LongSerializer.INSTANCE;
-}

@@ -1,8 +1,0 @@
-// Holds the empty serializer array of kotlinx.serialization (PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY).
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-
-public final class PluginHelpers {
-    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-}
