@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.dranolio.shared.model.Address;
 
@@ -119,10 +120,10 @@ public final class ComposeLambda3 implements Function3 {
                         // follows the whole list.
                         for (ChatThreadRow row : (List<ChatThreadRow>) chats) {
                             SpacerKt.spacer(composer, PaddingKt.height(modifier, 8.0F));
-                            boolean selected = Objects2.areEqual((String) viewModel.expandedThreadId.getValue(), row.orderId);
+                            boolean selected = Intrinsics.areEqual((String) viewModel.expandedThreadId.getValue(), row.orderId);
                             // Only the selected row receives the loaded thread; every other row
                             // gets null.
-                            List thread = Objects2.areEqual((String) viewModel.expandedThreadId.getValue(), row.orderId) ? (List) viewModel.messages.getValue() : null;
+                            List thread = Intrinsics.areEqual((String) viewModel.expandedThreadId.getValue(), row.orderId) ? (List) viewModel.messages.getValue() : null;
                             // The row's click handler is rebuilt whenever the row or the view
                             // model instance changes.
                             boolean changed1 = composer.changedInstance(row) | composer.changedInstance(viewModel);

@@ -6,6 +6,7 @@ import com.dranolio.shared.model.CustomDelivery;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Body of the custom order screen: mode choice, request text, address,
@@ -74,7 +75,7 @@ public final class CustomOrderContent implements SuspendFunction3 {
                 int labelRes = ((Number) pair.second).intValue();
                 // The selected mode renders as a filled button, the other as outlined; each branch
                 // has its own group key so switching swaps the subtree cleanly.
-                if (Objects2.areEqual((String) modeState.getValue(), mode)) {
+                if (Intrinsics.areEqual((String) modeState.getValue(), mode)) {
                     composer.startReplaceGroup(557631544);
                     // The select action is rebuilt only when the state or the mode key changes,
                     // otherwise the remembered instance is reused.
@@ -113,7 +114,7 @@ public final class CustomOrderContent implements SuspendFunction3 {
             SpacerKt.spacer(composer, PaddingKt.padding(companion, 4.0f));
             // Hint text follows the current mode; anything other than "amanah" shows the purchase
             // hint.
-            ButtonKt.text(js1.C(Objects2.areEqual((String) modeState.getValue(), "amanah") ? R.string.cst_mode_amanah_hint : R.string.cst_mode_purchase_hint, composer), null, ((ColorScheme) composer.consume(LocalsHolder.LOCAL_COLORS)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle, composer, 0, 0, 131066);
+            ButtonKt.text(js1.C(Intrinsics.areEqual((String) modeState.getValue(), "amanah") ? R.string.cst_mode_amanah_hint : R.string.cst_mode_purchase_hint, composer), null, ((ColorScheme) composer.consume(LocalsHolder.LOCAL_COLORS)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle, composer, 0, 0, 131066);
             SpacerKt.spacer(composer, PaddingKt.padding(companion, 12.0f));
             MutableState mutableState = this.descriptionState;
             String description = (String) mutableState.getValue();
@@ -147,7 +148,7 @@ public final class CustomOrderContent implements SuspendFunction3 {
             CustomDelivery customDelivery = (CustomDelivery) customDeliveryFlow.getValue();
             // A fixed fee is shown only for an admin-defined delivery; a null delivery or any
             // other source shows the fee-on-deal text instead.
-            if (customDelivery != null ? Objects2.areEqual(customDelivery.source, "admin_defined") : false) {
+            if (customDelivery != null ? Intrinsics.areEqual(customDelivery.source, "admin_defined") : false) {
                 composer.startReplaceGroup(1733630329);
                 String str3 = (String) modeState.getValue();
                 // Throws if the mode value is null.

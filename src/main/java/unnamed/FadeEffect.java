@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeEffect {
     public final AnimSpec animationSpec;
 
@@ -17,7 +19,7 @@ public final class FadeEffect {
             if (Float.compare(0.0f, 0.0f) != 0) {
                 return false;
             }
-            if (!Objects2.equal(this.animationSpec, other.animationSpec)) {
+            if (!Intrinsics.areEqual(this.animationSpec, other.animationSpec)) {
                 return false;
             }
         }

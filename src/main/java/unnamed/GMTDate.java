@@ -3,6 +3,8 @@ package unnamed;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableClass
 public final class GMTDate implements Comparable {
@@ -169,14 +171,14 @@ public final class GMTDate implements Comparable {
 
         // Only slots 3 and 6, dayOfWeek and month, get lazy serializers; the rest stay null.
         childSerializers[3] =
-                LazyFactory.lazy(
-                        LazyMode.PUBLICATION,
+                LazyKt.lazy(
+                        LazyThreadSafetyMode.PUBLICATION,
                         new ComponentProvider(25)
                 );
 
         childSerializers[6] =
-                LazyFactory.lazy(
-                        LazyMode.PUBLICATION,
+                LazyKt.lazy(
+                        LazyThreadSafetyMode.PUBLICATION,
                         new ComponentProvider(26)
                 );
 

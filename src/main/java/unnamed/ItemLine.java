@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLine {
     public final List<ModifierOption> options;
@@ -64,13 +65,13 @@ public final class ItemLine {
             return false;
         }
         ItemLine other = (ItemLine) o;
-        if (!Objects2.equal(this.item, other.item)) {
+        if (!Intrinsics.areEqual(this.item, other.item)) {
             return false;
         }
         if (this.quantity != other.quantity) {
             return false;
         }
-        if (!Objects2.equal(this.options, other.options)) {
+        if (!Intrinsics.areEqual(this.options, other.options)) {
             return false;
         }
         return true;

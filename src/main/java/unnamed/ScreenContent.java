@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for one route: it builds a padded box node, picks the screen from the route and
@@ -109,7 +110,7 @@ public final class ScreenContent implements TriFunction {
         // The home route gets an empty group and no back handler. Every other route installs one
         // bound to navigationController. The two branches use different group keys so their slot
         // layouts never mix.
-        if (Objects2.areEqual(this.route, HomeRoute.INSTANCE)) {
+        if (Intrinsics.areEqual(this.route, HomeRoute.INSTANCE)) {
             composer.startReplaceableGroup(965335631);
             composer.endGroup(false);
         } else {
@@ -148,7 +149,7 @@ public final class ScreenContent implements TriFunction {
                             composer.endGroup(false);
                             break content;
                         }
-                    } else if (Objects2.areEqual(this.route, ProfileRoute.INSTANCE) || Objects2.areEqual(this.route, CheckoutRoute.INSTANCE) || Objects2.areEqual(this.route, SideRoute.INSTANCE) || selected != tab2) {
+                    } else if (Intrinsics.areEqual(this.route, ProfileRoute.INSTANCE) || Intrinsics.areEqual(this.route, CheckoutRoute.INSTANCE) || Intrinsics.areEqual(this.route, SideRoute.INSTANCE) || selected != tab2) {
                         composer.startReplaceableGroup(31188234);
                         LayoutKit.desktopPlaceholder(this.onBack, composer, 0);
                         composer.endGroup(false);
@@ -191,11 +192,11 @@ public final class ScreenContent implements TriFunction {
                 composer.startReplaceableGroup(31218444);
                 TitleBar.menuScreen(this.menuViewModel, ((ScreenRoute) this.route).name, AddressSection.toAddress(this.addressBook.getState().current), composer, 8);
                 composer.endGroup(false);
-            } else if (Objects2.areEqual(this.route, ProfileRoute.INSTANCE)) {
+            } else if (Intrinsics.areEqual(this.route, ProfileRoute.INSTANCE)) {
                 composer.startReplaceableGroup(31246086);
                 DebugLog.profileScreen(this.authState, false, composer, 56);
                 composer.endGroup(false);
-            } else if (Objects2.areEqual(this.route, CheckoutRoute.INSTANCE)) {
+            } else if (Intrinsics.areEqual(this.route, CheckoutRoute.INSTANCE)) {
                 composer.startReplaceableGroup(31256739);
                 NotificationsViewModel notificationsViewModel = this.notificationsViewModel;
                 List list = (List) notificationsViewModel.notifications.getValue();

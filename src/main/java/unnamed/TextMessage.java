@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextMessage {
     public final String text;
     public final boolean urgent;
@@ -21,7 +23,7 @@ public final class TextMessage {
             return false;
         }
         TextMessage other = (TextMessage) o;
-        if (!Objects2.equal(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         if (this.urgent == other.urgent && this.timestampMillis == other.timestampMillis) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.reflect.KVariance;
 
 /**
@@ -21,7 +23,7 @@ public final class TypeParameter implements TypeParameterInfo {
         UpperBoundsLambda initializer = new UpperBoundsLambda(22, this);
         // The lazy result is not stored, so upperBounds is never assigned here and stays null
         // until set from outside.
-        Lazies.create(LazyMode.PUBLICATION, initializer);
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
         name = "PluginConfigT";
         variance = KVariance.INVARIANT;
     }

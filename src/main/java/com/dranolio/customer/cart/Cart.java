@@ -2,6 +2,9 @@ package com.dranolio.customer.cart;
 
 import com.dranolio.shared.model.Item;
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,14 +19,11 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerialModel;
 import unnamed.ConditionalBlock;
 import unnamed.MapMode;
-import unnamed.Lazies;
 import unnamed.GeneratedApi;
 import kotlin.Lazy;
 import unnamed.ClickHandler;
 import unnamed.StringConcatKt;
-import unnamed.Objects2;
 import unnamed.Checks;
-import unnamed.LazySafety;
 
 /**
  * The customer's cart; Saved is the form a cart line is stored in.
@@ -41,7 +41,7 @@ public static final class Saved {
     public static final Lazy[] serializers = {
             null,
             null,
-            Lazies.lazy(LazySafety.PUBLICATION, new ClickHandler(19))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClickHandler(19))
     };
 
     public final Item item;
@@ -87,13 +87,13 @@ public static final class Saved {
             return false;
         }
         Saved saved = (Saved) other;
-        if (!Objects2.areEqual(this.item, saved.item)) {
+        if (!Intrinsics.areEqual(this.item, saved.item)) {
             return false;
         }
         if (this.qty != saved.qty) {
             return false;
         }
-        if (!Objects2.areEqual(this.options, saved.options)) {
+        if (!Intrinsics.areEqual(this.options, saved.options)) {
             return false;
         }
         return true;
@@ -218,7 +218,7 @@ public static final class Saved {
             structure.encodeIntElement(desc, 1, value.qty);
             // Options equal to the empty default are left out unless the format asks for defaults,
             // so that round trips through the fallback in the constructor.
-            if (structure.shouldEncodeElementDefault(desc, 2) || !Objects2.areEqual(value.options, MapMode.EMPTY)) {
+            if (structure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.options, MapMode.EMPTY)) {
                 structure.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), value.options);
             }
 

@@ -3,6 +3,9 @@ package com.dranolio.shared.customer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,13 +22,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerialModel;
 import unnamed.ConditionalBlock;
 import unnamed.MapMode;
-import unnamed.Lazies;
 import unnamed.GeneratedApi;
 import kotlin.Lazy;
 import unnamed.ClickHandler;
-import unnamed.Objects2;
 import unnamed.Checks;
-import unnamed.LazySafety;
 
 /**
  * Serializable line of a cart. Its wire names use snake_case, and bits 1, 2, 4 and 8 stand for
@@ -44,7 +44,7 @@ public final class CartLine {
     static {
         ClickHandler factory = new ClickHandler(20);
         // Only option_ids, at index 3, needs a lazily built serializer; the other slots are null.
-        serializers = new Lazy[]{null, null, null, Lazies.lazy(LazySafety.PUBLICATION, factory)};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public CartLine(String menuItemId, int qty, ArrayList optionIds) {
@@ -91,14 +91,14 @@ public final boolean equals(Object other) {
       return false;
    } else {
       CartLine line = (CartLine)other;
-      if (!Objects2.areEqual(this.menuItemId, line.menuItemId)) {
+      if (!Intrinsics.areEqual(this.menuItemId, line.menuItemId)) {
          return false;
       } else if (this.qty != line.qty) {
          return false;
-      } else if (!Objects2.areEqual(this.note, line.note)) {
+      } else if (!Intrinsics.areEqual(this.note, line.note)) {
          return false;
       } else {
-         return Objects2.areEqual(this.optionIds, line.optionIds);
+         return Intrinsics.areEqual(this.optionIds, line.optionIds);
       }
    }
 }
@@ -215,11 +215,11 @@ public static final class $serializer implements GeneratedSerializer {
       structure.encodeIntElement(desc, 1, value.qty);
       // Default values are omitted unless the format asks for them; a decoder rebuilds them from
       // the missing bits.
-      if (structure.shouldEncodeElementDefault(desc, 2) || !Objects2.areEqual(value.note, "")) {
+      if (structure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.note, "")) {
          structure.encodeStringElement(desc, 2, value.note);
       }
 
-      if (structure.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(value.optionIds, MapMode.EMPTY)) {
+      if (structure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.optionIds, MapMode.EMPTY)) {
          structure.encodeSerializableElement(desc, 3, (KSerializer)lazySerializers[3].getValue(), value.optionIds);
       }
 

@@ -1,5 +1,6 @@
 package com.dranolio.shared.customer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerialModel;
 import unnamed.GeneratedApi;
 import unnamed.StringConcatKt;
-import unnamed.Objects2;
 import unnamed.Checks;
 
 /**
@@ -52,10 +52,10 @@ public final class ComplaintReason {
          return false;
       } else {
          ComplaintReason reason = (ComplaintReason)other;
-         if (!Objects2.areEqual(this.code, reason.code)) {
+         if (!Intrinsics.areEqual(this.code, reason.code)) {
             return false;
          } else {
-            return Objects2.areEqual(this.against, reason.against);
+            return Intrinsics.areEqual(this.against, reason.against);
          }
       }
    }
@@ -148,11 +148,11 @@ public final class ComplaintReason {
          CompositeEncoder structure = encoder.beginStructure(desc);
          // Empty strings are written only when the format asks for defaults, mirroring the
          // fallback in the constructor.
-         if (structure.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(code, "")) {
+         if (structure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(code, "")) {
             structure.encodeStringElement(desc, 0, code);
          }
 
-         if (structure.shouldEncodeElementDefault(desc, 1) || !Objects2.areEqual(against, "")) {
+         if (structure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(against, "")) {
             structure.encodeStringElement(desc, 1, against);
          }
 

@@ -1,5 +1,6 @@
 package com.dranolio.shared.customer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerialModel;
 import unnamed.ConditionalBlock;
 import unnamed.GeneratedApi;
-import unnamed.Objects2;
 import unnamed.Checks;
 
 /**
@@ -63,7 +63,7 @@ public final class ConfirmQuoteInput {
          return false;
       } else {
          ConfirmQuoteInput input = (ConfirmQuoteInput)other;
-         if (!Objects2.areEqual(this.paymentMethod, input.paymentMethod)) {
+         if (!Intrinsics.areEqual(this.paymentMethod, input.paymentMethod)) {
             return false;
          } else if (this.expectedTotal != input.expectedTotal) {
             return false;

@@ -2,6 +2,7 @@ package com.dranolio.shared.customer;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazySerializerThreadMode;
 import unnamed.MapMode;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
@@ -89,7 +89,7 @@ public final class PromoPreview {
         LazyInitializer function = new LazyInitializer(23);
         // The slot position must stay equal to the changes element index, 3, which
         // childSerializers, deserialize and serialize all read.
-        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazySerializerThreadMode.PUBLICATION, function)};
+        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, function)};
     }
 
     @SerializerMarker

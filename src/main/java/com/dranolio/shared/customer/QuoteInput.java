@@ -2,6 +2,7 @@ package com.dranolio.shared.customer;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +21,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazySerializerThreadMode;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.UrlBuilder2;
@@ -99,7 +99,7 @@ public final class QuoteInput {
         LazyInitializer function = new LazyInitializer(26);
         // Only items, at index 0, needs a serializer created on first use. The slot must stay
         // aligned with that element index.
-        lazySerializers = new Lazy[]{LazyKt.lazy(LazySerializerThreadMode.PUBLICATION, function), null, null, null};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, function), null, null, null};
     }
 
     @SerializerMarker

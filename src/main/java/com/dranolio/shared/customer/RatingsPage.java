@@ -2,6 +2,7 @@ package com.dranolio.shared.customer;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +18,6 @@ import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import unnamed.LazyMode;
 import unnamed.MapMode;
 import unnamed.RatingsSerializerSupplier;
 import kotlinx.serialization.Serializable;
@@ -27,7 +27,7 @@ public final class RatingsPage {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the ratings list.
-    public static final Lazy[] ratingsSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new RatingsSerializerSupplier(27))};
+    public static final Lazy[] ratingsSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RatingsSerializerSupplier(27))};
 
     public final List<RatedOrder> ratings;
 

@@ -2,6 +2,7 @@ package com.dranolio.shared.customer;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +18,6 @@ import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import unnamed.LazyMode;
 import unnamed.MapMode;
 import unnamed.ReasonsSerializerSupplier;
 import kotlinx.serialization.Serializable;
@@ -27,7 +27,7 @@ public final class ReasonsPage {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the reasons list.
-    public static final Lazy[] reasonsSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new ReasonsSerializerSupplier(2))};
+    public static final Lazy[] reasonsSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReasonsSerializerSupplier(2))};
 
     public final List reasons;
 

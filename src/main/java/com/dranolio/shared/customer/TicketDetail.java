@@ -19,7 +19,6 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.ToStringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorReporter;
-import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
 import kotlin.Lazy;
 import unnamed.SerializableClass;
@@ -131,7 +130,7 @@ public final class TicketDetail {
 
     static {
         Companion = new Companion();
-        final LazyThreadSafetyMode publication = LazyMode.PUBLICATION;
+        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         final LazySerializerFactory factory = new LazySerializerFactory(2);
         // Only the replies list needs a lazily created serializer
         $$serializers = new Lazy[] { null, null, null, null, null, null, null, LazyKt.lazy(publication, factory) };

@@ -15,7 +15,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorReporter;
-import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
 import kotlin.Lazy;
 import unnamed.SerializableClass;
@@ -61,7 +60,7 @@ public final class TicketsPage {
 
     static {
         Companion = new Companion();
-        final LazyThreadSafetyMode publication = LazyMode.PUBLICATION;
+        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         final LazySerializerFactory factory = new LazySerializerFactory(3);
         // One lazily created serializer for the tickets list, at element index 0.
         $$serializers = new Lazy[] { LazyKt.lazy(publication, factory) };

@@ -2,6 +2,8 @@ package com.dranolio.shared.merchant;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,8 +28,6 @@ import unnamed.MapMode;
 import kotlin.Lazy;
 import unnamed.HashCodes;
 import unnamed.DataClassUtils;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
 import unnamed.SerializerInitializer;
 
 /**
@@ -71,7 +71,7 @@ public final class MenuItem {
 	static {
 		SerializerInitializer initializer = new SerializerInitializer(13);
 		serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-				LazyFactory.create(LazyMode.PUBLICATION, initializer)};
+				LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
 	}
 
 	public MenuItem(final int n, final String id, final String name, final String description, final long price, final boolean available, final boolean approved, final String reviewNote, final String imageUrl, final String imageThumbUrl, final String platformSectionId, final String platformSectionName, final String priceCurrency, final Double merchantPriceUsd, final List modifiers) {

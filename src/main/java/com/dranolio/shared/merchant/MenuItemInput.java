@@ -2,6 +2,7 @@ package com.dranolio.shared.merchant;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.Serializable;
@@ -32,7 +32,7 @@ public final class MenuItemInput {
 
     public static final Companion Companion = new Companion();
     // Only the modifiers list (element 7) needs a lazily created serializer.
-    public static final Lazy[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(14)), null, null};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(14)), null, null};
     public final String sectionId;
     public final String name;
     public final String description;

@@ -2,6 +2,7 @@ package com.dranolio.shared.merchant;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,6 @@ import unnamed.ConditionalBlock;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MapMode;
 import kotlinx.serialization.Serializable;
@@ -29,7 +29,7 @@ public final class MenuSection {
 
     public static final Companion Companion = new Companion();
     // Only the items list (element 2) needs a lazily created serializer.
-    public static final Lazy[] CHILD_SERIALIZERS = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(16))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(16))};
     public final String id;
     public final String name;
     public final List items;

@@ -3,6 +3,7 @@ package com.dranolio.shared.merchant;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +21,6 @@ import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
@@ -99,7 +99,7 @@ public final class OrdersPage {
          return false;
       }
       OrdersPage other = (OrdersPage) o;
-      if (!Objects2.areEqual(orders, other.orders)) {
+      if (!Intrinsics.areEqual(orders, other.orders)) {
          return false;
       }
       if (total != other.total) {
@@ -111,10 +111,10 @@ public final class OrdersPage {
       if (perPage != other.perPage) {
          return false;
       }
-      if (!Objects2.areEqual(statusCounts, other.statusCounts)) {
+      if (!Intrinsics.areEqual(statusCounts, other.statusCounts)) {
          return false;
       }
-      if (!Objects2.areEqual(reportable, other.reportable)) {
+      if (!Intrinsics.areEqual(reportable, other.reportable)) {
          return false;
       }
       return true;
@@ -257,7 +257,7 @@ public final class OrdersPage {
          boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
          EmptyList emptyList = EmptyList.INSTANCE;
          // Fields equal to their defaults are skipped unless the encoder asks for defaults.
-         if (encodeDefaults || !Objects2.areEqual(orders, emptyList)) {
+         if (encodeDefaults || !Intrinsics.areEqual(orders, emptyList)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), orders);
          }
          if (output.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
@@ -269,10 +269,10 @@ public final class OrdersPage {
          if (output.shouldEncodeElementDefault(descriptor, 3) || perPage != 20) {
             output.encodeIntElement(descriptor, 3, perPage);
          }
-         if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(statusCounts, EmptyMap.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(statusCounts, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), statusCounts);
          }
-         if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(reportable, emptyList)) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(reportable, emptyList)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), reportable);
          }
          output.endStructure(descriptor);

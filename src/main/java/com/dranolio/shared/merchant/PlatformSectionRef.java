@@ -1,5 +1,6 @@
 package com.dranolio.shared.merchant;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
@@ -67,16 +67,16 @@ public final class PlatformSectionRef {
          return false;
       }
       PlatformSectionRef other = (PlatformSectionRef) o;
-      if (!Objects2.areEqual(id, other.id)) {
+      if (!Intrinsics.areEqual(id, other.id)) {
          return false;
       }
-      if (!Objects2.areEqual(name, other.name)) {
+      if (!Intrinsics.areEqual(name, other.name)) {
          return false;
       }
-      if (!Objects2.areEqual(imageUrl, other.imageUrl)) {
+      if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) {
          return false;
       }
-      if (!Objects2.areEqual(imageThumbUrl, other.imageThumbUrl)) {
+      if (!Intrinsics.areEqual(imageThumbUrl, other.imageThumbUrl)) {
          return false;
       }
       return true;
@@ -187,10 +187,10 @@ public final class PlatformSectionRef {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Fields equal to their defaults are skipped unless the encoder asks for defaults.
-         if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(id, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
             output.encodeStringElement(descriptor, 0, id);
          }
-         if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(name, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(descriptor, 1, name);
          }
          // A null URL is left out; any non-null URL, even an empty one, is written.

@@ -2,6 +2,7 @@ package com.dranolio.shared.merchant;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,6 @@ import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReasonSerializerFactory;
 import kotlinx.serialization.Serializable;
@@ -57,7 +57,7 @@ public final class ReasonsPage {
          return false;
       }
       ReasonsPage other = (ReasonsPage) o;
-      if (!Objects2.areEqual(reasons, other.reasons)) {
+      if (!Intrinsics.areEqual(reasons, other.reasons)) {
          return false;
       }
       return true;
@@ -139,7 +139,7 @@ public final class ReasonsPage {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] childSerializers = ReasonsPage.$childSerializers;
          // An empty list is skipped unless the encoder asks for defaults.
-         if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(reasons, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(reasons, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), reasons);
          }
          output.endStructure(descriptor);

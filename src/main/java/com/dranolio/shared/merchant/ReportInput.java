@@ -1,5 +1,6 @@
 package com.dranolio.shared.merchant;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
@@ -52,10 +52,10 @@ public final class ReportInput {
          return false;
       }
       ReportInput other = (ReportInput) o;
-      if (!Objects2.areEqual(reason, other.reason)) {
+      if (!Intrinsics.areEqual(reason, other.reason)) {
          return false;
       }
-      if (!Objects2.areEqual(note, other.note)) {
+      if (!Intrinsics.areEqual(note, other.note)) {
          return false;
       }
       return true;
@@ -150,7 +150,7 @@ public final class ReportInput {
          // produce output that deserialize rejects.
          output.encodeStringElement(descriptor, 0, reason);
          // An empty note is skipped unless the encoder asks for defaults.
-         if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(note, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(note, "")) {
             output.encodeStringElement(descriptor, 1, note);
          }
          output.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package com.dranolio.shared.merchant;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
@@ -51,10 +51,10 @@ public final class ReportReason {
          return false;
       }
       ReportReason other = (ReportReason) o;
-      if (!Objects2.areEqual(code, other.code)) {
+      if (!Intrinsics.areEqual(code, other.code)) {
          return false;
       }
-      if (!Objects2.areEqual(label, other.label)) {
+      if (!Intrinsics.areEqual(label, other.label)) {
          return false;
       }
       return true;
@@ -145,10 +145,10 @@ public final class ReportReason {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Empty strings are skipped unless the encoder asks for defaults.
-         if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(code, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(code, "")) {
             output.encodeStringElement(descriptor, 0, code);
          }
-         if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(label, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(label, "")) {
             output.encodeStringElement(descriptor, 1, label);
          }
          output.endStructure(descriptor);

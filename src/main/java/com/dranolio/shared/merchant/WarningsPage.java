@@ -2,6 +2,7 @@ package com.dranolio.shared.merchant;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedMarker;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyMode;
 import kotlin.Lazy;
 import unnamed.MapMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -33,7 +33,7 @@ public final class WarningsPage {
      * Holds the list serializer for the warnings element. It is created lazily on the first
      * getValue and shared by childSerializers, deserialize and serialize.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyMode.PUBLICATION, new PageSerializerSupplier(11))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PageSerializerSupplier(11))};
     public final List warnings;
 
     // Bit 0 of mask is set when the warnings element was present in the decoded input.

@@ -1,5 +1,6 @@
 package com.dranolio.shared.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +19,6 @@ import unnamed.Serializer;
 import unnamed.StringConcatKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UrlBuilder2;
-import unnamed.Objects2;
 import unnamed.Checks;
 
 /**
@@ -84,15 +84,15 @@ public final class Banner {
             Banner other = (Banner) o;
             // Compares the same six fields that hashCode mixes. A new field must be added here, in
             // hashCode and in toString.
-            return !Objects2.areEqual(this.id, other.id)
+            return !Intrinsics.areEqual(this.id, other.id)
                     ? false
-                    : (!Objects2.areEqual(this.title, other.title)
+                    : (!Intrinsics.areEqual(this.title, other.title)
                     ? false
-                    : (!Objects2.areEqual(this.imageUrl, other.imageUrl)
+                    : (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)
                     ? false
-                    : (!Objects2.areEqual(this.imageThumbUrl, other.imageThumbUrl)
+                    : (!Intrinsics.areEqual(this.imageThumbUrl, other.imageThumbUrl)
                     ? false
-                    : (!Objects2.areEqual(this.target, other.target)
+                    : (!Intrinsics.areEqual(this.target, other.target)
                     ? false
                     : this.sizes == other.sizes))));
         }
@@ -215,11 +215,11 @@ public final class Banner {
             // An element equal to its default is skipped unless the format asks for defaults.
             // These checks must use the same defaults as the constructor, or an omitted element
             // would decode to a different value.
-            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 composite.encodeStringElement(descriptor, 0, id);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(title, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(descriptor, 1, title);
             }
 
@@ -231,7 +231,7 @@ public final class Banner {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageThumbUrl);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(target, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(target, "")) {
                 composite.encodeStringElement(descriptor, 4, target);
             }
 

@@ -1,5 +1,6 @@
 package com.dranolio.shared.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +19,6 @@ import unnamed.Serializer;
 import unnamed.StringConcatKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Checks;
-import unnamed.Objects2;
 
 /**
  * Immutable record of one cart change: type, item id, name, quantity, and an old and a new value.
@@ -81,11 +81,11 @@ public final class CartChange {
         } else {
             CartChange other = (CartChange) o;
             // Must compare exactly the fields that hashCode mixes, in the same set.
-            return !Objects2.areEqual(this.type, other.type)
+            return !Intrinsics.areEqual(this.type, other.type)
                     ? false
-                    : (!Objects2.areEqual(this.menuItemId, other.menuItemId)
+                    : (!Intrinsics.areEqual(this.menuItemId, other.menuItemId)
                     ? false
-                    : (!Objects2.areEqual(this.name, other.name)
+                    : (!Intrinsics.areEqual(this.name, other.name)
                     ? false
                     : (this.qty != other.qty
                     ? false
@@ -206,15 +206,15 @@ public final class CartChange {
             // Skipped when equal to the default unless the format asks for defaults. The defaults
             // tested here must match the constructor, or an omitted element would decode to a
             // different value.
-            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(type, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(type, "")) {
                 composite.encodeStringElement(descriptor, 0, type);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(menuItemId, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(menuItemId, "")) {
                 composite.encodeStringElement(descriptor, 1, menuItemId);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 2, name);
             }
 

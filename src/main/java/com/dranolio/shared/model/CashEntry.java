@@ -1,5 +1,6 @@
 package com.dranolio.shared.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UrlBuilder2;
-import unnamed.Objects2;
 import unnamed.Checks;
 
 /**
@@ -81,17 +81,17 @@ public final class CashEntry {
             CashEntry other = (CashEntry) o;
             // Covers the same six fields that hashCode mixes. Keep the two in step when adding a
             // field.
-            return !Objects2.areEqual(this.kind, other.kind)
+            return !Intrinsics.areEqual(this.kind, other.kind)
                     ? false
                     : (this.amount != other.amount
                     ? false
-                    : (!Objects2.areEqual(this.note, other.note)
+                    : (!Intrinsics.areEqual(this.note, other.note)
                     ? false
-                    : (!Objects2.areEqual(this.orderNumber, other.orderNumber)
+                    : (!Intrinsics.areEqual(this.orderNumber, other.orderNumber)
                     ? false
-                    : (!Objects2.areEqual(this.customerName, other.customerName)
+                    : (!Intrinsics.areEqual(this.customerName, other.customerName)
                     ? false
-                    : Objects2.areEqual(this.createdAt, other.createdAt)))));
+                    : Intrinsics.areEqual(this.createdAt, other.createdAt)))));
         }
     }
 
@@ -215,7 +215,7 @@ public final class CashEntry {
             String kind = entry.kind;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(kind, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(kind, "")) {
                 composite.encodeStringElement(descriptor, 0, kind);
             }
 
@@ -224,7 +224,7 @@ public final class CashEntry {
                 composite.encodeLongElement(descriptor, 1, amount);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(note, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(note, "")) {
                 composite.encodeStringElement(descriptor, 2, note);
             }
 
@@ -234,11 +234,11 @@ public final class CashEntry {
                 composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, orderNumber);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(customerName, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(customerName, "")) {
                 composite.encodeStringElement(descriptor, 4, customerName);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(createdAt, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(createdAt, "")) {
                 composite.encodeStringElement(descriptor, 5, createdAt);
             }
 

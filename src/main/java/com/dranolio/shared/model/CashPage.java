@@ -2,6 +2,8 @@ package com.dranolio.shared.model;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,9 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import unnamed.MapMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SafetyMode;
 import unnamed.Serializer;
-import unnamed.Objects2;
 import unnamed.Checks;
 
 /**
@@ -42,7 +42,7 @@ public final class CashPage {
         ClickHandler initializer = new ClickHandler(23);
         // Indexed by element. Only the entries slot is filled; the three int elements use
         // IntSerializer directly, so their slots stay null.
-        lazySerializers = new Lazy[]{LazyKt.lazy(SafetyMode.PUBLICATION, initializer), null, null, null};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null};
     }
 
     // Each bit of mask marks a field that was present; absent fields take their defaults.
@@ -77,7 +77,7 @@ public final class CashPage {
             return false;
         } else {
             CashPage other = (CashPage) o;
-            return !Objects2.areEqual(this.entries, other.entries)
+            return !Intrinsics.areEqual(this.entries, other.entries)
                     ? false
                     : (this.total != other.total
                     ? false
@@ -201,7 +201,7 @@ public final class CashPage {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = CashPage.lazySerializers;
-            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(entries, MapMode.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(entries, MapMode.EMPTY)) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), entries);
             }
 

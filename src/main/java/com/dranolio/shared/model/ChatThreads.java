@@ -2,6 +2,7 @@ package com.dranolio.shared.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import kotlin.LazyKt;
 import unnamed.ClickHandler;
 import unnamed.ErrorReporter;
 import unnamed.MapMode;
-import unnamed.Objects2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
@@ -49,7 +49,7 @@ public final class ChatThreads {
         if (!(obj instanceof ChatThreads)) {
             return false;
         }
-        return Objects2.areEqual(this.threads, ((ChatThreads) obj).threads);
+        return Intrinsics.areEqual(this.threads, ((ChatThreads) obj).threads);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class ChatThreads {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A list equal to MapMode.EMPTY_LIST is left out unless A reports true. Reading then
             // gives MapMode.EMPTY_LIST back, so an empty list survives the round trip.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(threads, MapMode.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(threads, MapMode.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ChatThreads.serializers[0].getValue(), threads);
             }
             compositeEncoder.endStructure(serialDescriptor);

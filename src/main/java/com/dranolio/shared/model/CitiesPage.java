@@ -2,6 +2,7 @@ package com.dranolio.shared.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import kotlin.LazyKt;
 import unnamed.ClickHandler;
 import unnamed.ErrorReporter;
 import unnamed.MapMode;
-import unnamed.Objects2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
@@ -49,7 +49,7 @@ public final class CitiesPage {
         if (!(obj instanceof CitiesPage)) {
             return false;
         }
-        return Objects2.areEqual(this.cities, ((CitiesPage) obj).cities);
+        return Intrinsics.areEqual(this.cities, ((CitiesPage) obj).cities);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class CitiesPage {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // An equal-to-empty list is skipped unless A reports true. Decoding a missing key
             // yields MapMode.EMPTY_LIST again, so nothing is lost.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(cities, MapMode.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(cities, MapMode.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CitiesPage.serializers[0].getValue(), cities);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,12 +1,12 @@
 package com.dranolio.shared.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import unnamed.Objects2;
 import unnamed.StringConcatKt;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
@@ -86,7 +86,7 @@ public final class City {
         }
         City city = (City) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return Objects2.areEqual(this.id, city.id) && Objects2.areEqual(this.name, city.name) && Double.compare(this.lat, city.lat) == 0 && Double.compare(this.lng, city.lng) == 0 && this.radiusM == city.radiusM;
+        return Intrinsics.areEqual(this.id, city.id) && Intrinsics.areEqual(this.name, city.name) && Double.compare(this.lat, city.lat) == 0 && Double.compare(this.lng, city.lng) == 0 && this.radiusM == city.radiusM;
     }
 
     @Override
@@ -193,10 +193,10 @@ public final class City {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field equal to its default is skipped unless A reports true. Reading restores
             // the same default, so skipping loses nothing.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
             }
             // Double.compare(-0.0, 0.0) is nonzero, so -0.0 is written while 0.0 is skipped. NaN

@@ -1,5 +1,6 @@
 package com.dranolio.shared.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import unnamed.Objects2;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -69,7 +69,7 @@ public final class ComplaintBrief {
             return false;
         }
         ComplaintBrief complaintBrief = (ComplaintBrief) obj;
-        return this.number == complaintBrief.number && Objects2.areEqual(this.orderNumber, complaintBrief.orderNumber) && Objects2.areEqual(this.subject, complaintBrief.subject) && Objects2.areEqual(this.status, complaintBrief.status) && Objects2.areEqual(this.createdAt, complaintBrief.createdAt);
+        return this.number == complaintBrief.number && Intrinsics.areEqual(this.orderNumber, complaintBrief.orderNumber) && Intrinsics.areEqual(this.subject, complaintBrief.subject) && Intrinsics.areEqual(this.status, complaintBrief.status) && Intrinsics.areEqual(this.createdAt, complaintBrief.createdAt);
     }
 
     @Override
@@ -192,13 +192,13 @@ public final class ComplaintBrief {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || orderNumber != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, orderNumber);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(subject, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(subject, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, subject);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(status, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(status, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, status);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Objects2.areEqual(createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(createdAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, createdAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -2,6 +2,8 @@ package com.dranolio.shared.model;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,9 +16,7 @@ import unnamed.EmptyItemList;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
-import unnamed.LazyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -37,7 +37,7 @@ public final class FailReasons {
 
     static {
         LazyInitializer initializer = new LazyInitializer(19);
-        serializers$delegate = new Lazy[]{LazyFactory.create(LazyMode.PUBLICATION, initializer)};
+        serializers$delegate = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     // Bit 0 of seenMask tells whether the list was present; otherwise it is empty.

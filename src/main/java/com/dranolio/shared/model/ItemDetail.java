@@ -2,6 +2,8 @@ package com.dranolio.shared.model;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,9 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
 import unnamed.LazyInit;
-import unnamed.LazyMode;
 import kotlin.Lazy;
 import unnamed.MapMode;
 import kotlinx.serialization.Serializable;
@@ -35,7 +35,7 @@ public final class ItemDetail {
      */
     public static final Lazy[] serializers = {
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInit(16)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(16)),
     };
 
     public final Item item;

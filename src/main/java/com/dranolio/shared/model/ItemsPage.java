@@ -2,6 +2,8 @@ package com.dranolio.shared.model;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,9 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
 import unnamed.LazyInit;
-import unnamed.LazyMode;
 import kotlin.Lazy;
 import unnamed.MapMode;
 import kotlinx.serialization.Serializable;
@@ -34,7 +34,7 @@ public final class ItemsPage {
      * plain int.
      */
     public static final Lazy[] serializers = {
-            LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInit(18)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(18)),
             null,
     };
 

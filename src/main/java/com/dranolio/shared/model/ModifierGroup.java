@@ -2,6 +2,7 @@ package com.dranolio.shared.model;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +19,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LambdaGroup;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -37,7 +37,7 @@ public final class ModifierGroup {
    public final int maxSelect;
    public final List options;
    // Only the options element needs a lazily created serializer.
-   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LambdaGroup(19))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LambdaGroup(19))};
 
    // Used by the generated serializer; each bit of seen0 marks a field read, absent fields get their defaults.
    public ModifierGroup(int seen0, String id, String name, int minSelect, int maxSelect, List options) {

@@ -2,6 +2,9 @@ package com.dranolio.shared.model;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,11 +19,8 @@ import unnamed.ConditionalBlock;
 import unnamed.ErrorReporter;
 import unnamed.HiddenDeclaration;
 import unnamed.HtmlAppender;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
 import kotlin.Lazy;
 import unnamed.MapMode;
-import unnamed.Objects2;
 import unnamed.PathBuilder;
 import unnamed.SerializableType;
 import unnamed.SerializerSupplier;
@@ -41,7 +41,7 @@ public final class WalletStatement {
      * Only slots 1 and 5, the two lists, need serializers built lazily and published once; the
      * null slots are primitives handled directly. The array index equals the element index.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(9)), null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(10)), null};
+    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(9)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(10)), null};
 
     /**
      * Serializer for WalletStatement; element indexes 0 to 6 must match the descriptor order, the
@@ -183,7 +183,7 @@ public final class WalletStatement {
                 output.encodeLongElement(serialDesc, 0, value.balance);
             }
             // A list equal to the shared empty default is left out unless defaults are requested.
-            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(value.transactions, MapMode.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.transactions, MapMode.EMPTY)) {
                 output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), value.transactions);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 2) || value.opening != 0L) {
@@ -196,7 +196,7 @@ public final class WalletStatement {
             if (output.shouldEncodeElementDefault(serialDesc, 4) || value.truncated) {
                 output.encodeBooleanElement(serialDesc, 4, value.truncated);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Objects2.areEqual(value.debts, MapMode.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.debts, MapMode.EMPTY)) {
                 output.encodeSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), value.debts);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 6) || value.debtTotal != 0L) {
@@ -257,8 +257,8 @@ public final class WalletStatement {
         if (this.balance != other.balance) {
             return false;
         }
-        // List fields compare by content through Objects2.areEqual, not by identity.
-        if (!Objects2.areEqual(this.transactions, other.transactions)) {
+        // List fields compare by content through Intrinsics.areEqual, not by identity.
+        if (!Intrinsics.areEqual(this.transactions, other.transactions)) {
             return false;
         }
         if (this.opening != other.opening) {
@@ -270,7 +270,7 @@ public final class WalletStatement {
         if (this.truncated != other.truncated) {
             return false;
         }
-        if (!Objects2.areEqual(this.debts, other.debts)) {
+        if (!Intrinsics.areEqual(this.debts, other.debts)) {
             return false;
         }
         return this.debtTotal == other.debtTotal;

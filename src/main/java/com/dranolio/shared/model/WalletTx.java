@@ -1,5 +1,6 @@
 package com.dranolio.shared.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ConditionalBlock;
 import unnamed.ErrorReporter;
 import unnamed.HiddenDeclaration;
-import unnamed.Objects2;
 import unnamed.SerializableType;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -166,10 +166,10 @@ public final class WalletTx {
             }
             // Empty strings count as the default for kind, note and createdAt and are skipped
             // unless defaults are requested.
-            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(value.kind, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.kind, "")) {
                 output.encodeStringElement(serialDesc, 2, value.kind);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(value.note, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.note, "")) {
                 output.encodeStringElement(serialDesc, 3, value.note);
             }
             // Nullable numbers and byName are skipped only when null; a zero Long is still
@@ -183,7 +183,7 @@ public final class WalletTx {
             if (output.shouldEncodeElementDefault(serialDesc, 6) || value.byName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.byName);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Objects2.areEqual(value.createdAt, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.createdAt, "")) {
                 output.encodeStringElement(serialDesc, 7, value.createdAt);
             }
             output.endStructure(serialDesc);
@@ -259,23 +259,23 @@ public final class WalletTx {
         if (this.amount != other.amount) {
             return false;
         }
-        if (!Objects2.areEqual(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!Objects2.areEqual(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
-        // Long fields compare by value through Objects2.areEqual, so equal boxed numbers match
+        // Long fields compare by value through Intrinsics.areEqual, so equal boxed numbers match
         // even when they are distinct objects.
-        if (!Objects2.areEqual(this.orderNumber, other.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, other.orderNumber)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ticketNumber, other.ticketNumber)) {
+        if (!Intrinsics.areEqual(this.ticketNumber, other.ticketNumber)) {
             return false;
         }
-        if (!Objects2.areEqual(this.byName, other.byName)) {
+        if (!Intrinsics.areEqual(this.byName, other.byName)) {
             return false;
         }
-        return Objects2.areEqual(this.createdAt, other.createdAt);
+        return Intrinsics.areEqual(this.createdAt, other.createdAt);
     }
 }

@@ -2,6 +2,7 @@ package com.dranolio.shared.rep;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,6 @@ import unnamed.ComponentProvider;
 import unnamed.GeneratedSerializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyMode;
 import kotlin.Lazy;
 import unnamed.MapMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class DivisionList {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the governorates list.
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new ComponentProvider(11))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(11))};
     public final List governorates;
 
     // Bit 0 of seen is set when the governorates element was present in the input.

@@ -2,6 +2,8 @@ package com.dranolio.shared.rep;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,13 +15,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInitializer;
 import unnamed.MapMode;
-import unnamed.LazyFactory;
 import unnamed.Deprecated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Objects2;
 import unnamed.Checks;
 import kotlin.LazyThreadSafetyMode;
 
@@ -46,7 +46,7 @@ public final class RepMerchantDetail {
         // Only the orders element needs a generic list serializer, so it alone is created lazily;
         // the other slots stay null and childSerializers never reads them.
         SerializerInitializer ordersSerializer = new SerializerInitializer(4);
-        fieldSerializers = new Lazy[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, ordersSerializer), null, null};
+        fieldSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ordersSerializer), null, null};
     }
 
     
@@ -92,9 +92,9 @@ public final class RepMerchantDetail {
         if (this == other) return true;
         if (!(other instanceof RepMerchantDetail)) return false;
         RepMerchantDetail that = (RepMerchantDetail) other;
-        if (!Objects2.areEqual(this.merchant, that.merchant)) return false;
-        if (!Objects2.areEqual(this.summary, that.summary)) return false;
-        if (!Objects2.areEqual(this.orders, that.orders)) return false;
+        if (!Intrinsics.areEqual(this.merchant, that.merchant)) return false;
+        if (!Intrinsics.areEqual(this.summary, that.summary)) return false;
+        if (!Intrinsics.areEqual(this.orders, that.orders)) return false;
         if (this.total != that.total) return false;
         if (this.page != that.page) return false;
         return true;
@@ -170,13 +170,13 @@ public final class RepMerchantDetail {
             // When output.A(desc) is false, any field equal to its default is left out. A reader
             // then rebuilds it from the same default, so the default here must match the one in
             // the constructor. Example: page 1 and total 0 are not written.
-            if (output.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(value.merchant, new RepMerchantHead())) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.merchant, new RepMerchantHead())) {
                 output.encodeSerializableElement(desc, 0, RepMerchantHead.$serializer.INSTANCE, value.merchant);
             }
-            if (output.shouldEncodeElementDefault(desc, 1) || !Objects2.areEqual(value.summary, new RepSummary())) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.summary, new RepSummary())) {
                 output.encodeSerializableElement(desc, 1, RepSummary.$serializer.INSTANCE, value.summary);
             }
-            if (output.shouldEncodeElementDefault(desc, 2) || !Objects2.areEqual(value.orders, MapMode.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.orders, MapMode.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, (KSerializer) fields[2].getValue(), value.orders);
             }
             if (output.shouldEncodeElementDefault(desc, 3) || value.total != 0) {

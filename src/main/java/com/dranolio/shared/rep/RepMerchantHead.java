@@ -1,5 +1,6 @@
 package com.dranolio.shared.rep;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +15,6 @@ import kotlinx.serialization.Serializable;
 import unnamed.Deprecated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Objects2;
 import unnamed.Checks;
 import kotlinx.serialization.internal.DoubleSerializer;
 
@@ -114,14 +114,14 @@ public final class RepMerchantHead {
         if (this == other) return true;
         if (!(other instanceof RepMerchantHead)) return false;
         RepMerchantHead that = (RepMerchantHead) other;
-        if (!Objects2.areEqual(this.name, that.name)) return false;
-        if (!Objects2.areEqual(this.categoryIcon, that.categoryIcon)) return false;
-        if (!Objects2.areEqual(this.categoryName, that.categoryName)) return false;
-        if (!Objects2.areEqual(this.logoThumbUrl, that.logoThumbUrl)) return false;
-        if (!Objects2.areEqual(this.status, that.status)) return false;
-        if (!Objects2.areEqual(this.exchangeRate, that.exchangeRate)) return false;
-        if (!Objects2.areEqual(this.joinedAt, that.joinedAt)) return false;
-        if (!Objects2.areEqual(this.ownerPhone, that.ownerPhone)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.categoryIcon, that.categoryIcon)) return false;
+        if (!Intrinsics.areEqual(this.categoryName, that.categoryName)) return false;
+        if (!Intrinsics.areEqual(this.logoThumbUrl, that.logoThumbUrl)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.exchangeRate, that.exchangeRate)) return false;
+        if (!Intrinsics.areEqual(this.joinedAt, that.joinedAt)) return false;
+        if (!Intrinsics.areEqual(this.ownerPhone, that.ownerPhone)) return false;
         return true;
     }
     
@@ -205,13 +205,13 @@ public final class RepMerchantHead {
             // An element is omitted when output.A(desc) is false and its value equals the default:
             // "" for the required strings and null for the nullable ones. A decoder then restores
             // the same default from the missing bit.
-            if (output.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(desc, 0, value.name);
             }
-            if (output.shouldEncodeElementDefault(desc, 1) || !Objects2.areEqual(value.categoryIcon, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.categoryIcon, "")) {
                 output.encodeStringElement(desc, 1, value.categoryIcon);
             }
-            if (output.shouldEncodeElementDefault(desc, 2) || !Objects2.areEqual(value.categoryName, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.categoryName, "")) {
                 output.encodeStringElement(desc, 2, value.categoryName);
             }
             // Nullable elements go through encodeNullableSerializableElement, so an explicit null
@@ -219,13 +219,13 @@ public final class RepMerchantHead {
             if (output.shouldEncodeElementDefault(desc, 3) || value.logoThumbUrl != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.logoThumbUrl);
             }
-            if (output.shouldEncodeElementDefault(desc, 4) || !Objects2.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeStringElement(desc, 4, value.status);
             }
             if (output.shouldEncodeElementDefault(desc, 5) || value.exchangeRate != null) {
                 output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.exchangeRate);
             }
-            if (output.shouldEncodeElementDefault(desc, 6) || !Objects2.areEqual(value.joinedAt, "")) {
+            if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.joinedAt, "")) {
                 output.encodeStringElement(desc, 6, value.joinedAt);
             }
             if (output.shouldEncodeElementDefault(desc, 7) || value.ownerPhone != null) {

@@ -1,8 +1,0 @@
-// Another name for kotlin.LazyThreadSafetyMode (only PUBLICATION is used).
-package unnamed;
-
-import kotlin.LazyThreadSafetyMode;
-
-public final class LazySerializerThreadMode {
-    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
-}
