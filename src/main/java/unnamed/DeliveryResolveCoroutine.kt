@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Pointer-event loop: reads each event in the Main and Final passes and keeps
  * [resultHolder] pointed at the change that matches [candidateHolder], until a
@@ -25,7 +27,7 @@ class DeliveryResolveCoroutine(
 
     override fun h(value: Any?, completion: Any?): Any? {
         val scope = value as o04?
-        return (o(completion as og0?, scope) as DeliveryResolveCoroutine).q(qd4.a)
+        return (o(completion as og0?, scope) as DeliveryResolveCoroutine).q(Unit)
     }
 
     override fun o(completion: og0?, value: Any?): og0 {
@@ -40,7 +42,7 @@ class DeliveryResolveCoroutine(
      */
     override fun q(result: Any?): Any? {
         val state = label
-        val suspended = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var done: Int
         var mainEvent: z43? = null
         var savedScope: o04? = null
@@ -81,7 +83,7 @@ class DeliveryResolveCoroutine(
                     // The exit check runs only here, so a stop found in steps 1 or 2 still
                     // completes the current pass.
                     if (done != 0) {
-                        return qd4.a
+                        return Unit
                     }
                     receiver = scope
                     event = null

@@ -6,6 +6,7 @@ import com.dranolio.shared.customer.RatedOrder
 import com.dranolio.shared.customer.RatingsPage
 import java.util.ArrayList
 import java.util.LinkedHashSet
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Loads the first page of orders into [viewModel]. Variant 0 also refreshes the
@@ -25,7 +26,7 @@ class MyOrdersRefreshCoroutine(
     @JvmField var receiver: Any? = null
 
     override fun h(value: Any?, completion: Any?): Any? {
-        val unit = qd4.a
+        val unit = Unit
         val scope = value as yh0?
         val continuation = completion as og0?
         return when (variant) {
@@ -54,9 +55,9 @@ class MyOrdersRefreshCoroutine(
     override fun q(result: Any?): Any? {
         // The orders error context is used for every error message shown by this block.
         val f = ErrorContext.ORDERS
-        val suspended = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val n = viewModel
-        val unit = qd4.a
+        val unit = Unit
         return when (variant) {
             0 -> {
                 val error = n.error

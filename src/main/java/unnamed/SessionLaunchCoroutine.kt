@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs a block for [owner] either through [xt1.e] with [dispatcher] (variant 0)
  * or through [p04.P0] on [dispatcher] (variant 1).
@@ -22,7 +24,7 @@ class SessionLaunchCoroutine(
     @JvmField var receiver: Any? = null
 
     override fun h(value: Any?, completion: Any?): Any? {
-        val unit = qd4.a
+        val unit = Unit
         val scope = value as yh0?
         val continuation = completion as og0?
         return when (variant) {
@@ -52,8 +54,8 @@ class SessionLaunchCoroutine(
      * A label of 1 means the block finished or threw; H rethrows a failure carried in result.
      */
     override fun q(result: Any?): Any? {
-        var unit: Any? = qd4.a
-        val suspended = zh0.COROUTINE_SUSPENDED
+        var unit: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 val state = label

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dranolio.customer.R;
 import com.dranolio.shared.customer.ComplaintReason;
 import com.dranolio.shared.model.Address;
@@ -7,6 +8,7 @@ import com.dranolio.shared.model.ModifierGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One two-argument callback whose behaviour is picked by kind; the constructors store their
@@ -73,7 +75,7 @@ public final class SwitchLambda implements gd1 {
         final int i = this.kind;
         Object emptyMarker = EmptyComposerKey.EMPTY;
         int index = 0;
-        final Object unit = qd4.a;
+        final Object unit = Unit.INSTANCE;
         final Object thirdValue = this.third;
         final Object secondValue = this.second;
         final Object firstValue = this.first;
@@ -212,7 +214,7 @@ public final class SwitchLambda implements gd1 {
                     for (ComplaintReason complaintReason : (List<ComplaintReason>) list3) {
                         // A reason counts as selected when its code equals the current selection
                         // string.
-                        final boolean isSelected = xt1.b(complaintReason.code, (String) mutableState3.getValue());
+                        final boolean isSelected = Intrinsics.areEqual(complaintReason.code, (String) mutableState3.getValue());
                         // The click handler is rebuilt when either the selection state or this
                         // reason changes.
                         boolean changedReason = composer8.f(mutableState3) | composer8.h(complaintReason);

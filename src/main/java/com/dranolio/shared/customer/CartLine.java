@@ -3,6 +3,9 @@ package com.dranolio.shared.customer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,22 +13,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerialModel;
 import unnamed.ConditionalBlock;
 import unnamed.MapMode;
-import unnamed.StringCodec;
-import unnamed.Lazies;
 import unnamed.GeneratedApi;
-import unnamed.FieldChecks;
-import unnamed.PluginSerializer;
 import kotlin.Lazy;
 import unnamed.ClickHandler;
-import unnamed.IntCodec;
-import unnamed.GeneratedDescriptor;
-import unnamed.Objects2;
-import unnamed.SerializerArrays;
 import unnamed.Checks;
-import unnamed.LazySafety;
 
 /**
  * Serializable line of a cart. Its wire names use snake_case, and bits 1, 2, 4 and 8 stand for
@@ -44,7 +44,7 @@ public final class CartLine {
     static {
         ClickHandler factory = new ClickHandler(20);
         // Only option_ids, at index 3, needs a lazily built serializer; the other slots are null.
-        serializers = new Lazy[]{null, null, null, Lazies.lazy(LazySafety.PUBLICATION, factory)};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public CartLine(String menuItemId, int qty, ArrayList optionIds) {
@@ -60,7 +60,7 @@ public final class CartLine {
     public CartLine(int seen1, String menuItemId, int qty, String note, List optionIds) {
         // menu_item_id and qty are required; note and option_ids may be absent.
         if (!((3 & seen1) == 3)) {
-            FieldChecks.throwMissing(seen1, 3, CartLine.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, CartLine.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.menuItemId = menuItemId;
@@ -91,14 +91,14 @@ public final boolean equals(Object other) {
       return false;
    } else {
       CartLine line = (CartLine)other;
-      if (!Objects2.areEqual(this.menuItemId, line.menuItemId)) {
+      if (!Intrinsics.areEqual(this.menuItemId, line.menuItemId)) {
          return false;
       } else if (this.qty != line.qty) {
          return false;
-      } else if (!Objects2.areEqual(this.note, line.note)) {
+      } else if (!Intrinsics.areEqual(this.note, line.note)) {
          return false;
       } else {
-         return Objects2.areEqual(this.optionIds, line.optionIds);
+         return Intrinsics.areEqual(this.optionIds, line.optionIds);
       }
    }
 }
@@ -122,14 +122,14 @@ public final String toString() {
 }
 
 @GeneratedApi
-public static final class $serializer implements PluginSerializer {
+public static final class $serializer implements GeneratedSerializer {
    public static final CartLine.$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    static {
       CartLine.$serializer instance = new CartLine.$serializer();
       INSTANCE = instance;
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.dranolio.shared.customer.CartLine", (PluginSerializer)instance, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.CartLine", (GeneratedSerializer)instance, 4);
       generated.addElement("menu_item_id", false);
       generated.addElement("qty", false);
       generated.addElement("note", true);
@@ -148,7 +148,7 @@ public static final class $serializer implements PluginSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] lazySerializers = CartLine.serializers;
-      return (KSerializer[])(new KSerializer[]{StringCodec.INSTANCE, IntCodec.INSTANCE, StringCodec.INSTANCE, (KSerializer)lazySerializers[3].getValue()});
+      return (KSerializer[])(new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazySerializers[3].getValue()});
    }
 
    @Override
@@ -215,11 +215,11 @@ public static final class $serializer implements PluginSerializer {
       structure.encodeIntElement(desc, 1, value.qty);
       // Default values are omitted unless the format asks for them; a decoder rebuilds them from
       // the missing bits.
-      if (structure.shouldEncodeElementDefault(desc, 2) || !Objects2.areEqual(value.note, "")) {
+      if (structure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.note, "")) {
          structure.encodeStringElement(desc, 2, value.note);
       }
 
-      if (structure.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(value.optionIds, MapMode.EMPTY)) {
+      if (structure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.optionIds, MapMode.EMPTY)) {
          structure.encodeSerializableElement(desc, 3, (KSerializer)lazySerializers[3].getValue(), value.optionIds);
       }
 
@@ -228,7 +228,7 @@ public static final class $serializer implements PluginSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }
 

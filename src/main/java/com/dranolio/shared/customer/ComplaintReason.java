@@ -1,5 +1,6 @@
 package com.dranolio.shared.customer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,14 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerialModel;
-import unnamed.StringCodec;
 import unnamed.GeneratedApi;
-import unnamed.PluginSerializer;
 import unnamed.StringConcatKt;
-import unnamed.GeneratedDescriptor;
-import unnamed.Objects2;
-import unnamed.SerializerArrays;
 import unnamed.Checks;
 
 /**
@@ -52,10 +52,10 @@ public final class ComplaintReason {
          return false;
       } else {
          ComplaintReason reason = (ComplaintReason)other;
-         if (!Objects2.areEqual(this.code, reason.code)) {
+         if (!Intrinsics.areEqual(this.code, reason.code)) {
             return false;
          } else {
-            return Objects2.areEqual(this.against, reason.against);
+            return Intrinsics.areEqual(this.against, reason.against);
          }
       }
    }
@@ -74,14 +74,14 @@ public final class ComplaintReason {
    }
 
    @GeneratedApi
-   public static final class $serializer implements PluginSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final ComplaintReason.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
       static {
          ComplaintReason.$serializer instance = new ComplaintReason.$serializer();
          INSTANCE = instance;
-         GeneratedDescriptor generated = new GeneratedDescriptor("com.dranolio.shared.customer.ComplaintReason", (PluginSerializer)instance, 2);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.ComplaintReason", (GeneratedSerializer)instance, 2);
          generated.addElement("code", true);
          generated.addElement("against", true);
          descriptor = (SerialDescriptor)generated;
@@ -97,7 +97,7 @@ public final class ComplaintReason {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return (KSerializer[])(new KSerializer[]{StringCodec.INSTANCE, StringCodec.INSTANCE});
+         return (KSerializer[])(new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE});
       }
 
       @Override
@@ -148,11 +148,11 @@ public final class ComplaintReason {
          CompositeEncoder structure = encoder.beginStructure(desc);
          // Empty strings are written only when the format asks for defaults, mirroring the
          // fallback in the constructor.
-         if (structure.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(code, "")) {
+         if (structure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(code, "")) {
             structure.encodeStringElement(desc, 0, code);
          }
 
-         if (structure.shouldEncodeElementDefault(desc, 1) || !Objects2.areEqual(against, "")) {
+         if (structure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(against, "")) {
             structure.encodeStringElement(desc, 1, against);
          }
 
@@ -161,7 +161,7 @@ public final class ComplaintReason {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.bv0;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ToStringUtils;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.mt1;
-import unnamed.oe1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.UrlBuilder2;
-import unnamed.x43;
-import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 
 /**
@@ -45,7 +45,7 @@ public final class DemandInput {
       // 15 is 0b1111, one bit per element: lat 1, lng 2, kind 4, address_text 8. Reading only lat,
       // lng and kind gives 7, which fails here.
       if (15 != (seenMask & 0xf)) {
-         mt1.E(seenMask, 15, DemandInput.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, DemandInput.$serializer.INSTANCE.getDescriptor());
          // Construction never completes on a short mask: if the call above returns, throwing null
          // raises a NullPointerException.
          throw null;
@@ -82,9 +82,9 @@ public final class DemandInput {
             return false;
          } else if(Double.compare(this.longitude, input.longitude) != 0) {
             return false;
-         } else if(!xt1.b(this.kind, input.kind)) {
+         } else if(!Intrinsics.areEqual(this.kind, input.kind)) {
             return false;
-         } else if(!xt1.b(this.addressText, input.addressText)) {
+         } else if(!Intrinsics.areEqual(this.addressText, input.addressText)) {
             return false;
          } else {
             return true;
@@ -93,32 +93,32 @@ public final class DemandInput {
    }
 
    @ls0
-   public static final class $serializer implements oe1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final DemandInput.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
       static {
          DemandInput.$serializer instance = new DemandInput.$serializer();
          INSTANCE = instance;
-         x43 pluginDescriptor = new x43("com.dranolio.shared.customer.DemandInput", instance, 4);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.DemandInput", instance, 4);
          // Element order fixes the indices 0 to 3 used by serialize, deserialize and
          // childSerializers, so reordering one means reordering all. The false flags line up with
          // the constructor requiring every element.
-         pluginDescriptor.l("lat", false);
-         pluginDescriptor.l("lng", false);
-         pluginDescriptor.l("kind", false);
-         pluginDescriptor.l("address_text", false);
+         pluginDescriptor.addElement("lat", false);
+         pluginDescriptor.addElement("lng", false);
+         pluginDescriptor.addElement("kind", false);
+         pluginDescriptor.addElement("address_text", false);
          descriptor = pluginDescriptor;
       }
 
       public KSerializer[] childSerializers() {
          // One entry per element index: two for the doubles, then two for the strings.
-         KSerializer[] serializers = new KSerializer[]{bv0.a, bv0.a, gy3.a, gy3.a};
+         KSerializer[] serializers = new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
          return serializers;
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return yr1.k;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public SerialDescriptor getDescriptor() {

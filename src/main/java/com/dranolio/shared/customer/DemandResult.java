@@ -9,13 +9,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ToStringUtils;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.oe1;
-import unnamed.qs1;
-import unnamed.x43;
-import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 
 /**
@@ -81,13 +81,13 @@ public final class DemandResult {
          return false;
       } else {
          DemandResult result = (DemandResult)other;
-         if(!xt1.b(this.kind, result.kind)) {
+         if(!Intrinsics.areEqual(this.kind, result.kind)) {
             return false;
-         } else if(!xt1.b(this.outcome, result.outcome)) {
+         } else if(!Intrinsics.areEqual(this.outcome, result.outcome)) {
             return false;
          } else if(this.requests != result.requests) {
             return false;
-         } else if(!xt1.b(this.reason, result.reason)) {
+         } else if(!Intrinsics.areEqual(this.reason, result.reason)) {
             return false;
          } else {
             return true;
@@ -96,30 +96,30 @@ public final class DemandResult {
    }
 
    @ls0
-   public static final class $serializer implements oe1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final DemandResult.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
       static {
          DemandResult.$serializer instance = new DemandResult.$serializer();
          INSTANCE = instance;
-         x43 pluginDescriptor = new x43("com.dranolio.shared.customer.DemandResult", instance, 4);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.DemandResult", instance, 4);
          // Index order here must match the bits in the constructor and the indices in serialize
          // and deserialize. Each flag is true because each field has a default.
-         pluginDescriptor.l("kind", true);
-         pluginDescriptor.l("outcome", true);
-         pluginDescriptor.l("requests", true);
-         pluginDescriptor.l("reason", true);
+         pluginDescriptor.addElement("kind", true);
+         pluginDescriptor.addElement("outcome", true);
+         pluginDescriptor.addElement("requests", true);
+         pluginDescriptor.addElement("reason", true);
          descriptor = pluginDescriptor;
       }
 
       public KSerializer[] childSerializers() {
-         KSerializer[] serializers = new KSerializer[]{gy3.a, gy3.a, qs1.a, gy3.a};
+         KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
          return serializers;
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return yr1.k;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public SerialDescriptor getDescriptor() {
@@ -136,11 +136,11 @@ public final class DemandResult {
          // A value equal to its default is skipped unless compositeEncoder.A returns true.
          // Decoding an absent field restores the same default, so a round trip still compares
          // equal.
-         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !xt1.b(kind, "")) {
+         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(kind, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, kind);
          }
 
-         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !xt1.b(outcome, "")) {
+         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(outcome, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, outcome);
          }
 
@@ -150,7 +150,7 @@ public final class DemandResult {
             compositeEncoder.encodeIntElement(serialDescriptor, 2, requests);
          }
 
-         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !xt1.b(reason, "")) {
+         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(reason, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, reason);
          }
 

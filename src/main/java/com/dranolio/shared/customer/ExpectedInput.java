@@ -12,17 +12,17 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ComponentProvider;
 import unnamed.gz0;
-import unnamed.ku1;
+import kotlin.LazyKt;
 import unnamed.ls0;
-import unnamed.mb2;
-import unnamed.oe1;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
-import unnamed.tm4;
-import unnamed.x43;
-import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
-import unnamed.z52;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A map of lines plus an optional fee; either may be absent when decoding.
@@ -32,7 +32,7 @@ public final class ExpectedInput {
 
    public static final Companion Companion = new Companion();
    // Lazily created serializer for the lines map; the delivery fee needs none here.
-   public static final Lazy[] serializers = new Lazy[]{ku1.F(z52.PUBLICATION, new ComponentProvider(18)), null};
+   public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(18)), null};
    public final Map lines;
    public final Long deliveryFee;
 
@@ -81,9 +81,9 @@ public final class ExpectedInput {
          return false;
       } else {
          ExpectedInput input = (ExpectedInput)other;
-         if(!xt1.b(this.lines, input.lines)) {
+         if(!Intrinsics.areEqual(this.lines, input.lines)) {
             return false;
-         } else if(!xt1.b(this.deliveryFee, input.deliveryFee)) {
+         } else if(!Intrinsics.areEqual(this.deliveryFee, input.deliveryFee)) {
             return false;
          } else {
             return true;
@@ -92,28 +92,28 @@ public final class ExpectedInput {
    }
 
    @ls0
-   public static final class $serializer implements oe1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final ExpectedInput.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
       static {
          ExpectedInput.$serializer instance = new ExpectedInput.$serializer();
          INSTANCE = instance;
-         x43 pluginDescriptor = new x43("com.dranolio.shared.customer.ExpectedInput", instance, 2);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.ExpectedInput", instance, 2);
          // Both true flags match the defaults filled in by the seenMask constructor.
-         pluginDescriptor.l("lines", true);
-         pluginDescriptor.l("delivery_fee", true);
+         pluginDescriptor.addElement("lines", true);
+         pluginDescriptor.addElement("delivery_fee", true);
          descriptor = pluginDescriptor;
       }
 
       public KSerializer[] childSerializers() {
          // Index 0 here and index 0 in serializers must refer to the same lines element.
-         KSerializer[] childSerializers = new KSerializer[]{(KSerializer)ExpectedInput.serializers[0].getValue(), tm4.C(mb2.a)};
+         KSerializer[] childSerializers = new KSerializer[]{(KSerializer)ExpectedInput.serializers[0].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
          return childSerializers;
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return yr1.k;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public SerialDescriptor getDescriptor() {
@@ -126,14 +126,14 @@ public final class ExpectedInput {
          SerialDescriptor serialDescriptor = this.getDescriptor();
          CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
          Lazy[] lazySerializers = ExpectedInput.serializers;
-         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !xt1.b(lines, gz0.f)) {
+         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(lines, gz0.f)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), lines);
          }
 
          // A null fee is skipped unless compositeEncoder.A returns true, which matches the null
          // default on decode.
          if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || deliveryFee != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, mb2.a, deliveryFee);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, deliveryFee);
          }
 
          compositeEncoder.endStructure(serialDescriptor);
@@ -160,7 +160,7 @@ public final class ExpectedInput {
                   seenMask |= 1;
                   break;
                case 1:
-                  deliveryFee = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, mb2.a, deliveryFee);
+                  deliveryFee = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, deliveryFee);
                   seenMask |= 2;
                   break;
                // Indices other than -1, 0 and 1 leave without building an instance.

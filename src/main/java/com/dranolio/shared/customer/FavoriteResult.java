@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.cp3;
-import unnamed.ew;
 import unnamed.ls0;
-import unnamed.oe1;
-import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 
 /**
@@ -60,25 +60,25 @@ public final class FavoriteResult {
    }
 
    @ls0
-   public static final class $serializer implements oe1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final FavoriteResult.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
       static {
          FavoriteResult.$serializer instance = new FavoriteResult.$serializer();
          INSTANCE = instance;
-         x43 pluginDescriptor = new x43("com.dranolio.shared.customer.FavoriteResult", instance, 1);
-         pluginDescriptor.l("favorite", true);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.FavoriteResult", instance, 1);
+         pluginDescriptor.addElement("favorite", true);
          descriptor = pluginDescriptor;
       }
 
       public KSerializer[] childSerializers() {
-         KSerializer[] serializers = new KSerializer[]{ew.a};
+         KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE};
          return serializers;
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return yr1.k;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public SerialDescriptor getDescriptor() {

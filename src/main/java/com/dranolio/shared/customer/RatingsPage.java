@@ -2,23 +2,23 @@ package com.dranolio.shared.customer;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import unnamed.LazyMode;
 import unnamed.MapMode;
-import unnamed.PluginDescriptor;
 import unnamed.RatingsSerializerSupplier;
 import kotlinx.serialization.Serializable;
 
@@ -27,7 +27,7 @@ public final class RatingsPage {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the ratings list.
-    public static final Lazy[] ratingsSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new RatingsSerializerSupplier(27))};
+    public static final Lazy[] ratingsSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RatingsSerializerSupplier(27))};
 
     public final List<RatedOrder> ratings;
 
@@ -69,7 +69,7 @@ public final class RatingsPage {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.dranolio.shared.customer.RatingsPage", serializer, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.customer.RatingsPage", serializer, 1);
             pluginDescriptor.addElement("ratings", true);
             descriptor = pluginDescriptor;
         }
@@ -119,7 +119,7 @@ public final class RatingsPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, RatingsPage ratingsPage) {

@@ -6,26 +6,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.cp3;
 import unnamed.cx1;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.mb2;
-import unnamed.mt1;
-import unnamed.oe1;
-import unnamed.x43;
-import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.z51;
 import java.util.List;
 import unnamed.ComponentProvider;
-import unnamed.ku1;
+import kotlin.LazyKt;
 import kotlin.Lazy;
-import unnamed.z52;
-import unnamed.bv0;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.s63;
-import unnamed.tm4;
-import unnamed.ew;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.v74;
 
 /**
@@ -52,8 +52,8 @@ public static final class AgreeBody {
     public AgreeBody(int seen, long goodsAmount, long fee, String step) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            mt1.E(seen, 7, $serializer.INSTANCE.getDescriptor());
-            // Reached only if mt1.E returns. Throwing here still keeps a partly filled instance
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns. Throwing here still keeps a partly filled instance
             // from being built.
             throw null;
         }
@@ -77,7 +77,7 @@ public static final class AgreeBody {
         if (this.fee != that.fee) {
             return false;
         }
-        if (!xt1.b(this.step, that.step)) {
+        if (!Intrinsics.areEqual(this.step, that.step)) {
             return false;
         }
         return true;
@@ -97,17 +97,17 @@ public static final class AgreeBody {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Element order is 0 goods_amount, 1 fee, 2 step. It must match the indices used in
             // deserialize and serialize. The last argument 3 is the element count.
-            x43 classDescriptor = new x43("com.dranolio.shared.driver.DriverApi.AgreeBody", INSTANCE, 3);
-            classDescriptor.l("goods_amount", false);
-            classDescriptor.l("fee", false);
-            classDescriptor.l("step", false);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.driver.DriverApi.AgreeBody", INSTANCE, 3);
+            classDescriptor.addElement("goods_amount", false);
+            classDescriptor.addElement("fee", false);
+            classDescriptor.addElement("step", false);
             descriptor = classDescriptor;
         }
 
@@ -126,12 +126,12 @@ public static final class AgreeBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{mb2.a, mb2.a, gy3.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -195,7 +195,7 @@ public static final class AgreeBody {
 public static final class BatchBody {
     public static final Companion Companion = new Companion();
     // lazily created serializer for the points list
-    public static final Lazy[] serializers = {ku1.F(z52.PUBLICATION, new ComponentProvider(15))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(15))};
     public final List points;
 
     /**
@@ -204,7 +204,7 @@ public static final class BatchBody {
      */
     public BatchBody(List points, int seen) {
         if (1 != (seen & 1)) {
-            mt1.E(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.points = points;
@@ -219,7 +219,7 @@ public static final class BatchBody {
             return false;
         }
         BatchBody that = (BatchBody) other;
-        if (!xt1.b(this.points, that.points)) {
+        if (!Intrinsics.areEqual(this.points, that.points)) {
             return false;
         }
         return true;
@@ -236,13 +236,13 @@ public static final class BatchBody {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            x43 classDescriptor = new x43("com.dranolio.shared.driver.DriverApi.BatchBody", INSTANCE, 1);
-            classDescriptor.l("points", false);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.driver.DriverApi.BatchBody", INSTANCE, 1);
+            classDescriptor.addElement("points", false);
             descriptor = classDescriptor;
         }
 
@@ -270,7 +270,7 @@ public static final class BatchBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -328,7 +328,7 @@ public static final class BatchBody {
 public static final class CorrelationBody {
     public static final Companion Companion = new Companion();
     // lazily created serializer for the fixes list; the route id needs none
-    public static final Lazy[] serializers = {null, ku1.F(z52.PUBLICATION, new ComponentProvider(16))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(16))};
     public final String routeId;
     public final List fixes;
 
@@ -338,7 +338,7 @@ public static final class CorrelationBody {
      */
     public CorrelationBody(int seen, String routeId, List fixes) {
         if (3 != (seen & 3)) {
-            mt1.E(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.routeId = routeId;
@@ -354,10 +354,10 @@ public static final class CorrelationBody {
             return false;
         }
         CorrelationBody that = (CorrelationBody) other;
-        if (!xt1.b(this.routeId, that.routeId)) {
+        if (!Intrinsics.areEqual(this.routeId, that.routeId)) {
             return false;
         }
-        if (!xt1.b(this.fixes, that.fixes)) {
+        if (!Intrinsics.areEqual(this.fixes, that.fixes)) {
             return false;
         }
         return true;
@@ -377,16 +377,16 @@ public static final class CorrelationBody {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            x43 classDescriptor = new x43("com.dranolio.shared.driver.DriverApi.CorrelationBody", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.driver.DriverApi.CorrelationBody", INSTANCE, 2);
             // Element order is 0 route_id, then 1 fixes. Slot 1 of the serializers array lines up
             // with index 1.
-            classDescriptor.l("route_id", false);
-            classDescriptor.l("fixes", false);
+            classDescriptor.addElement("route_id", false);
+            classDescriptor.addElement("fixes", false);
             descriptor = classDescriptor;
         }
 
@@ -407,13 +407,13 @@ public static final class CorrelationBody {
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = CorrelationBody.serializers;
             Lazy fixesSerializer = lazySerializers[1];
-            // Slot 1 is read because slot 0 of the array is null. routeId uses gy3.a directly.
-            return new KSerializer[]{gy3.a, (KSerializer) fixesSerializer.getValue()};
+            // Slot 1 is read because slot 0 of the array is null. routeId uses StringSerializer directly.
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) fixesSerializer.getValue()};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -514,13 +514,13 @@ public static final class EmergencyBody {
             return false;
         }
         EmergencyBody that = (EmergencyBody) other;
-        if (!xt1.b(this.lat, that.lat)) {
+        if (!Intrinsics.areEqual(this.lat, that.lat)) {
             return false;
         }
-        if (!xt1.b(this.lng, that.lng)) {
+        if (!Intrinsics.areEqual(this.lng, that.lng)) {
             return false;
         }
-        if (!xt1.b(this.note, that.note)) {
+        if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
         }
         return true;
@@ -543,17 +543,17 @@ public static final class EmergencyBody {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            x43 classDescriptor = new x43("com.dranolio.shared.driver.DriverApi.EmergencyBody", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.driver.DriverApi.EmergencyBody", INSTANCE, 3);
             // The second argument is true for every element here, which matches the constructor
             // requiring none of them.
-            classDescriptor.l("lat", true);
-            classDescriptor.l("lng", true);
-            classDescriptor.l("note", true);
+            classDescriptor.addElement("lat", true);
+            classDescriptor.addElement("lng", true);
+            classDescriptor.addElement("note", true);
             descriptor = classDescriptor;
         }
 
@@ -572,14 +572,14 @@ public static final class EmergencyBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Order follows element indices 0..2. lat and lng use tm4.C(bv0.a), and note uses
-            // gy3.a.
-            return new KSerializer[]{tm4.C(bv0.a), tm4.C(bv0.a), gy3.a};
+            // Order follows element indices 0..2. lat and lng use the nullable DoubleSerializer, and note uses
+            // StringSerializer.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -595,10 +595,10 @@ public static final class EmergencyBody {
                 int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        lat = (Double) input.decodeNullableSerializableElement(desc, 0, bv0.a, lat);
+                        lat = (Double) input.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, lat);
                         seen |= 1;
                     } else if (index == 1) {
-                        lng = (Double) input.decodeNullableSerializableElement(desc, 1, bv0.a, lng);
+                        lng = (Double) input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, lng);
                         seen |= 2;
                     } else if (index == 2) {
                         note = input.decodeStringElement(desc, 2);
@@ -624,12 +624,12 @@ public static final class EmergencyBody {
             // constructor then restores that same default, so the round trip gives an equal
             // object.
             if (output.shouldEncodeElementDefault(desc, 0) || value.lat != null) {
-                output.encodeNullableSerializableElement(desc, 0, bv0.a, value.lat);
+                output.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, value.lat);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.lng != null) {
-                output.encodeNullableSerializableElement(desc, 1, bv0.a, value.lng);
+                output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value.lng);
             }
-            if (output.shouldEncodeElementDefault(desc, 2) || !xt1.b(value.note, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.note, "")) {
                 output.encodeStringElement(desc, 2, value.note);
             }
             output.endStructure(desc);
@@ -679,10 +679,10 @@ public static final class HandedBody {
             return false;
         }
         HandedBody that = (HandedBody) other;
-        if (!xt1.b(this.lat, that.lat)) {
+        if (!Intrinsics.areEqual(this.lat, that.lat)) {
             return false;
         }
-        if (!xt1.b(this.lng, that.lng)) {
+        if (!Intrinsics.areEqual(this.lng, that.lng)) {
             return false;
         }
         return true;
@@ -703,16 +703,16 @@ public static final class HandedBody {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            x43 classDescriptor = new x43("com.dranolio.shared.driver.DriverApi.HandedBody", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.driver.DriverApi.HandedBody", INSTANCE, 2);
             // Both elements are registered with true, which matches neither being required by the
             // constructor.
-            classDescriptor.l("lat", true);
-            classDescriptor.l("lng", true);
+            classDescriptor.addElement("lat", true);
+            classDescriptor.addElement("lng", true);
             descriptor = classDescriptor;
         }
 
@@ -731,12 +731,12 @@ public static final class HandedBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{tm4.C(bv0.a), tm4.C(bv0.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -751,10 +751,10 @@ public static final class HandedBody {
                 int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        lat = (Double) input.decodeNullableSerializableElement(desc, 0, bv0.a, lat);
+                        lat = (Double) input.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, lat);
                         seen |= 1;
                     } else if (index == 1) {
-                        lng = (Double) input.decodeNullableSerializableElement(desc, 1, bv0.a, lng);
+                        lng = (Double) input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, lng);
                         seen |= 2;
                     } else {
                         // An index outside 0..1 goes to z51.f. If that returns, null is returned
@@ -776,10 +776,10 @@ public static final class HandedBody {
             // A null coordinate is left out unless output.A(desc) is true. Decoding then leaves it
             // null, which matches the constructor default.
             if (output.shouldEncodeElementDefault(desc, 0) || value.lat != null) {
-                output.encodeNullableSerializableElement(desc, 0, bv0.a, value.lat);
+                output.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, value.lat);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.lng != null) {
-                output.encodeNullableSerializableElement(desc, 1, bv0.a, value.lng);
+                output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value.lng);
             }
             output.endStructure(desc);
         }
@@ -815,7 +815,7 @@ public static final class LocationBody {
     public LocationBody(double lat, double lng, int seen, Boolean mocked, Double speedMps, Double accuracyM, Double bearingDeg, String recordedAt) {
         // lat and lng are required, the rest default to null
         if (3 != (seen & 3)) {
-            mt1.E(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // lat and lng start at 0.0 in deserialize. This check keeps a missing coordinate from
             // arriving as 0.0.
             throw null;
@@ -868,19 +868,19 @@ public static final class LocationBody {
         if (Double.compare(this.lng, that.lng) != 0) {
             return false;
         }
-        if (!xt1.b(this.mocked, that.mocked)) {
+        if (!Intrinsics.areEqual(this.mocked, that.mocked)) {
             return false;
         }
-        if (!xt1.b(this.speedMps, that.speedMps)) {
+        if (!Intrinsics.areEqual(this.speedMps, that.speedMps)) {
             return false;
         }
-        if (!xt1.b(this.accuracyM, that.accuracyM)) {
+        if (!Intrinsics.areEqual(this.accuracyM, that.accuracyM)) {
             return false;
         }
-        if (!xt1.b(this.bearingDeg, that.bearingDeg)) {
+        if (!Intrinsics.areEqual(this.bearingDeg, that.bearingDeg)) {
             return false;
         }
-        if (!xt1.b(this.recordedAt, that.recordedAt)) {
+        if (!Intrinsics.areEqual(this.recordedAt, that.recordedAt)) {
             return false;
         }
         return true;
@@ -909,7 +909,7 @@ public static final class LocationBody {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -917,14 +917,14 @@ public static final class LocationBody {
             // Element order 0..6 must match the case labels in deserialize, the bit values in the
             // constructor and the indices in serialize. Only lat and lng are registered with
             // false.
-            x43 classDescriptor = new x43("com.dranolio.shared.driver.DriverApi.LocationBody", INSTANCE, 7);
-            classDescriptor.l("lat", false);
-            classDescriptor.l("lng", false);
-            classDescriptor.l("mocked", true);
-            classDescriptor.l("speed_mps", true);
-            classDescriptor.l("accuracy_m", true);
-            classDescriptor.l("bearing_deg", true);
-            classDescriptor.l("recorded_at", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.driver.DriverApi.LocationBody", INSTANCE, 7);
+            classDescriptor.addElement("lat", false);
+            classDescriptor.addElement("lng", false);
+            classDescriptor.addElement("mocked", true);
+            classDescriptor.addElement("speed_mps", true);
+            classDescriptor.addElement("accuracy_m", true);
+            classDescriptor.addElement("bearing_deg", true);
+            classDescriptor.addElement("recorded_at", true);
             descriptor = classDescriptor;
         }
 
@@ -943,14 +943,14 @@ public static final class LocationBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Order follows element indices 0..6. lat and lng use bv0.a directly, and every
-            // optional field goes through tm4.C.
-            return new KSerializer[]{bv0.a, bv0.a, tm4.C(ew.a), tm4.C(bv0.a), tm4.C(bv0.a), tm4.C(bv0.a), tm4.C(gy3.a)};
+            // Order follows element indices 0..6. lat and lng use DoubleSerializer directly, and every
+            // optional field goes through BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -983,23 +983,23 @@ public static final class LocationBody {
                         seen |= 2;
                         break;
                     case 2:
-                        mocked = (Boolean) input.decodeNullableSerializableElement(desc, 2, ew.a, mocked);
+                        mocked = (Boolean) input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, mocked);
                         seen |= 4;
                         break;
                     case 3:
-                        speedMps = (Double) input.decodeNullableSerializableElement(desc, 3, bv0.a, speedMps);
+                        speedMps = (Double) input.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, speedMps);
                         seen |= 8;
                         break;
                     case 4:
-                        accuracyM = (Double) input.decodeNullableSerializableElement(desc, 4, bv0.a, accuracyM);
+                        accuracyM = (Double) input.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, accuracyM);
                         seen |= 16;
                         break;
                     case 5:
-                        bearingDeg = (Double) input.decodeNullableSerializableElement(desc, 5, bv0.a, bearingDeg);
+                        bearingDeg = (Double) input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, bearingDeg);
                         seen |= 32;
                         break;
                     case 6:
-                        recordedAt = (String) input.decodeNullableSerializableElement(desc, 6, gy3.a, recordedAt);
+                        recordedAt = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, recordedAt);
                         seen |= 64;
                         break;
                     // An index outside 0..6 goes to z51.f. If that returns, null is returned
@@ -1022,19 +1022,19 @@ public static final class LocationBody {
             // Each optional field is omitted when null unless output.A(desc) is true. Decoding
             // restores null, so the round trip gives an equal object.
             if (output.shouldEncodeElementDefault(desc, 2) || value.mocked != null) {
-                output.encodeNullableSerializableElement(desc, 2, ew.a, value.mocked);
+                output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, value.mocked);
             }
             if (output.shouldEncodeElementDefault(desc, 3) || value.speedMps != null) {
-                output.encodeNullableSerializableElement(desc, 3, bv0.a, value.speedMps);
+                output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, value.speedMps);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || value.accuracyM != null) {
-                output.encodeNullableSerializableElement(desc, 4, bv0.a, value.accuracyM);
+                output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.accuracyM);
             }
             if (output.shouldEncodeElementDefault(desc, 5) || value.bearingDeg != null) {
-                output.encodeNullableSerializableElement(desc, 5, bv0.a, value.bearingDeg);
+                output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.bearingDeg);
             }
             if (output.shouldEncodeElementDefault(desc, 6) || value.recordedAt != null) {
-                output.encodeNullableSerializableElement(desc, 6, gy3.a, value.recordedAt);
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.recordedAt);
             }
             output.endStructure(desc);
         }

@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorReporter;
 import unnamed.HtmlAppender;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.bv0;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.oe1;
-import unnamed.x43;
-import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Every field may be absent: a missing label reads as "" and a missing coordinate as 0.0, so an
@@ -50,7 +50,7 @@ public final class Place {
         if (this == o) return true;
         if (!(o instanceof Place)) return false;
         Place place = (Place) o;
-        if (!xt1.b(this.label, place.label)) return false;
+        if (!Intrinsics.areEqual(this.label, place.label)) return false;
         // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0, consistent
         // with Double.hashCode.
         if (Double.compare(this.lat, place.lat) != 0) return false;
@@ -70,16 +70,16 @@ public final class Place {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            serializers[0] = gy3.a;
+            serializers[0] = StringSerializer.INSTANCE;
             // Slots follow element indices: 0 is label, and 1 and 2 are the two doubles.
-            serializers[2] = serializers[1] = bv0.a;
+            serializers[2] = serializers[1] = DoubleSerializer.INSTANCE;
             return serializers;
         }
 
@@ -118,7 +118,7 @@ public final class Place {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -137,7 +137,7 @@ public final class Place {
             // A field equal to the constructor default is skipped unless output.A(descriptor2)
             // holds. The default tested here must match the constructor's, or a skipped value
             // would read back changed.
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || !xt1.b(value.label, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(descriptor2, 0, value.label);
             }
             // Double.compare is nonzero for -0.0, so a negative zero is still written and keeps
@@ -158,10 +158,10 @@ public final class Place {
             $serializer tmpSerializer = new $serializer();
             INSTANCE = tmpSerializer;
             // The order of these names fixes the indices used in deserialize and the bits in seen.
-            x43 serialDesc = new x43("com.dranolio.shared.geo.Place", tmpSerializer, 3);
-            serialDesc.l("label", true);
-            serialDesc.l("lat", true);
-            serialDesc.l("lng", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.geo.Place", tmpSerializer, 3);
+            serialDesc.addElement("label", true);
+            serialDesc.addElement("lat", true);
+            serialDesc.addElement("lng", true);
             descriptor = serialDesc;
         }
     }

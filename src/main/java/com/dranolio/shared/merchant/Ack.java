@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
-import unnamed.ew;
 import unnamed.ls0;
-import unnamed.oe1;
-import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * ok defaults to true, so an empty object reads as a positive acknowledgement.
@@ -24,13 +24,13 @@ public final class Ack {
     public final boolean ok;
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ew.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -59,7 +59,7 @@ public final class Ack {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -90,9 +90,9 @@ public final class Ack {
         static {
             $serializer tmpSerializer = new $serializer();
             INSTANCE = tmpSerializer;
-            x43 serialDesc = new x43("com.dranolio.shared.merchant.Ack", tmpSerializer, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.merchant.Ack", tmpSerializer, 1);
             // This is the only element: index 0 and bit 0 of seen.
-            serialDesc.l("ok", true);
+            serialDesc.addElement("ok", true);
             descriptor = serialDesc;
         }
     }

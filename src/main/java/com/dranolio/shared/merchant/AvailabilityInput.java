@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
-import unnamed.ew;
 import unnamed.ls0;
-import unnamed.mt1;
-import unnamed.oe1;
-import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Unlike Ack, available has no default. The field is required on input and is always written.
@@ -25,13 +25,13 @@ public final class AvailabilityInput {
     public final boolean available;
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ew.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -61,7 +61,7 @@ public final class AvailabilityInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -89,21 +89,21 @@ public final class AvailabilityInput {
         static {
             $serializer tmpSerializer = new $serializer();
             INSTANCE = tmpSerializer;
-            x43 serialDesc = new x43("com.dranolio.shared.merchant.AvailabilityInput", tmpSerializer, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.merchant.AvailabilityInput", tmpSerializer, 1);
             // false here matches the constructor, which accepts no input lacking this field.
-            serialDesc.l("available", false);
+            serialDesc.addElement("available", false);
             descriptor = serialDesc;
         }
     }
 
     public AvailabilityInput(int seen, boolean available) {
-        // An instance is built only when bit 0 is set. Otherwise mt1.E is called, and the throw
+        // An instance is built only when bit 0 is set. Otherwise throwMissingFieldException is called, and the throw
         // that follows means no instance is returned even if that call returns.
         if (1 == (seen & 1)) {
             this.available = available;
             return;
         }
-        mt1.E(seen, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

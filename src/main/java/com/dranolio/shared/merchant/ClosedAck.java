@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
-import unnamed.ew;
 import unnamed.ls0;
-import unnamed.oe1;
-import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * closed defaults to false and is serialized under the key emergency_closed, not under the field
@@ -25,13 +25,13 @@ public final class ClosedAck {
     public final boolean closed;
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ew.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -61,7 +61,7 @@ public final class ClosedAck {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -91,10 +91,10 @@ public final class ClosedAck {
         static {
             $serializer tmpSerializer = new $serializer();
             INSTANCE = tmpSerializer;
-            x43 serialDesc = new x43("com.dranolio.shared.merchant.ClosedAck", tmpSerializer, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.merchant.ClosedAck", tmpSerializer, 1);
             // Renaming the Java field leaves this key unchanged; only this string sets it. The key
             // differs from ClosedInput's closed.
-            serialDesc.l("emergency_closed", true);
+            serialDesc.addElement("emergency_closed", true);
             descriptor = serialDesc;
         }
     }

@@ -10,12 +10,12 @@ import unnamed.StringConcatKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.oe1;
-import unnamed.x43;
-import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * id defaults to "", so a payload without an id decodes to CreatedDelivery(id=) rather than being
@@ -27,13 +27,13 @@ public final class CreatedDelivery {
     public final String id;
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{gy3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -63,7 +63,7 @@ public final class CreatedDelivery {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -81,7 +81,7 @@ public final class CreatedDelivery {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // An empty id is omitted unless output.A(descriptor2) holds. The reader turns its
             // absence back into "", so the round trip keeps the value.
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || !xt1.b(value.id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor2, 0, value.id);
             }
             output.endStructure(descriptor2);
@@ -93,10 +93,10 @@ public final class CreatedDelivery {
         static {
             $serializer tmpSerializer = new $serializer();
             INSTANCE = tmpSerializer;
-            x43 serialDesc = new x43("com.dranolio.shared.merchant.CreatedDelivery", tmpSerializer, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dranolio.shared.merchant.CreatedDelivery", tmpSerializer, 1);
             // Element 0 and bit 0 of seen. It is marked true, as the defaulted fields elsewhere
             // are, matching the "" default in the constructor.
-            serialDesc.l("id", true);
+            serialDesc.addElement("id", true);
             descriptor = serialDesc;
         }
     }
@@ -114,7 +114,7 @@ public final class CreatedDelivery {
         if (this == o) return true;
         if (!(o instanceof CreatedDelivery)) return false;
         CreatedDelivery delivery = (CreatedDelivery) o;
-        return xt1.b(this.id, delivery.id);
+        return Intrinsics.areEqual(this.id, delivery.id);
     }
 
     public int hashCode() {

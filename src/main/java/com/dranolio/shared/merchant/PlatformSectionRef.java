@@ -1,21 +1,21 @@
 package com.dranolio.shared.merchant;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedSerializers;
 import unnamed.HashUtils;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
 import unnamed.StringConcatKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringUtils;
@@ -67,16 +67,16 @@ public final class PlatformSectionRef {
          return false;
       }
       PlatformSectionRef other = (PlatformSectionRef) o;
-      if (!Objects2.areEqual(id, other.id)) {
+      if (!Intrinsics.areEqual(id, other.id)) {
          return false;
       }
-      if (!Objects2.areEqual(name, other.name)) {
+      if (!Intrinsics.areEqual(name, other.name)) {
          return false;
       }
-      if (!Objects2.areEqual(imageUrl, other.imageUrl)) {
+      if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) {
          return false;
       }
-      if (!Objects2.areEqual(imageThumbUrl, other.imageThumbUrl)) {
+      if (!Intrinsics.areEqual(imageThumbUrl, other.imageThumbUrl)) {
          return false;
       }
       return true;
@@ -126,7 +126,7 @@ public final class PlatformSectionRef {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // The URL elements are wrapped as nullable because they may hold null; id and name are
          // not.
-         return new KSerializer[]{stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
@@ -187,10 +187,10 @@ public final class PlatformSectionRef {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Fields equal to their defaults are skipped unless the encoder asks for defaults.
-         if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(id, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
             output.encodeStringElement(descriptor, 0, id);
          }
-         if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(name, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(descriptor, 1, name);
          }
          // A null URL is left out; any non-null URL, even an empty one, is written.
@@ -205,7 +205,7 @@ public final class PlatformSectionRef {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return GeneratedSerializers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

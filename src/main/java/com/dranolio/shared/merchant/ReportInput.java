@@ -1,5 +1,6 @@
 package com.dranolio.shared.merchant;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,12 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedSerializers;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationHelper;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.StringConcatKt;
@@ -32,7 +32,7 @@ public final class ReportInput {
       // Mask 1 marks reason as the only required element. For example, seen = 2 (note only) fails
       // here, while seen = 1 gives note "".
       if (1 != (seen & 1)) {
-         SerializationHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.reason = reason;
@@ -52,10 +52,10 @@ public final class ReportInput {
          return false;
       }
       ReportInput other = (ReportInput) o;
-      if (!Objects2.areEqual(reason, other.reason)) {
+      if (!Intrinsics.areEqual(reason, other.reason)) {
          return false;
       }
-      if (!Objects2.areEqual(note, other.note)) {
+      if (!Intrinsics.areEqual(note, other.note)) {
          return false;
       }
       return true;
@@ -150,7 +150,7 @@ public final class ReportInput {
          // produce output that deserialize rejects.
          output.encodeStringElement(descriptor, 0, reason);
          // An empty note is skipped unless the encoder asks for defaults.
-         if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(note, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(note, "")) {
             output.encodeStringElement(descriptor, 1, note);
          }
          output.endStructure(descriptor);
@@ -158,7 +158,7 @@ public final class ReportInput {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return GeneratedSerializers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

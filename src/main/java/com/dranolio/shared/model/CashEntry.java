@@ -1,6 +1,8 @@
 package com.dranolio.shared.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -8,16 +10,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ToStringUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ThrowablesKt;
 import unnamed.UrlBuilder2;
-import unnamed.Objects2;
-import unnamed.SerializerUtils;
 import unnamed.Checks;
 
 /**
@@ -81,17 +81,17 @@ public final class CashEntry {
             CashEntry other = (CashEntry) o;
             // Covers the same six fields that hashCode mixes. Keep the two in step when adding a
             // field.
-            return !Objects2.areEqual(this.kind, other.kind)
+            return !Intrinsics.areEqual(this.kind, other.kind)
                     ? false
                     : (this.amount != other.amount
                     ? false
-                    : (!Objects2.areEqual(this.note, other.note)
+                    : (!Intrinsics.areEqual(this.note, other.note)
                     ? false
-                    : (!Objects2.areEqual(this.orderNumber, other.orderNumber)
+                    : (!Intrinsics.areEqual(this.orderNumber, other.orderNumber)
                     ? false
-                    : (!Objects2.areEqual(this.customerName, other.customerName)
+                    : (!Intrinsics.areEqual(this.customerName, other.customerName)
                     ? false
-                    : Objects2.areEqual(this.createdAt, other.createdAt)))));
+                    : Intrinsics.areEqual(this.createdAt, other.createdAt)))));
         }
     }
 
@@ -133,13 +133,13 @@ public final class CashEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer nullableLong = ThrowablesKt.nullable(longSerializer);
+            KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 3 is the nullable Long. The order matches element indexes 0..5 and the switch
             // in deserialize.
@@ -215,7 +215,7 @@ public final class CashEntry {
             String kind = entry.kind;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(kind, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(kind, "")) {
                 composite.encodeStringElement(descriptor, 0, kind);
             }
 
@@ -224,7 +224,7 @@ public final class CashEntry {
                 composite.encodeLongElement(descriptor, 1, amount);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(note, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(note, "")) {
                 composite.encodeStringElement(descriptor, 2, note);
             }
 
@@ -234,11 +234,11 @@ public final class CashEntry {
                 composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, orderNumber);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(customerName, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(customerName, "")) {
                 composite.encodeStringElement(descriptor, 4, customerName);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(createdAt, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(createdAt, "")) {
                 composite.encodeStringElement(descriptor, 5, createdAt);
             }
 

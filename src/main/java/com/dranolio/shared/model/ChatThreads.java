@@ -2,6 +2,7 @@ package com.dranolio.shared.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,16 +12,15 @@ import kotlin.LazyKt;
 import unnamed.ClickHandler;
 import unnamed.ErrorReporter;
 import unnamed.MapMode;
-import unnamed.Objects2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ls0;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
-import unnamed.x43;
-import unnamed.yr1;
-import unnamed.z52;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Model with one list field, threads, that may be missing from the input. The nested $serializer
@@ -49,7 +49,7 @@ public final class ChatThreads {
         if (!(obj instanceof ChatThreads)) {
             return false;
         }
-        return Objects2.areEqual(this.threads, ((ChatThreads) obj).threads);
+        return Intrinsics.areEqual(this.threads, ((ChatThreads) obj).threads);
     }
 
     @Override
@@ -66,21 +66,21 @@ public final class ChatThreads {
         // Built once per class load. Index 0 is the only entry, and childSerializers, deserialize
         // and serialize all take the serializer for threads from that slot, so they must stay in
         // step.
-        serializers = new Lazy[]{LazyKt.lazy(z52.PUBLICATION, new ClickHandler(25))};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClickHandler(25))};
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             final $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            x43 pluginGeneratedSerialDescriptor = new x43("com.dranolio.shared.model.ChatThreads", $serializer, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.ChatThreads", $serializer, 1);
             // Index 0 belongs to "threads". The true flag matches the constructor falling back to
             // MapMode.EMPTY_LIST when the key is missing.
-            pluginGeneratedSerialDescriptor.l("threads", true);
+            pluginGeneratedSerialDescriptor.addElement("threads", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -135,7 +135,7 @@ public final class ChatThreads {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A list equal to MapMode.EMPTY_LIST is left out unless A reports true. Reading then
             // gives MapMode.EMPTY_LIST back, so an empty list survives the round trip.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(threads, MapMode.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(threads, MapMode.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ChatThreads.serializers[0].getValue(), threads);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -143,7 +143,7 @@ public final class ChatThreads {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,6 +2,7 @@ package com.dranolio.shared.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,16 +12,15 @@ import kotlin.LazyKt;
 import unnamed.ClickHandler;
 import unnamed.ErrorReporter;
 import unnamed.MapMode;
-import unnamed.Objects2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ls0;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
-import unnamed.x43;
-import unnamed.yr1;
-import unnamed.z52;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Page of City entries under the key "cities". When the key is missing, cities is an empty list
@@ -49,7 +49,7 @@ public final class CitiesPage {
         if (!(obj instanceof CitiesPage)) {
             return false;
         }
-        return Objects2.areEqual(this.cities, ((CitiesPage) obj).cities);
+        return Intrinsics.areEqual(this.cities, ((CitiesPage) obj).cities);
     }
 
     @Override
@@ -65,21 +65,21 @@ public final class CitiesPage {
     static {
         // Created once when the class loads. Entry 0 is the single serializer for cities, and
         // childSerializers, deserialize and serialize must all keep using that same index.
-        serializers = new Lazy[]{LazyKt.lazy(z52.PUBLICATION, new ClickHandler(26))};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClickHandler(26))};
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             final $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            x43 pluginGeneratedSerialDescriptor = new x43("com.dranolio.shared.model.CitiesPage", $serializer, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.CitiesPage", $serializer, 1);
             // Index 0 is "cities". The true flag agrees with the constructor, which substitutes
             // MapMode.EMPTY_LIST for a missing key.
-            pluginGeneratedSerialDescriptor.l("cities", true);
+            pluginGeneratedSerialDescriptor.addElement("cities", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -134,7 +134,7 @@ public final class CitiesPage {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // An equal-to-empty list is skipped unless A reports true. Decoding a missing key
             // yields MapMode.EMPTY_LIST again, so nothing is lost.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(cities, MapMode.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(cities, MapMode.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CitiesPage.serializers[0].getValue(), cities);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -142,7 +142,7 @@ public final class CitiesPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

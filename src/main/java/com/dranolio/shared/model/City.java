@@ -1,25 +1,25 @@
 package com.dranolio.shared.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import unnamed.Objects2;
 import unnamed.StringConcatKt;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.bv0;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.oe1;
-import unnamed.qs1;
-import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Place with an id, a name, coordinates and radiusM. Every field is optional on input and falls
@@ -86,7 +86,7 @@ public final class City {
         }
         City city = (City) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return Objects2.areEqual(this.id, city.id) && Objects2.areEqual(this.name, city.name) && Double.compare(this.lat, city.lat) == 0 && Double.compare(this.lng, city.lng) == 0 && this.radiusM == city.radiusM;
+        return Intrinsics.areEqual(this.id, city.id) && Intrinsics.areEqual(this.name, city.name) && Double.compare(this.lat, city.lat) == 0 && Double.compare(this.lng, city.lng) == 0 && this.radiusM == city.radiusM;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class City {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -112,12 +112,12 @@ public final class City {
             INSTANCE = $serializer;
             // The five elements fix indices 0 to 4 in this order. deserialize, serialize and
             // childSerializers all rely on it, and radiusM travels under the key "radius_m".
-            x43 pluginGeneratedSerialDescriptor = new x43("com.dranolio.shared.model.City", $serializer, 5);
-            pluginGeneratedSerialDescriptor.l("id", true);
-            pluginGeneratedSerialDescriptor.l("name", true);
-            pluginGeneratedSerialDescriptor.l("lat", true);
-            pluginGeneratedSerialDescriptor.l("lng", true);
-            pluginGeneratedSerialDescriptor.l("radius_m", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.City", $serializer, 5);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("lat", true);
+            pluginGeneratedSerialDescriptor.addElement("lng", true);
+            pluginGeneratedSerialDescriptor.addElement("radius_m", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -131,11 +131,11 @@ public final class City {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = gy3.a;
-            KSerializer doubleSerializer = bv0.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Order must match the descriptor: one entry each for id and name, then lat and lng,
             // then radius_m.
-            return new KSerializer[]{stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, qs1.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -193,10 +193,10 @@ public final class City {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field equal to its default is skipped unless A reports true. Reading restores
             // the same default, so skipping loses nothing.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
             }
             // Double.compare(-0.0, 0.0) is nonzero, so -0.0 is written while 0.0 is skipped. NaN
@@ -215,7 +215,7 @@ public final class City {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,24 +1,24 @@
 package com.dranolio.shared.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import unnamed.Objects2;
-import unnamed.ThrowablesKt;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.mb2;
-import unnamed.oe1;
-import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Summary of a complaint. orderNumber is the only nullable field and defaults to null; the strings
@@ -69,7 +69,7 @@ public final class ComplaintBrief {
             return false;
         }
         ComplaintBrief complaintBrief = (ComplaintBrief) obj;
-        return this.number == complaintBrief.number && Objects2.areEqual(this.orderNumber, complaintBrief.orderNumber) && Objects2.areEqual(this.subject, complaintBrief.subject) && Objects2.areEqual(this.status, complaintBrief.status) && Objects2.areEqual(this.createdAt, complaintBrief.createdAt);
+        return this.number == complaintBrief.number && Intrinsics.areEqual(this.orderNumber, complaintBrief.orderNumber) && Intrinsics.areEqual(this.subject, complaintBrief.subject) && Intrinsics.areEqual(this.status, complaintBrief.status) && Intrinsics.areEqual(this.createdAt, complaintBrief.createdAt);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class ComplaintBrief {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -101,12 +101,12 @@ public final class ComplaintBrief {
             INSTANCE = $serializer;
             // Indices 0 to 4 follow this order. orderNumber and createdAt travel under the keys
             // "order_number" and "created_at".
-            x43 pluginGeneratedSerialDescriptor = new x43("com.dranolio.shared.model.ComplaintBrief", $serializer, 5);
-            pluginGeneratedSerialDescriptor.l("number", true);
-            pluginGeneratedSerialDescriptor.l("order_number", true);
-            pluginGeneratedSerialDescriptor.l("subject", true);
-            pluginGeneratedSerialDescriptor.l("status", true);
-            pluginGeneratedSerialDescriptor.l("created_at", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.ComplaintBrief", $serializer, 5);
+            pluginGeneratedSerialDescriptor.addElement("number", true);
+            pluginGeneratedSerialDescriptor.addElement("order_number", true);
+            pluginGeneratedSerialDescriptor.addElement("subject", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("created_at", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -120,11 +120,11 @@ public final class ComplaintBrief {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer longSerializer = mb2.a;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
             // Slot 1 is the nullable form of the slot 0 serializer, matching orderNumber being a
             // Long that may be null. Slots 2 to 4 serve subject, status and createdAt in order.
-            KSerializer nullableLong = ThrowablesKt.nullable(longSerializer);
-            KSerializer stringSerializer = gy3.a;
+            KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, nullableLong, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -149,7 +149,7 @@ public final class ComplaintBrief {
                 } else if (index == 1) {
                     // An explicit null still sets bit 2, giving the same null that a missing key
                     // would.
-                    orderNumber = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, mb2.a, orderNumber);
+                    orderNumber = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, orderNumber);
                     presenceMask |= 2;
                 } else if (index == 2) {
                     subject = compositeDecoder.decodeStringElement(serialDescriptor, 2);
@@ -188,17 +188,17 @@ public final class ComplaintBrief {
                 compositeEncoder.encodeLongElement(serialDescriptor, 0, number);
             }
             // A null orderNumber is omitted in the same way. When A reports true, the null is
-            // written through mb2.a at index 1.
+            // written through LongSerializer at index 1.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || orderNumber != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, mb2.a, orderNumber);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, orderNumber);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(subject, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(subject, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, subject);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(status, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(status, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, status);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Objects2.areEqual(createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(createdAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, createdAt);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -206,7 +206,7 @@ public final class ComplaintBrief {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -9,15 +9,15 @@ import unnamed.ErrorReporter;
 import unnamed.ToStringUtils;
 import unnamed.UrlBuilder2;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.bv0;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ls0;
-import unnamed.mb2;
-import unnamed.mt1;
-import unnamed.oe1;
-import unnamed.x43;
-import unnamed.yr1;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Timestamped position fix. Unlike the other models here, every field is required and none has a
@@ -34,9 +34,9 @@ public final class CorrelationFix {
     // All four fields are required; presenceMask must have the low four bits set.
     public CorrelationFix(int presenceMask, double lat, double lng, double accuracyM, long atMs) {
         // Example: input missing accuracy_m gives mask 1 | 2 | 8 = 11, and 11 & 15 = 11, not 15.
-        // mt1.E then receives 11, the required mask 15 and the descriptor, and no object is built.
+        // throwMissingFieldException then receives 11, the required mask 15 and the descriptor, and no object is built.
         if (15 != (presenceMask & 15)) {
-            mt1.E(presenceMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;
@@ -74,20 +74,20 @@ public final class CorrelationFix {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             final $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            x43 pluginGeneratedSerialDescriptor = new x43("com.dranolio.shared.model.CorrelationFix", $serializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.CorrelationFix", $serializer, 4);
             // Every element is declared with false, in line with the constructor rejecting any
             // mask that lacks all four bits. Indices 0 to 3 follow this order.
-            pluginGeneratedSerialDescriptor.l("lat", false);
-            pluginGeneratedSerialDescriptor.l("lng", false);
-            pluginGeneratedSerialDescriptor.l("accuracy_m", false);
-            pluginGeneratedSerialDescriptor.l("at_ms", false);
+            pluginGeneratedSerialDescriptor.addElement("lat", false);
+            pluginGeneratedSerialDescriptor.addElement("lng", false);
+            pluginGeneratedSerialDescriptor.addElement("accuracy_m", false);
+            pluginGeneratedSerialDescriptor.addElement("at_ms", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -101,8 +101,8 @@ public final class CorrelationFix {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer doubleSerializer = bv0.a;
-            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, mb2.a};
+            KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -163,7 +163,7 @@ public final class CorrelationFix {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,6 +2,8 @@ package com.dranolio.shared.model;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,14 +11,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EmptyItemList;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.InternalSerializers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
-import unnamed.LazyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -37,7 +37,7 @@ public final class FailReasons {
 
     static {
         LazyInitializer initializer = new LazyInitializer(19);
-        serializers$delegate = new Lazy[]{LazyFactory.create(LazyMode.PUBLICATION, initializer)};
+        serializers$delegate = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     // Bit 0 of seenMask tells whether the list was present; otherwise it is empty.
@@ -99,7 +99,7 @@ public final class FailReasons {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,21 +2,21 @@ package com.dranolio.shared.model;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.InternalSerializers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
 import unnamed.LazyInit;
-import unnamed.LazyMode;
 import kotlin.Lazy;
 import unnamed.MapMode;
 import kotlinx.serialization.Serializable;
@@ -35,7 +35,7 @@ public final class ItemDetail {
      */
     public static final Lazy[] serializers = {
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInit(16)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(16)),
     };
 
     public final Item item;
@@ -206,7 +206,7 @@ public final class ItemDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public static final Serializer INSTANCE;
@@ -215,7 +215,7 @@ public final class ItemDetail {
         static {
             INSTANCE = new Serializer();
 
-            GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.dranolio.shared.model.ItemDetail",
                     INSTANCE,
                     2

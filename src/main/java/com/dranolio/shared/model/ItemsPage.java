@@ -2,22 +2,22 @@ package com.dranolio.shared.model;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IntSerializers;
-import unnamed.InternalSerializers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
 import unnamed.LazyInit;
-import unnamed.LazyMode;
 import kotlin.Lazy;
 import unnamed.MapMode;
 import kotlinx.serialization.Serializable;
@@ -34,7 +34,7 @@ public final class ItemsPage {
      * plain int.
      */
     public static final Lazy[] serializers = {
-            LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInit(18)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(18)),
             null,
     };
 
@@ -110,7 +110,7 @@ public final class ItemsPage {
             Lazy[] arr = ItemsPage.serializers;
             return new KSerializer[]{
                     (KSerializer) arr[0].getValue(),
-                    unnamed.IntSerializers.INSTANCE
+                    IntSerializer.INSTANCE
             };
         }
 
@@ -197,7 +197,7 @@ public final class ItemsPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public static final Serializer INSTANCE;
@@ -206,7 +206,7 @@ public final class ItemsPage {
         static {
             INSTANCE = new Serializer();
 
-            GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.dranolio.shared.model.ItemsPage",
                     INSTANCE,
                     2

@@ -2,6 +2,7 @@ package com.dranolio.shared.model;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
 import kotlin.collections.EmptyList;
@@ -17,11 +19,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LambdaGroup;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -37,7 +37,7 @@ public final class ModifierGroup {
    public final int maxSelect;
    public final List options;
    // Only the options element needs a lazily created serializer.
-   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LambdaGroup(19))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LambdaGroup(19))};
 
    // Used by the generated serializer; each bit of seen0 marks a field read, absent fields get their defaults.
    public ModifierGroup(int seen0, String id, String name, int minSelect, int maxSelect, List options) {
@@ -246,7 +246,7 @@ public final class ModifierGroup {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

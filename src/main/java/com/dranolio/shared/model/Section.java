@@ -12,14 +12,14 @@ import unnamed.PathBuilder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.oe1;
-import unnamed.qs1;
-import unnamed.tm4;
-import unnamed.x43;
-import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable section model: id, name, icon, optional images and two counters.
@@ -92,19 +92,19 @@ public final class Section {
             return false;
         }
         Section section = (Section) obj;
-        if (!xt1.b(this.id, section.id)) {
+        if (!Intrinsics.areEqual(this.id, section.id)) {
             return false;
         }
-        if (!xt1.b(this.name, section.name)) {
+        if (!Intrinsics.areEqual(this.name, section.name)) {
             return false;
         }
-        if (!xt1.b(this.icon, section.icon)) {
+        if (!Intrinsics.areEqual(this.icon, section.icon)) {
             return false;
         }
-        if (!xt1.b(this.imageUrl, section.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, section.imageUrl)) {
             return false;
         }
-        if (!xt1.b(this.imageThumbUrl, section.imageThumbUrl)) {
+        if (!Intrinsics.areEqual(this.imageThumbUrl, section.imageThumbUrl)) {
             return false;
         }
         if (this.count != section.count) {
@@ -143,7 +143,7 @@ public final class Section {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -151,14 +151,14 @@ public final class Section {
             // Seven elements, every one marked optional (true), so any subset of keys may be
             // missing from the input. The snake_case names are the wire keys for imageUrl,
             // imageThumbUrl and orderableNow.
-            x43 descriptorBuilder = new x43("com.dranolio.shared.model.Section", INSTANCE, 7);
-            descriptorBuilder.l("id", true);
-            descriptorBuilder.l("name", true);
-            descriptorBuilder.l("icon", true);
-            descriptorBuilder.l("image_url", true);
-            descriptorBuilder.l("image_thumb_url", true);
-            descriptorBuilder.l("count", true);
-            descriptorBuilder.l("orderable_now", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.Section", INSTANCE, 7);
+            descriptorBuilder.addElement("id", true);
+            descriptorBuilder.addElement("name", true);
+            descriptorBuilder.addElement("icon", true);
+            descriptorBuilder.addElement("image_url", true);
+            descriptorBuilder.addElement("image_thumb_url", true);
+            descriptorBuilder.addElement("count", true);
+            descriptorBuilder.addElement("orderable_now", true);
             descriptor = descriptorBuilder;
         }
 
@@ -167,12 +167,12 @@ public final class Section {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = gy3.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only the two image URLs get a nullable wrapper; id, name and icon use the plain
             // string serializer and never hold null after construction.
-            KSerializer imageUrlSerializer = tm4.C(stringSerializer);
-            KSerializer thumbUrlSerializer = tm4.C(stringSerializer);
-            KSerializer intSerializer = qs1.a;
+            KSerializer imageUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer thumbUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer intSerializer = IntSerializer.INSTANCE;
             // The order must match the element indexes 0..6 used in deserialize and serialize.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, imageUrlSerializer, thumbUrlSerializer, intSerializer, intSerializer};
         }
@@ -218,11 +218,11 @@ public final class Section {
                         // The previous imageUrl is passed back in, so a repeated key decodes with
                         // the earlier value available; the last occurrence still sets bit 8 only
                         // once.
-                        imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, gy3.a, imageUrl);
+                        imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
                         seen |= 8;
                         break;
                     case 4:
-                        imageThumbUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, gy3.a, imageThumbUrl);
+                        imageThumbUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageThumbUrl);
                         seen |= 16;
                         break;
                     case 5:
@@ -262,22 +262,22 @@ public final class Section {
             // An id equal to the default "" is left out unless A says every element must be
             // written; the constructor's bit 1 check restores "" on decode, so omitting it loses
             // nothing.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !xt1.b(section.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(section.id, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, section.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !xt1.b(section.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(section.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, section.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !xt1.b(section.icon, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(section.icon, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, section.icon);
             }
             // Null is the default for both image fields, so a null URL is skipped unless A forces
             // it; a written null still sets bit 8 on decode and yields null again.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || section.imageUrl != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, gy3.a, section.imageUrl);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, section.imageUrl);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || section.imageThumbUrl != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, gy3.a, section.imageThumbUrl);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, section.imageThumbUrl);
             }
             // Zero counters are skipped for the same reason: a missing count decodes to 0 through
             // the seen mask, so the output stays shorter without changing the decoded value.
@@ -292,7 +292,7 @@ public final class Section {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.bv0;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.cx1;
-import unnamed.ew;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.oe1;
-import unnamed.tm4;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.v74;
-import unnamed.x43;
-import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.z51;
 
 /**
@@ -81,7 +81,7 @@ public final class TrackPoint {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -89,14 +89,14 @@ public final class TrackPoint {
             // These seven names fix indices 0 to 6, matching the count of 7. The switch in
             // deserialize, the write indices in serialize and the mask bits all follow this order,
             // so a reorder or insertion must change all of them together.
-            x43 builder = new x43("com.dranolio.shared.model.TrackPoint", INSTANCE, 7);
-            builder.l("lat", true);
-            builder.l("lng", true);
-            builder.l("at", true);
-            builder.l("speed_mps", true);
-            builder.l("accuracy_m", true);
-            builder.l("mocked", true);
-            builder.l("bearing_deg", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.TrackPoint", INSTANCE, 7);
+            builder.addElement("lat", true);
+            builder.addElement("lng", true);
+            builder.addElement("at", true);
+            builder.addElement("speed_mps", true);
+            builder.addElement("accuracy_m", true);
+            builder.addElement("mocked", true);
+            builder.addElement("bearing_deg", true);
             descriptor = builder;
         }
 
@@ -110,10 +110,10 @@ public final class TrackPoint {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer doubleSerializer = bv0.a;
+            KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Slots follow the same index order. Only the four fields that may hold null go
-            // through tm4.C.
-            return new KSerializer[]{doubleSerializer, doubleSerializer, gy3.a, tm4.C(doubleSerializer), tm4.C(doubleSerializer), tm4.C(ew.a), tm4.C(doubleSerializer)};
+            // through BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{doubleSerializer, doubleSerializer, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
@@ -155,19 +155,19 @@ public final class TrackPoint {
                         mask |= 4;
                         continue;
                     case 3:
-                        speed = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, bv0.a, speed);
+                        speed = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, speed);
                         mask |= 8;
                         continue;
                     case 4:
-                        accuracy = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, bv0.a, accuracy);
+                        accuracy = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, accuracy);
                         mask |= 16;
                         continue;
                     case 5:
-                        isMocked = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, ew.a, isMocked);
+                        isMocked = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isMocked);
                         mask |= 32;
                         continue;
                     case 6:
-                        bearing = (Double) input.decodeNullableSerializableElement(serialDescriptor, 6, bv0.a, bearing);
+                        bearing = (Double) input.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, bearing);
                         mask |= 64;
                         continue;
                     default:
@@ -199,27 +199,27 @@ public final class TrackPoint {
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(trackPoint.longitude, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 1, trackPoint.longitude);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !xt1.b(trackPoint.timestamp, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(trackPoint.timestamp, "")) {
                 output.encodeStringElement(serialDescriptor, 2, trackPoint.timestamp);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || trackPoint.speedMps != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, bv0.a, trackPoint.speedMps);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, trackPoint.speedMps);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || trackPoint.accuracyM != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, bv0.a, trackPoint.accuracyM);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, trackPoint.accuracyM);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 5) || trackPoint.mocked != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 5, ew.a, trackPoint.mocked);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, trackPoint.mocked);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 6) || trackPoint.bearingDeg != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 6, bv0.a, trackPoint.bearingDeg);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, trackPoint.bearingDeg);
             }
             output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -240,7 +240,7 @@ public final class TrackPoint {
         TrackPoint trackPoint = (TrackPoint) other;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, the same test serialize
         // uses. hashCode folds the same seven fields, with a null counting as 0.
-        return Double.compare(this.latitude, trackPoint.latitude) == 0 && Double.compare(this.longitude, trackPoint.longitude) == 0 && xt1.b(this.timestamp, trackPoint.timestamp) && xt1.b(this.speedMps, trackPoint.speedMps) && xt1.b(this.accuracyM, trackPoint.accuracyM) && xt1.b(this.mocked, trackPoint.mocked) && xt1.b(this.bearingDeg, trackPoint.bearingDeg);
+        return Double.compare(this.latitude, trackPoint.latitude) == 0 && Double.compare(this.longitude, trackPoint.longitude) == 0 && Intrinsics.areEqual(this.timestamp, trackPoint.timestamp) && Intrinsics.areEqual(this.speedMps, trackPoint.speedMps) && Intrinsics.areEqual(this.accuracyM, trackPoint.accuracyM) && Intrinsics.areEqual(this.mocked, trackPoint.mocked) && Intrinsics.areEqual(this.bearingDeg, trackPoint.bearingDeg);
     }
 
     @Override

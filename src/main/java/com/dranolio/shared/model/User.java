@@ -9,23 +9,23 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.cp3;
 import unnamed.cx1;
-import unnamed.ew;
-import unnamed.fz0;
-import unnamed.gy3;
-import unnamed.ku1;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.LazyKt;
 import unnamed.ls0;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import unnamed.s63;
-import unnamed.tm4;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.v74;
-import unnamed.x43;
-import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.z51;
-import unnamed.z52;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.z54;
 
 @cp3
@@ -45,7 +45,7 @@ public final class User {
     public static final Companion Companion = new Companion();
 
     /** Lazily created child serializers; only the roles slot needs one. */
-    public static final Lazy[] lazySerializers = {null, null, null, ku1.F(z52.PUBLICATION, new z54(5)), null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new z54(5)), null, null};
 
     /**
      * Gives the same values as the mask constructor with mask 0. Keep these defaults, the ones in
@@ -55,7 +55,7 @@ public final class User {
         this.id = "";
         this.phone = "";
         this.fullName = "";
-        this.roles = fz0.f;
+        this.roles = CollectionsKt.emptyList();
         this.avatarThumbUrl = null;
         this.mustChangePassword = false;
     }
@@ -78,7 +78,7 @@ public final class User {
             this.fullName = fullName;
         }
         if ((mask & 8) == 0) {
-            this.roles = fz0.f;
+            this.roles = CollectionsKt.emptyList();
         } else {
             this.roles = roles;
         }
@@ -95,20 +95,20 @@ public final class User {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The six names fix indices 0 to 5. The switch, the mask bits, the writes in serialize
             // and the positions in lazySerializers all follow this order.
-            x43 builder = new x43("com.dranolio.shared.model.User", INSTANCE, 6);
-            builder.l("id", true);
-            builder.l("phone", true);
-            builder.l("full_name", true);
-            builder.l("roles", true);
-            builder.l("avatar_thumb_url", true);
-            builder.l("must_change_password", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.User", INSTANCE, 6);
+            builder.addElement("id", true);
+            builder.addElement("phone", true);
+            builder.addElement("full_name", true);
+            builder.addElement("roles", true);
+            builder.addElement("avatar_thumb_url", true);
+            builder.addElement("must_change_password", true);
             descriptor = builder;
         }
 
@@ -123,10 +123,10 @@ public final class User {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = User.lazySerializers;
-            KSerializer stringSerializer = gy3.a;
-            // Only avatar_thumb_url, the one field that may be null, goes through tm4.C. roles
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Only avatar_thumb_url, the one field that may be null, goes through BuiltinSerializersKt.getNullable. roles
             // takes its serializer from slot 3 of lazySerializers.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[3].getValue(), tm4.C(stringSerializer), ew.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -146,7 +146,7 @@ public final class User {
             boolean mustChangePassword = false;
             int mask = 0;
             // A field whose index never appears keeps its bit clear and gets its default. A
-            // payload holding only id decodes with mask 1, empty phone and name, roles fz0.f, a
+            // payload holding only id decodes with mask 1, empty phone and name, roles empty, a
             // null avatar and false.
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
@@ -172,7 +172,7 @@ public final class User {
                         mask |= 8;
                         continue;
                     case 4:
-                        avatarThumbUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, gy3.a, avatarThumbUrl);
+                        avatarThumbUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, avatarThumbUrl);
                         mask |= 16;
                         continue;
                     case 5:
@@ -201,21 +201,21 @@ public final class User {
             Lazy[] serializers = User.lazySerializers;
             // A field is written when output.A reports true or when it differs from its default.
             // Otherwise it is left out and read back as that same default.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !xt1.b(user.id, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(user.id, "")) {
                 output.encodeStringElement(serialDescriptor, 0, user.id);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !xt1.b(user.phone, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(user.phone, "")) {
                 output.encodeStringElement(serialDescriptor, 1, user.phone);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !xt1.b(user.fullName, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(user.fullName, "")) {
                 output.encodeStringElement(serialDescriptor, 2, user.fullName);
             }
-            // roles is compared with fz0.f through xt1.b, so a list equal to it is also left out.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !xt1.b(user.roles, fz0.f)) {
+            // roles is compared with the empty list through Intrinsics.areEqual, so a list equal to it is also left out.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(user.roles, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), user.roles);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || user.avatarThumbUrl != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, gy3.a, user.avatarThumbUrl);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, user.avatarThumbUrl);
             }
             // Unless output.A reports true, mustChangePassword is written only when true, because
             // false is what a read gives when the key is absent.
@@ -227,7 +227,7 @@ public final class User {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -248,7 +248,7 @@ public final class User {
         User user = (User) other;
         // hashCode folds these same six fields, with a null avatar counting as 0, so the two stay
         // consistent.
-        return xt1.b(this.id, user.id) && xt1.b(this.phone, user.phone) && xt1.b(this.fullName, user.fullName) && xt1.b(this.roles, user.roles) && xt1.b(this.avatarThumbUrl, user.avatarThumbUrl) && this.mustChangePassword == user.mustChangePassword;
+        return Intrinsics.areEqual(this.id, user.id) && Intrinsics.areEqual(this.phone, user.phone) && Intrinsics.areEqual(this.fullName, user.fullName) && Intrinsics.areEqual(this.roles, user.roles) && Intrinsics.areEqual(this.avatarThumbUrl, user.avatarThumbUrl) && this.mustChangePassword == user.mustChangePassword;
     }
 
     @Override

@@ -9,13 +9,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.cx1;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.s63;
-import unnamed.x43;
-import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.z51;
 
 @cp3
@@ -49,17 +49,17 @@ public final class WaTicket {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The names fix indices 0 to 2, which the nested tests in deserialize and the writes
             // in serialize must follow.
-            x43 builder = new x43("com.dranolio.shared.model.WaTicket", INSTANCE, 3);
-            builder.l("tag", true);
-            builder.l("text", true);
-            builder.l("wa_url", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dranolio.shared.model.WaTicket", INSTANCE, 3);
+            builder.addElement("tag", true);
+            builder.addElement("text", true);
+            builder.addElement("wa_url", true);
             descriptor = builder;
         }
 
@@ -73,7 +73,7 @@ public final class WaTicket {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = gy3.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -132,13 +132,13 @@ public final class WaTicket {
             // An empty string is left out unless output.A reports true, and it reads back as empty
             // because its bit stays clear. For tag "a" with empty text and waUrl, only tag is
             // written, and decoding gives mask 1.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !xt1.b(waTicket.tag, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(waTicket.tag, "")) {
                 output.encodeStringElement(serialDescriptor, 0, waTicket.tag);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !xt1.b(waTicket.text, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(waTicket.text, "")) {
                 output.encodeStringElement(serialDescriptor, 1, waTicket.text);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !xt1.b(waTicket.waUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(waTicket.waUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 2, waTicket.waUrl);
             }
             output.endStructure(serialDescriptor);
@@ -146,7 +146,7 @@ public final class WaTicket {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return yr1.k;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -165,7 +165,7 @@ public final class WaTicket {
             return false;
         }
         WaTicket waTicket = (WaTicket) other;
-        return xt1.b(this.tag, waTicket.tag) && xt1.b(this.text, waTicket.text) && xt1.b(this.waUrl, waTicket.waUrl);
+        return Intrinsics.areEqual(this.tag, waTicket.tag) && Intrinsics.areEqual(this.text, waTicket.text) && Intrinsics.areEqual(this.waUrl, waTicket.waUrl);
     }
 
     @Override

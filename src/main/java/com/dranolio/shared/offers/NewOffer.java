@@ -9,18 +9,18 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.ConditionalBlock;
-import unnamed.gy3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ls0;
-import unnamed.mb2;
-import unnamed.mt1;
-import unnamed.oe1;
-import unnamed.qs1;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringConcatKt;
-import unnamed.tm4;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.UrlBuilder2;
-import unnamed.xt1;
-import unnamed.x43;
-import unnamed.yr1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 
 /**
@@ -49,19 +49,19 @@ public final class NewOffer {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         static {
             // Element names and order here fix the index used in deserialize, serialize and the
             // mask bits; the snake_case names are the wire names, not the field names.
-            x43 serialDescriptor = new x43("com.dranolio.shared.offers.NewOffer", INSTANCE, 6);
-            serialDescriptor.l("title", false);
-            serialDescriptor.l("menu_item_id", false);
-            serialDescriptor.l("discount_percent", true);
-            serialDescriptor.l("discount_amount", true);
-            serialDescriptor.l("starts_at", true);
-            serialDescriptor.l("ends_at", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.offers.NewOffer", INSTANCE, 6);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("menu_item_id", false);
+            serialDescriptor.addElement("discount_percent", true);
+            serialDescriptor.addElement("discount_amount", true);
+            serialDescriptor.addElement("starts_at", true);
+            serialDescriptor.addElement("ends_at", true);
             descriptor = serialDescriptor;
         }
         @Override
@@ -71,14 +71,14 @@ public final class NewOffer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer a = gy3.a;
+            KSerializer a = StringSerializer.INSTANCE;
             // Index order must match the descriptor: the two required strings, then the nullable
             // Integer, Long and two nullable strings.
-            return new KSerializer[] { a, a, tm4.C(qs1.a), tm4.C(mb2.a), tm4.C(a), tm4.C(a) };
+            return new KSerializer[] { a, a, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(a), BuiltinSerializersKt.getNullable(a) };
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return yr1.k; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final NewOffer deserialize(Decoder decoder) {
@@ -119,22 +119,22 @@ public final class NewOffer {
                     case 2: {
                         // The current value is passed back in so a repeated element decodes
                         // against what was read before.
-                        discountPercent = (Integer) input.decodeNullableSerializableElement(descriptor, 2, qs1.a, discountPercent);
+                        discountPercent = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, discountPercent);
                         mask |= 4;
                         break;
                     }
                     case 3: {
-                        discountAmount = (Long) input.decodeNullableSerializableElement(descriptor, 3, mb2.a, discountAmount);
+                        discountAmount = (Long) input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, discountAmount);
                         mask |= 8;
                         break;
                     }
                     case 4: {
-                        startsAt = (String) input.decodeNullableSerializableElement(descriptor, 4, gy3.a, startsAt);
+                        startsAt = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, startsAt);
                         mask |= 16;
                         break;
                     }
                     case 5: {
-                        endsAt = (String) input.decodeNullableSerializableElement(descriptor, 5, gy3.a, endsAt);
+                        endsAt = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, endsAt);
                         mask |= 32;
                         break;
                     }
@@ -174,16 +174,16 @@ public final class NewOffer {
             // A null optional element is left out, so it reads back as absent and then null,
             // giving the same object; formats that ask for defaults still get an explicit null.
             if (output.shouldEncodeElementDefault(descriptor, 2) || tmpDiscountPercent != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, qs1.a, tmpDiscountPercent);
+                output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, tmpDiscountPercent);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || tmpDiscountAmount != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, mb2.a, tmpDiscountAmount);
+                output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, tmpDiscountAmount);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || tmpStartsAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, gy3.a, tmpStartsAt);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, tmpStartsAt);
             }
             if (output.shouldEncodeElementDefault(descriptor, 5) || tmpEndsAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, gy3.a, tmpEndsAt);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, tmpEndsAt);
             }
             output.endStructure(descriptor);
         }
@@ -193,8 +193,8 @@ public final class NewOffer {
         // Bits 1 and 2 are title and menu_item_id, the two elements declared without a default; a
         // mask like 0b111101 is missing menu_item_id and is refused.
         if ((mask & 3) != 3) {
-            mt1.E(mask, 3, $serializer.INSTANCE.getDescriptor());
-            // Not reached when mt1.E throws; it keeps the compiler from treating the fields as
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            // Not reached when throwMissingFieldException throws; it keeps the compiler from treating the fields as
             // possibly unassigned.
             throw null;
         }
@@ -233,22 +233,22 @@ public final class NewOffer {
             return false;
         }
         NewOffer offer = (NewOffer) other;
-        if (!xt1.b(this.title, offer.title)) {
+        if (!Intrinsics.areEqual(this.title, offer.title)) {
             return false;
         }
-        if (!xt1.b(this.menuItemId, offer.menuItemId)) {
+        if (!Intrinsics.areEqual(this.menuItemId, offer.menuItemId)) {
             return false;
         }
-        if (!xt1.b(this.discountPercent, offer.discountPercent)) {
+        if (!Intrinsics.areEqual(this.discountPercent, offer.discountPercent)) {
             return false;
         }
-        if (!xt1.b(this.discountAmount, offer.discountAmount)) {
+        if (!Intrinsics.areEqual(this.discountAmount, offer.discountAmount)) {
             return false;
         }
-        if (!xt1.b(this.startsAt, offer.startsAt)) {
+        if (!Intrinsics.areEqual(this.startsAt, offer.startsAt)) {
             return false;
         }
-        if (!xt1.b(this.endsAt, offer.endsAt)) {
+        if (!Intrinsics.areEqual(this.endsAt, offer.endsAt)) {
             return false;
         }
         return true;

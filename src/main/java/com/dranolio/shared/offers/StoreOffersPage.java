@@ -11,16 +11,16 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.cp3;
 import unnamed.dd3;
-import unnamed.fz0;
-import unnamed.ku1;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 import unnamed.ls0;
-import unnamed.oe1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
-import unnamed.x43;
-import unnamed.xt1;
-import unnamed.yr1;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
-import unnamed.z52;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * One page of offers from the store API; a missing offers element reads as the shared empty list
@@ -39,7 +39,7 @@ public final class StoreOffersPage {
         // The list serializer is built lazily on first use and shared by encoding and decoding, so
         // neither pays for it until needed.
         dd3 initializer = new dd3(23);
-        offerSerializers = new Lazy[]{ku1.F(z52.PUBLICATION, initializer)};
+        offerSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public static final class Companion {
@@ -47,12 +47,12 @@ public final class StoreOffersPage {
     }
 
     @ls0
-    public static final class $serializer implements oe1 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         static {
-            x43 serialDescriptor = new x43("com.dranolio.shared.offers.StoreOffersPage", INSTANCE, 1);
-            serialDescriptor.l("offers", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dranolio.shared.offers.StoreOffersPage", INSTANCE, 1);
+            serialDescriptor.addElement("offers", true);
             descriptor = serialDescriptor;
         }
         @Override
@@ -66,7 +66,7 @@ public final class StoreOffersPage {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return yr1.k; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final StoreOffersPage deserialize(Decoder decoder) {
@@ -117,7 +117,7 @@ public final class StoreOffersPage {
             Lazy[] offerSerializers = StoreOffersPage.offerSerializers;
             List tmpOffers = page.offers;
             // the default empty list is left out unless the format asks for defaults
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !xt1.b(tmpOffers, fz0.f)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(tmpOffers, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer)(offerSerializers[0].getValue()), tmpOffers);
             }
             output.endStructure(descriptor);
@@ -128,7 +128,7 @@ public final class StoreOffersPage {
         // Absence, not a null value, picks the default; an offers element sent as null would reach
         // this field as null.
         if ((mask & 1) == 0) {
-            this.offers = fz0.f;
+            this.offers = CollectionsKt.emptyList();
         } else {
             this.offers = list;
         }
@@ -142,7 +142,7 @@ public final class StoreOffersPage {
         if (!(other instanceof StoreOffersPage)) {
             return false;
         }
-        if (!xt1.b(this.offers, ((StoreOffersPage) other).offers)) {
+        if (!Intrinsics.areEqual(this.offers, ((StoreOffersPage) other).offers)) {
             return false;
         }
         return true;

@@ -2,22 +2,22 @@ package com.dranolio.shared.rep;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ComponentProvider;
 import unnamed.GeneratedSerializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyMode;
 import kotlin.Lazy;
 import unnamed.MapMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
-import unnamed.SerializerUtils;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class DistrictList {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the districts list.
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new ComponentProvider(10))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(10))};
     public final List districts;
 
     // Bit 0 of seen is set when the districts element was present in the input.
@@ -75,7 +75,7 @@ public final class DistrictList {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
