@@ -43,6 +43,11 @@ public final class ComposeRuntimeHelper {
         return LayoutModifiers.on(modifier);
     }
 
+    /** Jetpack Compose ui's drawBehind modifier: nothing is drawn, so the modifier is handed on. */
+    public static NodeModifier drawBehind(Object modifier, AddressCallback block) {
+        return LayoutModifiers.on(modifier);
+    }
+
 
     /** Jetpack Compose ui's velocity sample reset: the samples are dropped. */
     public static void release(Object[] samples) {

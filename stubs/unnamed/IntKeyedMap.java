@@ -11,6 +11,17 @@ public final class IntKeyedMap {
         return i < 0 ? null : values[i];
     }
 
+    /** Takes the key out; its value, or null when it had none. */
+    public Object remove(int key) {
+        int i = find(key);
+        if (i < 0) {
+            return null;
+        }
+        Object old = values[i];
+        values[i] = null;
+        return old;
+    }
+
     public int slotIndex(int key) {
         int i = find(key);
         if (i >= 0) {

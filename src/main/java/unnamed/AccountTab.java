@@ -435,10 +435,10 @@ public class AccountTab extends MaterialText {
         AddressBookSection.item(address, book, mapper, onClick, composer, changed);
     }
 
-    /** A new file in the cache's images folder for the camera to write the profile photo to, as a uri. */
+    /** A new file in the cache's images folder for the camera to write the profile photo to, as the app's content uri. */
     public static android.net.Uri createImageUri(Context context) throws java.io.IOException {
         java.io.File dir = new java.io.File(context.getCacheDir(), "images");
         dir.mkdirs();
-        return android.net.Uri.fromFile(java.io.File.createTempFile("capture_", ".jpg", dir));
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", java.io.File.createTempFile("capture_", ".jpg", dir));
     }
 }

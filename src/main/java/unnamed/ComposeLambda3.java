@@ -251,9 +251,9 @@ public final class ComposeLambda3 implements Function3 {
                         SnapPosition snap = SnapPositions.START;
                         // The distance threshold is min(56 dp, half a page) as a fraction of a
                         // page. For a 300 px page at density 1 that is 56/300, about 0.19. Past
-                        // this threshold, upperBound is chosen when not moving forward. Below it,
+                        // this threshold, upperBound is chosen when moving forward. Below it,
                         // the bound with the smaller magnitude is chosen.
-                        if (abs >= Math.abs(Math.min(density1.toPx(56.0F), pagerState.pageSpacedSize() / 2.0F) / pagerState.pageSpacedSize()) ? !forward
+                        if (abs >= Math.abs(Math.min(density1.toPx(56.0F), pagerState.pageSpacedSize() / 2.0F) / pagerState.pageSpacedSize()) ? forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }

@@ -81,7 +81,7 @@ public final class DrawEntry {
         EntryTable table = this.table;
         IntKeyedMap entries = table.entries;
         int key = this.key;
-        DrawEntry entry = (DrawEntry) entries.get(key);
+        DrawEntry entry = (DrawEntry) entries.remove(key);
         lookup: {
             if (entry != null) {
                 if (entry != this) {

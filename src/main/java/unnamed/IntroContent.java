@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 final class IntroContent implements Function2<Object, Object, Object> {
     private final float titleAlpha;
     private final float subtitleAlpha;
+    private final float logoGlow;
+    private final Painter logoPainter;
+    private final float bgGlow;
     private final float logoScale;
     private final float purple;
     private final String title;
@@ -16,6 +19,9 @@ final class IntroContent implements Function2<Object, Object, Object> {
             float purple, String title, String subtitle, float creditAlpha) {
         this.titleAlpha = titleAlpha;
         this.subtitleAlpha = subtitleAlpha;
+        this.logoGlow = logoGlow;
+        this.logoPainter = logoPainter;
+        this.bgGlow = bgGlow;
         this.logoScale = logoScale;
         this.purple = purple;
         this.title = title;
@@ -30,8 +36,21 @@ final class IntroContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         float eased = IntroScreen.DefaultCurve.transform(titleAlpha);
-        ModifierChain logo = ComposeRuntimeHelper.layer(ModifierCompanion.INSTANCE, new AlphaProvider(IntroScreen.EaseOutCurve.transform(logoScale), 2));
-        UiLayout.node(logo, null, null, composer);
+        float scale = IntroScreen.EaseOutCurve.transform(logoScale);
+        ModifierChain scaled = ComposeRuntimeHelper.layer(ModifierCompanion.INSTANCE, layer -> {
+            ((GraphicsLayerBackend) layer).setScaleX(scale);
+            ((GraphicsLayerBackend) layer).setScaleY(scale);
+            return Unit.INSTANCE;
+        });
+        // The glows are rings that grow from the logo's edge to twice its radius behind it.
+        ModifierChain logo = ComposeRuntimeHelper.drawBehind(scaled, scope -> {
+            long size = ((DrawScope) scope).size();
+            float radius = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / 2.0f;
+            IntroScreen.drawGlow((DrawScope) scope, bgGlow, OffsetMath.times(0.5f, size), radius, radius * 2.0f);
+            IntroScreen.drawGlow((DrawScope) scope, logoGlow, OffsetMath.times(0.5f, size), radius, radius * 2.0f);
+            return Unit.INSTANCE;
+        });
+        IconKt.icon(logoPainter, null, logo, Colors.Unspecified, composer, 0, 0);
         ModifierChain titleModifier = ComposeRuntimeHelper.layer(DebugLog.offset(ModifierCompanion.INSTANCE, 0.0f, (1.0f - eased) * 8.0f, 1), new AlphaProvider(eased, 2));
         ButtonKt.text(title, titleModifier, Palette.PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Palette.BODY, composer, 0, 0, 0);
         // The brand turns to the accent colour once its purple phase has begun.

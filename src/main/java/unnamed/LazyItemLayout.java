@@ -51,7 +51,7 @@ public final class LazyItemLayout implements OrderedKeyStore {
         int max = 0;
         int size = placeables.size();
         for (int i = 0; i < size; i++) {
-            max = Math.max(max, ((CenteredLayout) placeables.get(i)).width);
+            max = Math.max(max, ((CenteredLayout) placeables.get(i)).height);
         }
         this.maxItemSize = max;
         int coerceAtLeast = maxItemSize + spacing;

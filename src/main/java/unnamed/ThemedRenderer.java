@@ -69,7 +69,7 @@ public final class ThemedRenderer implements ComposableLambdaInvoker {
                 int height = placeable.height;
                 int width = placeable.width;
                 PlaceLambda block = new PlaceLambda(placeable, 10);
-                return context.layout(height, width, EmptyLines.empty, block);
+                return context.layout(width, height, EmptyLines.empty, block);
         }
     }
 }

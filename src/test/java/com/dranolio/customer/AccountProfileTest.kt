@@ -1,5 +1,7 @@
 package com.dranolio.customer
 
+import android.net.Uri
+import android.provider.MediaStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AppCore
 
@@ -60,6 +63,10 @@ class AccountProfileTest {
     fun photoFromTheCameraAndTheGallery() {
         openProfile("0961200003")
         Start.steps("Camera")
+        // A file uri handed to the camera app is refused on Android 7 and later: the app's provider gives a content uri.
+        val output = shadowOf(controller.get()).peekNextStartedActivityForResult().intent
+            .getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
+        assertEquals("content", output?.scheme)
         assertEquals("android.media.action.IMAGE_CAPTURE", Start.answerImages(controller.get()))
         val withPhoto = Start.waitFor("Remove photo")
         Start.steps("Remove photo")

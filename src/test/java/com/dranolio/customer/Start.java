@@ -144,7 +144,9 @@ public class Start {
             try {
                 if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
                     Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
-                    Files.write(new File(output.getPath()).toPath(), PLACEHOLDER_IMAGE);
+                    try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                        out.write(PLACEHOLDER_IMAGE);
+                    }
                     shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null);
                 } else if (MediaStore.ACTION_PICK_IMAGES.equals(intent.getAction())) {
                     File picked = File.createTempFile("picked_", ".png", activity.getCacheDir());
