@@ -46,8 +46,9 @@ final class IntroContent implements Function2<Object, Object, Object> {
         ModifierChain logo = ComposeRuntimeHelper.drawBehind(scaled, scope -> {
             long size = ((DrawScope) scope).size();
             float radius = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / 2.0f;
-            IntroScreen.drawGlow((DrawScope) scope, bgGlow, OffsetMath.times(0.5f, size), radius, radius * 2.0f);
-            IntroScreen.drawGlow((DrawScope) scope, logoGlow, OffsetMath.times(0.5f, size), radius, radius * 2.0f);
+            long center = OffsetMath.times(0.5f, size);
+            IntroScreen.drawGlow((DrawScope) scope, bgGlow, center, radius, radius * 2.0f);
+            IntroScreen.drawGlow((DrawScope) scope, logoGlow, center, radius, radius * 2.0f);
             return Unit.INSTANCE;
         });
         IconKt.icon(logoPainter, null, logo, Colors.Unspecified, composer, 0, 0);
